@@ -1,0 +1,7 @@
+package app.alert;
+
+/**
+ * Marker interface with no members; AlertItemModel implements it.
+ */
+public interface AlertItemMarker {
+}

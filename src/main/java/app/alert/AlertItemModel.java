@@ -1,0 +1,127 @@
+package app.alert;
+
+import a.b.a.fyvru;
+import a.b.a.hulvx;
+import a.b.a.iyqls;
+import a.b.a.jgpyq;
+import a.b.a.kweql;
+import a.b.a.unbke;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+
+import com.zendenia.link.alert.AlertItem;
+import com.zendenia.link.platform.servicemodel.getlabel.AddLabel;
+import com.link.zendenia.R;
+
+public class AlertItemModel extends AlertItem implements unbke, AlertItemMarker {
+    public hulvx<AlertItemModel, AlertItemHolder> boundCallback;
+
+    @Override
+    public void a(Object obj, int i) {
+        a("The model was changed during the bind call.", i);
+    }
+
+    public AlertItemModel setLabel(AddLabel labels) {
+        // Only whether a label is present affects equals and hashCode, not its contents.
+        d();
+        this.addLabel = labels;
+        return this;
+    }
+
+    public AlertItemModel setMessage(@Nullable CharSequence message) {
+        super.a(message);
+        return this;
+    }
+
+    @Override
+    public void a(fyvru controller) {
+        controller.addInternal(this);
+        b(controller);
+    }
+
+    /**
+     * Both unbind overloads clear the click listener, so a reused holder does not keep the
+     * previous one.
+     */
+    @Override
+    public void e(iyqls baseViewHolder) {
+        ((AlertItemHolder) baseViewHolder).container.setOnClickListener(null);
+    }
+
+    @Override
+    public iyqls f() {
+        return new AlertItemHolder();
+    }
+
+    @Override
+    @LayoutRes
+    public int a() {
+        return R.layout.item_alert;
+    }
+
+    @Override
+    public void e(Object obj) {
+        ((AlertItemHolder) obj).container.setOnClickListener(null);
+    }
+
+    @Override
+    public void a(kweql previouslyBoundModel, Object viewHolder, int position) {
+        a("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    @Override
+    public jgpyq a(long id) {
+        // Returns this model so that calls can be chained.
+        super.a(id);
+        return this;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = super.hashCode();
+        // The four constant zero terms still multiply by 31 and shift the result. Label and
+        // listener add only 1 or 0 for presence, which matches equals comparing only their
+        // nullness.
+        return (((((((((((((result * 31) + 0) * 31) + 0) * 31) + 0) * 31) + 0) * 31) + (this.notificationItem != null ? this.notificationItem.hashCode() : 0)) * 31) + (this.addLabel != null ? 1 : 0)) * 31) + (this.listener != null ? 1 : 0);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof AlertItemModel)) {
+            return false;
+        }
+        if (!super.equals(o)) {
+            return false;
+        }
+        AlertItemModel that = (AlertItemModel) o;
+        // An argument that holds a bound callback never compares equal, even to an otherwise
+        // identical model.
+        if (that.boundCallback != null) {
+            return false;
+        }
+        if (this.notificationItem != null) {
+            if (!this.notificationItem.equals(that.notificationItem)) {
+                return false;
+            }
+        } else if (that.notificationItem != null) {
+            return false;
+        }
+        if ((this.addLabel == null) != (that.addLabel == null)) {
+            return false;
+        }
+        if ((this.listener == null) != (that.listener == null)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        return "AlertItem_{notificationItem=" + this.notificationItem + ", labels=" + this.addLabel + ", listener=" + this.listener + "}" + super.toString();
+    }
+
+}

@@ -1,0 +1,125 @@
+package app.barcode.refchooser;
+
+import a.b.a.fyvru;
+import a.b.a.hulvx;
+import a.b.a.iyqls;
+import a.b.a.jgpyq;
+import a.b.a.kweql;
+import a.b.a.unbke;
+
+import androidx.annotation.LayoutRes;
+
+import com.zendenia.link.barcode.barcoderefchooser.BarCodeRefChooserItem;
+import com.link.zendenia.R;
+
+/**
+ * RecyclerView item bound to {@link BarCodeRefChooserItem.BarCodeRefChooserItemHolder}.
+ */
+public class BarCodeRefItem extends BarCodeRefChooserItem implements unbke, BarCodeRefMarker {
+    public hulvx<BarCodeRefItem, BarCodeRefChooserItem.BarCodeRefChooserItemHolder> holderBinder;
+
+    @Override
+    public void a(kweql helper, Object holderP, int p) {
+        BarCodeRefChooserItem.BarCodeRefChooserItemHolder holder = (BarCodeRefChooserItem.BarCodeRefChooserItemHolder) holderP;
+        // The cast throws ClassCastException for a holder of another type before the check on the
+        // model runs.
+        a("The model was changed between being added to the controller and being bound.", p);
+    }
+
+    @Override
+    public void a(Object holderP, int p) {
+        BarCodeRefChooserItem.BarCodeRefChooserItemHolder holder = (BarCodeRefChooserItem.BarCodeRefChooserItemHolder) holderP;
+        a("The model was changed during the bind call.", p);
+    }
+
+    @Override
+    public void e(Object holderP) {
+        BarCodeRefChooserItem.BarCodeRefChooserItemHolder holder = (BarCodeRefChooserItem.BarCodeRefChooserItemHolder) holderP;
+        // Removing the listener keeps a recycled view from reacting to clicks meant for a previous
+        // item.
+        holder.barCodeRefText.setOnClickListener(null);
+    }
+
+    @Override
+    public void e(iyqls holderP) {
+        BarCodeRefChooserItem.BarCodeRefChooserItemHolder holder = (BarCodeRefChooserItem.BarCodeRefChooserItemHolder) holderP;
+        // Same cleanup for the iyqls overload; both overloads must clear the same listener.
+        holder.barCodeRefText.setOnClickListener(null);
+    }
+
+    @Override
+    @LayoutRes
+    public int a() {
+        return R.layout.item_barcode_ref_chooser;
+    }
+
+    @Override
+    public jgpyq a(long id) {
+        super.a(id);
+        // Returns this so calls can be chained on the item type.
+        return this;
+    }
+
+    @Override
+    public void a(fyvru controller) {
+        controller.addInternal(this);
+        b(controller);
+    }
+
+    @Override
+    public iyqls f() {
+        return new BarCodeRefChooserItem.BarCodeRefChooserItemHolder();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (!(o instanceof BarCodeRefItem)) return false;
+        if (!super.equals(o)) return false;
+        BarCodeRefItem that = (BarCodeRefItem) o;
+        // An argument with holderBinder set is never equal, except the identical instance caught
+        // above.
+        if (that.holderBinder != null) {
+            return false;
+        }
+        if (this.data != null ? !this.data.equals(that.data) : that.data != null) {
+            return false;
+        }
+        // The host counts only by presence: two items with different non-null hosts still compare
+        // equal.
+        if ((that.host == null) != (this.host == null)) {
+            return false;
+        }
+        if (this.backgroundColor != that.backgroundColor) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = super.hashCode();
+        // These zero terms only shift the hash; only data, host presence and backgroundColor vary
+        // it, matching what equals compares.
+        result = 31 * result + (0);
+        result = 31 * result + (0);
+        result = 31 * result + (0);
+        result = 31 * result + (0);
+        result = 31 * result + (data != null ? data.hashCode() : 0);
+        result = 31 * result + (host != null ? 1 : 0);
+        result = 31 * result + backgroundColor;
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        // The label uses the names barCodeRefModel, clickListener and color rather than the field
+        // names.
+        return "BarCodeRefChooserItem_{"
+                + "barCodeRefModel=" + data
+                + ", clickListener=" + host
+                + ", color=" + backgroundColor
+                + "}" +
+                super.toString();
+    }
+}

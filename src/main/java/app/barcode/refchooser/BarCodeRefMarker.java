@@ -1,0 +1,6 @@
+package app.barcode.refchooser;
+
+/**
+ * An interface type for bar code reference chooser items.
+ */
+public interface BarCodeRefMarker {}

@@ -1,0 +1,7 @@
+package app.base.view;
+
+/**
+ * Marker type with no members.
+ */
+public interface BaseView {
+}

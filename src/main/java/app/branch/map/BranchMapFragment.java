@@ -1,0 +1,160 @@
+package app.branch.map;
+
+import a.a.a.fyvru;
+
+import app.home.header.BackAwareHeaderFragment;
+
+import a.j.a.a.k.brsgw;
+import a.j.a.a.k.b.prscq;
+
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.zendenia.link.platform.servicemodel.getbranch.AddBranch;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+import com.link.zendenia.R;
+
+/**
+ * Plots the presenter's branches as markers and optionally shows and centres on the user's
+ * location.
+ */
+public class BranchMapFragment extends BackAwareHeaderFragment<BranchMapView> implements BranchMapContract, a.j.a.a.k.aoyxz {
+
+    public static final String TAG = BranchMapFragment.class.getSimpleName();
+
+
+    public brsgw googleMap;
+    public Unbinder unbinder;
+    /**
+     * Set only after the runtime permission is granted, and read again once googleMap is assigned.
+     */
+    public boolean locationGranted;
+
+    @Override
+    public void onLabelsReady() {
+        super.onLabelsReady();
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fagment_branch_map, container, false);
+        unbinder = ButterKnife.bind(this, view);
+        SupportMapFragment mapFragment = (SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.mapFragment);
+        mapFragment.a(this);
+
+        //check location if usage is required
+        if (((BranchMapPresenter) presenter).useLocation) {
+            // Both permissions are requested together. A denial leaves locationGranted false and
+            // the map without the location layer.
+            requestRuntimePermissions(new String[]{android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION})
+                    .compose(bindUntilPause())
+                    .subscribe(isGranted -> {
+                        if (isGranted) {
+                            locationGranted = true;
+                            // googleMap may still be null here. In that case this does nothing,
+                            // and a(brsgw) calls it again once the handle arrives.
+                            enableMyLocation();
+                        }
+                    });
+        }
+
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        FragmentManager fm = getChildFragmentManager();
+        Fragment fragment = (fm.findFragmentById(R.id.mapFragment));
+        if (fragment != null && !fragment.isRemoving()) {
+            // Removes the child map fragment synchronously, even after state is saved, before
+            // views are unbound.
+            fm.beginTransaction().remove(fragment).commitNowAllowingStateLoss();
+        }
+        unbinder.unbind();
+        super.onDestroyView();
+    }
+
+    public final void enableMyLocation() {
+        // Both fine and coarse location must be granted, and the fragment must be attached.
+        if (getContext() != null
+                && ContextCompat.checkSelfPermission(getContext(), android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(getContext(), android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            if (googleMap != null) {
+                googleMap.b().b(false);
+                googleMap.a(true);
+                if (locationGranted) {
+                    BranchMapPresenter presenter = (BranchMapPresenter) this.presenter;
+                    // If no location is cached, a request is made. If the second read is still
+                    // null, another request is made and the camera is not moved. Otherwise it
+                    // targets zoom 10.
+                    if (presenter.locationHelper.getLastLocation() == null)
+                        presenter.locationHelper.requestLocation();
+                    Location location = presenter.locationHelper.getLastLocation();
+                    if (location == null)
+                        ((BranchMapPresenter) this.presenter).locationHelper.requestLocation();
+                    else
+                        googleMap.a(fyvru.a(new LatLng(location.getLatitude(), location.getLongitude()), 10f));
+                }
+            }
+        }
+    }
+
+    public void addMarker(AddBranch branch) {
+        // Latitude and longitude are parsed with Double.valueOf, so non-numeric text throws.
+        // googleMap must already be set. Callers add only branches that pass the h.a.a.a.aoyxz.a
+        // check.
+        LatLng latLng = new LatLng(Double.valueOf(branch.getLatitude()), Double.valueOf(branch.getLongitude()));
+        prscq markerOptions = new prscq();
+        markerOptions.a(latLng);
+        markerOptions.b = branch.getInstitutionName();
+        googleMap.a(markerOptions).a(branch);
+    }
+
+    @Override
+    public void a(brsgw googleMapHandle) {
+        googleMap = googleMapHandle;
+        // Covers a permission granted before the map handle arrived.
+        if (locationGranted)
+            enableMyLocation();
+
+        // add a marker for each located branch and fit the camera to them
+        BranchMapPresenter presenter = (BranchMapPresenter) this.presenter;
+        if (presenter.branches != null) {
+            // When useLocation is false, at least one branch must pass the check, because
+            // LatLngBounds.Builder.build() rejects a builder with no points.
+            LatLngBounds.Builder builder = new LatLngBounds.Builder();
+            for (AddBranch branch : presenter.branches) {
+                if (h.a.a.a.aoyxz.a(branch.getLatitude(), branch.getLongitude())) {
+                    ((BranchMapFragment) presenter.view).addMarker(branch);
+                    builder.include(new LatLng(Double.valueOf(branch.getLatitude()), Double.valueOf(branch.getLongitude())));
+                }
+            }
+            // When the user's location is used, enableMyLocation moves the camera instead of
+            // fitting it to the branches.
+            if (!presenter.useLocation)
+                ((BranchMapFragment) presenter.view).googleMap.a(fyvru.a(builder.build(), 200));
+        }
+        // Opens branch details only when the marker yields an AddBranch.
+        googleMap.a(marker -> {
+            if (marker.a() instanceof AddBranch) {
+                getAppNavigator().showBranchDetails((AddBranch) marker.a());
+            }
+        });
+    }
+}

@@ -1,0 +1,7 @@
+package app.cache;
+
+/**
+ * Marker interface; DefaultRepository implements it.
+ */
+public interface Cacheable {
+}

@@ -1,0 +1,8 @@
+package app.cache;
+
+/**
+ * Marker interface that declares no members.
+ */
+public interface Identifiable {
+
+}

@@ -1,0 +1,7 @@
+package app.cache;
+
+/**
+ * Marker interface that declares no members.
+ */
+public interface Tagged {
+}

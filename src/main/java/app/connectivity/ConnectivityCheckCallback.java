@@ -1,0 +1,5 @@
+package app.connectivity;
+
+public interface ConnectivityCheckCallback {
+    void onConnectivityChecked(ConnectivityState state);
+}

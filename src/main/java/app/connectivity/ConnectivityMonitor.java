@@ -1,0 +1,6 @@
+package app.connectivity;
+
+public interface ConnectivityMonitor extends ConnectivityCheckCallback {
+    void onStatusChanged(boolean isRestrictedStatus, String restrictedMessage);
+    ConnectivityState currentState();
+}

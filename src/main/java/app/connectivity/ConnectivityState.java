@@ -1,0 +1,24 @@
+package app.connectivity;
+
+import app.util.strings.StringUtils;
+
+public class ConnectivityState {
+    public final boolean hasNetwork;
+    public final boolean apiReachable;
+
+    public ConnectivityState(boolean hasNetwork, boolean apiReachable) {
+        this.hasNetwork = hasNetwork;
+        this.apiReachable = apiReachable;
+    }
+
+    @SuppressWarnings("WeakerAccess")
+    public boolean isOnline() {
+        return this.hasNetwork && this.apiReachable;
+    }
+
+    @Override
+    public String toString() {
+        return StringUtils.startBuilder("ConnectivityCheckState{hasNetwork=").append(hasNetwork).append(", isAPIReachable=")
+                .append(apiReachable).append('}').toString();
+    }
+}

@@ -1,0 +1,8 @@
+package app.expandable;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface ExpandCallback
+{
+}

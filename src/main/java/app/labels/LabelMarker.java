@@ -1,0 +1,8 @@
+package app.labels;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface LabelMarker
+{
+}

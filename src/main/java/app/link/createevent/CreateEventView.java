@@ -1,0 +1,7 @@
+package app.link.createevent;
+
+/**
+ * Create-event view bound to CreateEventContract.
+ */
+public interface CreateEventView extends CreateEventHeaderView<CreateEventContract> {
+}

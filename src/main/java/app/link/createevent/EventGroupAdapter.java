@@ -1,0 +1,25 @@
+package app.link.createevent;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.BaseItemAdapter;
+
+public class EventGroupAdapter extends BaseItemAdapter {
+
+    public void refreshItem(EventItemHolder holder) {
+        // A holder that is not in the adapter (-1) is silently ignored.
+        final int position = positionOf(holder);
+        // A null payload requests a full rebind of that item.
+        if (position != -1) notifyItemChanged(position, null);
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
+        // Only LinearLayoutManager and its subclasses get child recycling on detach.
+        if (layoutManager instanceof LinearLayoutManager) {
+            ((LinearLayoutManager) layoutManager).setRecycleChildrenOnDetach(true);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.link.createevent;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.BaseItemAdapter;
+
+/**
+ * Same detach recycling as EventGroupAdapter, for row lists.
+ */
+public class RowListAdapter extends BaseItemAdapter {
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
+        // Applies only to LinearLayoutManager and its subclasses.
+        if (layoutManager instanceof LinearLayoutManager) {
+            ((LinearLayoutManager) layoutManager).setRecycleChildrenOnDetach(true);
+        }
+    }
+}

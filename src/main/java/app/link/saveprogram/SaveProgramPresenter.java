@@ -1,0 +1,65 @@
+package app.link.saveprogram;
+
+import app.cache.CacheHelper;
+import app.cache.Cacheable;
+import app.cache.DefaultRepository;
+import app.cache.RequestCache;
+import app.home.header.HeaderPresenter;
+
+import a.e.a.wtstk;
+
+import android.util.Log;
+import android.webkit.URLUtil;
+
+import com.zendenia.link.LinkApplication;
+import com.zendenia.link.communication.SaveProgramFragment;
+import com.zendenia.link.platform.servicemodel.communication.getsaveprog.SaveProgram;
+
+import d.b.a.a.ewlfi;
+import d.b.h.brsgw;
+import app.util.strings.StringUtils;
+
+public class SaveProgramPresenter extends HeaderPresenter implements SaveProgramContract {
+
+    public final Cacheable model;
+    public final SaveProgramView view;
+    public String imageUrl;
+
+    public SaveProgramPresenter(LinkApplication appActivity, SaveProgramView view) {
+        super(appActivity, view);
+        this.model = appActivity.getConnectionMonitor();
+        this.view = view;
+    }
+
+    @Override
+    public void start() {
+        super.start();
+        // The model must be a DefaultRepository, or this cast throws. Errors reach handleError
+        // first and are then logged by the subscriber. Delivery is tied to the view through
+        // bindUntilPause.
+        DefaultRepository repository = (DefaultRepository) model;
+        String userId = repository.session.getUser().id;
+        // network result is cached under the user's key, the cached copy serves as fallback
+        repository.load(repository.api.getSaveProgram().compose(CacheHelper.cacheResult(repository.cache, userId)),
+                        CacheHelper.fromCache(repository.cache, SaveProgram.class, userId, RequestCache.DEFAULT))
+                .subscribeOn(brsgw.b())
+                .doOnError(error -> repository.handleError(error))
+                .compose(view.bindUntilPause())
+                .observeOn(ewlfi.a())
+                .subscribe(saveProgram -> {
+                    String iconUrl = URLUtil.guessUrl(saveProgram.getIurl());
+                    SaveProgramFragment fragment = (SaveProgramFragment) view;
+                    // The icon request is built only while the fragment still has a context.
+                    if (fragment.getContext() != null && h.a.a.a.aoyxz.c(iconUrl)) {
+                        wtstk request = a.e.a.bwnva.c(fragment.getContext()).d();
+                        request.F = iconUrl;
+                        request.L = true;
+                        request.a(fragment.saveProgramImage);
+                    }
+                    String pdfUrl = URLUtil.guessUrl(saveProgram.getPdfUrl());
+                    // Any non-https PDF URL has every "http:" replaced by "https:", so "http:"
+                    // becomes "https:". Other schemes pass through unchanged.
+                    imageUrl = !URLUtil.isHttpsUrl(pdfUrl) ? pdfUrl.replace("http:", "https:") : pdfUrl;
+                }, e -> Log.e("a.d.a.d.tkxrd", StringUtils.startBuilder("onError ").append(e.getMessage()).toString()));
+    }
+}

@@ -1,0 +1,7 @@
+package app.news.list;
+
+/**
+ * Declares no members; it only tags news item models.
+ */
+public interface NewsItemMarker {
+}

@@ -1,0 +1,8 @@
+package app.recycler;
+
+/**
+ * Listener type held by SwipeCallback. It has no methods, and SwipeCallback casts it.
+ */
+public interface KeyHolder
+{
+}

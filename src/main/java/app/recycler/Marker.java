@@ -1,0 +1,8 @@
+package app.recycler;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface Marker
+{
+}

@@ -1,0 +1,118 @@
+package app.search.type;
+
+import a.b.a.fyvru;
+import a.b.a.hulvx;
+import a.b.a.kweql;
+import a.b.a.unbke;
+
+import androidx.annotation.LayoutRes;
+
+import app.util.common.helpers.StringUtils;
+
+import com.zendenia.link.tracking.predefinedqueries.PredefinedQueriesItem;
+import com.link.zendenia.R;
+
+/**
+ * One predefined query row, laid out with item_pdq. Clicks go to the listener field.
+ */
+public class PredefinedQueriesItemModel extends PredefinedQueriesItem implements unbke, PredefinedQueriesMarker {
+    public hulvx<PredefinedQueriesItemModel, PredefinedQueriesItem.PredefinedQueriesItemHolder> f_boundListeners;
+
+    @Override
+    public void a(Object object, int position) {
+        a("The model was changed during the bind call.", position);
+    }
+
+    @Override
+    public void e(PredefinedQueriesItem.PredefinedQueriesItemHolder object) {
+        object.container.setOnClickListener(null);
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (object == this) {
+            return true;
+        }
+        if (!(object instanceof PredefinedQueriesItemModel)) {
+            return false;
+        }
+        if (!super.equals(object)) {
+            return false;
+        }
+        PredefinedQueriesItemModel that = (PredefinedQueriesItemModel) object;
+        if (that.f_boundListeners != null) {
+            return false;
+        }
+        if ((listener == null) != (that.listener == null)) {
+            return false;
+        }
+        if ((text == null) != (that.text == null)) {
+            return false;
+        }
+        if ((queryId == null) != (that.queryId == null)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public PredefinedQueriesItem.PredefinedQueriesItemHolder f() {
+        return new PredefinedQueriesItem.PredefinedQueriesItemHolder();
+    }
+
+    @Override
+    public int hashCode() {
+        int _result = super.hashCode();
+        _result = 31 * _result + (0);
+        _result = 31 * _result + (0);
+        _result = 31 * _result + (0);
+        _result = 31 * _result + (0);
+        _result = 31 * _result + (listener != null ? 1 : 0);
+        _result = 31 * _result + (text != null ? 1 : 0);
+        _result = 31 * _result + (queryId != null ? 1 : 0);
+        return _result;
+    }
+
+    @Override
+    public String toString() {
+        return StringUtils.startBuilder("PredefinedQueriesItem_{listener=")
+                .append(listener)
+                .append(", pdqText=")
+                .append(text)
+                .append(", pdqId=")
+                .append(queryId)
+                .append(", drawSeperator=")
+                .append(showSeparator)
+                .append(", clickable=")
+                .append(enabled)
+                .append("}")
+                .append(super.toString())
+                .toString();
+    }
+
+    @Override
+    public void a(kweql viewHolder, Object object, int position) {
+        a("The model was changed between being added to the controller and being bound.", position);
+    }
+
+
+    @Override
+    public PredefinedQueriesItemModel a(long id) {
+        super.a(id);
+
+        return this;
+    }
+
+    @Override
+    public void a(fyvru controller) {
+        controller.addInternal(this);
+        b(controller);
+    }
+
+    @Override
+    @LayoutRes
+    public int a() {
+        return R.layout.item_pdq;
+    }
+
+}

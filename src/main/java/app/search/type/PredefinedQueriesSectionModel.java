@@ -1,0 +1,118 @@
+package app.search.type;
+
+import a.b.a.fyvru;
+import a.b.a.hulvx;
+import a.b.a.kweql;
+import a.b.a.unbke;
+
+import androidx.annotation.LayoutRes;
+
+import app.util.common.helpers.StringUtils;
+
+import com.zendenia.link.platform.servicemodel.getlabel.AddLabel;
+import com.zendenia.link.tracking.predefinedqueries.PredefinedQueriesSection;
+import com.link.zendenia.R;
+
+/**
+ * Section header row, laid out with item_section_pdq, carrying a section style and labels.
+ */
+public class PredefinedQueriesSectionModel extends PredefinedQueriesSection implements unbke, PredefinedQueriesSectionMarker {
+    public hulvx<PredefinedQueriesSectionModel, PredefinedQueriesSection.PredefinedQueriesSectionHolder> f_boundListeners;
+
+    @Override
+    public void a(Object object, int position) {
+        a("The model was changed during the bind call.", position);
+    }
+
+    @Override
+    public void e(PredefinedQueriesSection.PredefinedQueriesSectionHolder object) {
+        super.e(object);
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (object == this) {
+            return true;
+        }
+        if (!(object instanceof PredefinedQueriesSectionModel)) {
+            return false;
+        }
+        if (!super.equals(object)) {
+            return false;
+        }
+        PredefinedQueriesSectionModel that = (PredefinedQueriesSectionModel) object;
+        if (that.f_boundListeners != null) {
+            return false;
+        }
+        if ((sectionStyle == null) != (that.sectionStyle == null)) {
+            return false;
+        }
+        if ((label == null) != (that.label == null)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public PredefinedQueriesSection.PredefinedQueriesSectionHolder f() {
+        return new PredefinedQueriesSection.PredefinedQueriesSectionHolder();
+    }
+
+    @Override
+    public int hashCode() {
+        int _result = super.hashCode();
+        _result = 31 * _result + (0);
+        _result = 31 * _result + (0);
+        _result = 31 * _result + (0);
+        _result = 31 * _result + (0);
+        _result = 31 * _result + (sectionStyle != null ? 1 : 0);
+        _result = 31 * _result + (label != null ? 1 : 0);
+        return _result;
+    }
+
+    @Override
+    public String toString() {
+        return StringUtils.startBuilder("PredefinedQueriesSection_{pdqGroup=")
+                .append(sectionStyle)
+                .append(", labels=")
+                .append(label)
+                .append("}")
+                .append(super.toString())
+                .toString();
+    }
+
+    @Override
+    public void a(kweql viewHolder, Object object, int position) {
+        a("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    /**
+     * d() comes before the field write, the same order the presenters use for every model field.
+     * Returns this so the call can be chained.
+     */
+    public PredefinedQueriesSectionModel setLabels(AddLabel param) {
+        d();
+        this.label = param;
+        return this;
+    }
+
+    @Override
+    public PredefinedQueriesSectionModel a(long id) {
+        super.a(id);
+
+        return this;
+    }
+
+    @Override
+    public void a(fyvru controller) {
+        controller.addInternal(this);
+        b(controller);
+    }
+
+    @Override
+    @LayoutRes
+    public int a() {
+        return R.layout.item_section_pdq;
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.search.ui;
+
+import a.b.a.BaseItemAdapter;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class RecycleChildrenOnDetach extends BaseItemAdapter {
+
+  @Override
+  public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+    // Only linear layout managers are told to recycle children on detach; other managers are left
+    // unchanged.
+    if (recyclerView.getLayoutManager() instanceof LinearLayoutManager) {
+      ((LinearLayoutManager) recyclerView.getLayoutManager()).setRecycleChildrenOnDetach(true);
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package app.sections;
+
+import app.home.header.HeaderView;
+
+public interface ItemListView extends HeaderView<ItemSelectionListener> {
+}

@@ -1,0 +1,5 @@
+package app.sections;
+
+public interface ListItem extends Comparable<Object> {
+    boolean isEntry();
+}

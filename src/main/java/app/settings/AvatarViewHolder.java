@@ -1,0 +1,87 @@
+package app.settings;
+
+import common.util.storage.LocationFormatter;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zendenia.link.platform.servicemodel.getauthent.Avatar;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import com.link.zendenia.R;
+
+import java.io.File;
+
+/**
+ * One avatar row: an image and a radio button whose state the adapter reads after binding.
+ */
+public class AvatarViewHolder extends RecyclerView.ViewHolder {
+
+    public final ImageView avatarImage;
+    public final AppCompatRadioButton radioButton;
+
+    public AvatarViewHolder(@NonNull View itemView) {
+        super(itemView);
+        avatarImage = itemView.findViewById(R.id.avatar_circle_image);
+        radioButton = itemView.findViewById(R.id.avatar_radio_button);
+    }
+
+    public void bindResource(@NonNull Context context,
+                             @DrawableRes int drawable,
+                             boolean isSelected) {
+        Glide.with(context)
+                .load(drawable)
+                .apply(new RequestOptions().c())
+                .into(avatarImage);
+        radioButton.setChecked(isSelected);
+    }
+
+    /**
+     * The file lives in the avatar folder chosen by useExternalStorage, under the avatar's name.
+     * If it is missing, neither the image nor the radio state changes, so a recycled row keeps its
+     * earlier content.
+     */
+    public void bindAvatar(@NonNull Context context,
+                           @NonNull Avatar customAvatar,
+                           boolean isSelected,
+                           boolean useExternalStorage) {
+        final String fileName = customAvatar.getName();
+        final String folderPath = LocationFormatter.getAvatarFolder(
+                context, useExternalStorage
+        );
+        final File avatarFile = new File(folderPath, fileName);
+
+        if (avatarFile.exists()) {
+            RequestBuilder requestBuilder = Glide.with(context).d();
+            requestBuilder.F = avatarFile;
+            requestBuilder.L = true;
+            requestBuilder
+                    .apply(new RequestOptions().c())
+                    .into(avatarImage);
+            radioButton.setChecked(isSelected);
+        }
+    }
+
+    /**
+     * A cached file is always shown checked. If it is missing, the row is left untouched.
+     */
+    public void bindFile(@NonNull Context context,
+                         @NonNull File avatarCacheFile) {
+        if (avatarCacheFile.exists()) {
+            RequestBuilder requestBuilder = Glide.with(context).d();
+            requestBuilder.F = avatarCacheFile;
+            requestBuilder.L = true;
+            requestBuilder
+                    .apply(new RequestOptions().c())
+                    .into(avatarImage);
+            radioButton.setChecked(true);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.signature;
+
+import app.home.header.HeaderPresenterView;
+
+public interface SignatureContract extends HeaderPresenterView {
+}

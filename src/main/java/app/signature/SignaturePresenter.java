@@ -1,0 +1,94 @@
+package app.signature;
+
+import app.analytics.AnalyticsScreen;
+import app.home.header.HeaderPresenter;
+import app.tracking.event.EventMode;
+import app.tracking.event.EventSyncBuilder;
+import app.util.LocationFormatter;
+
+import h.a.a.a.aoyxz;
+
+import com.zendenia.link.LinkApplication;
+import com.zendenia.link.createevent.signature.SignatureFragment;
+import com.zendenia.link.platform.servicemodel.getlabel.Labels;
+import com.zendenia.link.platform.servicemodel.getmonitoring.task.TaskEvent;
+import com.zendenia.link.platform.servicemodel.setevent.request.EventSignature;
+
+/**
+ * Update view with labels and item.
+ */
+
+public class SignaturePresenter extends HeaderPresenter implements SignatureContract {
+    public final SignatureView view;
+    public final EventSyncBuilder state;
+    /**
+     * Set in start from the event; null before start or when there is no state.
+     */
+    public EventMode signatureMode;
+
+    /**
+     * Initialize the item with the given view.
+     *
+     * @param app current application
+     * @param view view, not null
+     * @param event item, not null
+     */
+    public SignaturePresenter(LinkApplication app,
+                              SignatureView view,
+                              EventSyncBuilder event) {
+        super(app, view);
+        this.view = view;
+        this.state = event;
+    }
+
+    @Override
+    public void onLabels(Labels languages) {
+        pushLabels(languages);
+        final String ref = state.getCommonReference();
+        final SignatureFragment fragment = (SignatureFragment) view;
+        // Fall back to the default label when there is no reference
+        fragment.trackingIdLayout.setTrackingId(aoyxz.a(ref) ? fragment.label.evtd_a_l16 : ref);
+    }
+
+    /**
+     * Returns the task event's acknowledgement, or null when there is no state or no task event.
+     */
+    public String getEventTitle() {
+        String result = null;
+        if (state != null && state.findTaskEvent() != null) {
+            result = state.findTaskEvent().getAcknowledgement();
+        }
+        return result;
+    }
+
+    @Override
+    public void start() {
+        super.start();
+        if (state != null) {
+            signatureMode = LocationFormatter.getEventMode(state.event);
+
+            if (state.findTaskEvent() != null) {
+                TaskEvent eventInfo = state.findTaskEvent();
+                // Task content gives the initial name. An existing signature then overwrites it
+                // with its own name below.
+                if (aoyxz.c(eventInfo.getContent())) {
+                    ((SignatureFragment) view).setName(eventInfo.getContent());
+                }
+            }
+
+            EventSignature pod = state.signature;
+            // An existing signature restores name, image and code text.
+            if (pod != null) {
+                ((SignatureFragment) view).setName(pod.getCtName());
+                ((SignatureFragment) view).loadSignature(pod.getData64());
+                ((SignatureFragment) view).codeText.setText(pod.getTxt());
+            }
+
+            // POD mode tracks the POD screen and any other mode SIG. Nothing is tracked when state
+            // is null.
+            analyticsTracker.getAnalytics()
+                            .trackScreen(EventMode.POD == signatureMode ? AnalyticsScreen.POD :
+                                       AnalyticsScreen.SIG, view.getClass().getSimpleName());
+        }
+    }
+}

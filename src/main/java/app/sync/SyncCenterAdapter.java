@@ -1,0 +1,52 @@
+package app.sync;
+
+import app.sync2.TaskStatus2;
+import app.ui.adapter.BaseItemAdapter;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zendenia.link.synccenter.model.SyncCenterEvent;
+
+public class SyncCenterAdapter extends BaseItemAdapter
+{
+    public SyncCenterAdapter()
+    {
+        setUp();
+    }
+
+    /**
+     * The index is the item position set by rebuildItems, and indexes at or past the list size are
+     * ignored. A removal shifts later items, so later events keep stale indexes until the next
+     * rebuild. Callers must notify the adapter themselves.
+     */
+    public void onSyncEvent(final SyncCenterEvent event)
+    {
+        if (event.getIndex() < items.size()) {
+            if (event.getSyncCenterState() == TaskStatus2.DONE) {
+                // remove item at index
+                items.remove(event.getIndex());
+
+            } else {
+                SyncCenterItemModel holder = (SyncCenterItemModel) items.get(event.getIndex());
+                holder.onMutation();
+                holder.syncCenterEvent = event;
+
+                // The holder is present only while the item is bound.
+                if (null != holder.holder) {
+                    // bind state directly on the attached view holder
+                    holder.holder.bindState(holder.syncCenterEvent, holder.labels, holder.labelsRef);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView)
+    {
+        // Only a LinearLayoutManager supports recycling children when the list is detached.
+        if (recyclerView.getLayoutManager() instanceof LinearLayoutManager) {
+            ((LinearLayoutManager) recyclerView.getLayoutManager()).setRecycleChildrenOnDetach(true);
+        }
+    }
+}

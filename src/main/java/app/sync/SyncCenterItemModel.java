@@ -1,0 +1,166 @@
+package app.sync;
+
+import app.ui.adapter.AdapterItem;
+import app.ui.adapter.BaseViewHolder;
+import app.ui.adapter.BindListener;
+import app.ui.adapter.GeneratedItem;
+import app.ui.adapter.ItemController;
+import app.ui.adapter.ItemViewHolder;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+
+import com.zendenia.link.platform.servicemodel.getlabel.AddLabel;
+import com.zendenia.link.platform.servicemodel.getlabel.LabelsRefAdd;
+import com.zendenia.link.synccenter.SyncCenterItem;
+import com.link.zendenia.R;
+
+/**
+ * List row for one pending sync event. Equality compares the event by value and most other fields
+ * only by presence.
+ */
+public class SyncCenterItemModel extends SyncCenterItem implements GeneratedItem, SyncCenterItemMarker
+{
+    public BindListener<SyncCenterItemModel, SyncCenterItem.SyncCenterItemHolder> controller;
+
+    @Override
+    public BaseViewHolder createHolder()
+    {
+        return new SyncCenterItem.SyncCenterItemHolder();
+    }
+
+    @Override
+    public void unbind(BaseViewHolder baseViewHolder)
+    {
+        // clean listener references to avoid memleak
+        ((SyncCenterItem.SyncCenterItemHolder) baseViewHolder).container.setOnClickListener(null);
+    }
+
+    @Override
+    public void beforeBind(ItemViewHolder viewHolder, Object holder, int position)
+    {
+        // The setters call onMutation before assigning, and these checks rely on that.
+        validateUnchanged("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    @Override
+    public void afterBind(Object holder, int position)
+    {
+        validateUnchanged("The model was changed during the bind call.", position);
+    }
+
+    public SyncCenterItemModel setLabels(AddLabel labels)
+    {
+        onMutation();
+        this.labels = labels;
+        return this;
+    }
+
+    public SyncCenterItemModel setLabelsRef(LabelsRefAdd labelsRef)
+    {
+        onMutation();
+        this.labelsRef = labelsRef;
+        return this;
+    }
+
+    /**
+     * The text becomes the item id; no separate title is stored. Two events with the same id get
+     * the same item id.
+     */
+    public SyncCenterItemModel setTitle(@Nullable CharSequence text)
+    {
+        super.id(text);
+        return this;
+    }
+
+    @Override
+    public void unbind(Object holder)
+    {
+        // clean view references
+        ((SyncCenterItem.SyncCenterItemHolder) holder).container.setOnClickListener(null);
+    }
+
+    @Override
+    public AdapterItem id(long id)
+    {
+        super.id(id);
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object obj)
+    {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof SyncCenterItemModel)) {
+            return false;
+        }
+        if (!super.equals(obj)) {
+            return false;
+        }
+        SyncCenterItemModel that = (SyncCenterItemModel) obj;
+        if (1 != (that.controller == null ? 1 : 0)) {
+            return false;
+        }
+        // Labels, labelsRef and listener count only by being null or not, so swapping one non-null
+        // value for another keeps models equal.
+        if ((this.labels == null ? 1 : 0) != (that.labels == null ? 1 : 0)) {
+            return false;
+        }
+        if ((this.labelsRef == null ? 1 : 0) != (that.labelsRef == null ? 1 : 0)) {
+            return false;
+        }
+        if ((this.listener == null ? 1 : 0) != (that.listener == null ? 1 : 0)) {
+            return false;
+        }
+        if (this.syncCenterEvent != null ? !this.syncCenterEvent.equals(that.syncCenterEvent) : that.syncCenterEvent != null) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode()
+    {
+        // Mirrors equals by hashing presence flags and the event only, so equal models hash alike.
+        // The four zero terms only shift the multiplier. With every field null the result is
+        // super.hashCode() × 31^8, wrapping on int overflow.
+        int result = super.hashCode();
+        result = 31 * result + 0;
+        result = 31 * result + 0;
+        result = 31 * result + 0;
+        result = 31 * result + 0;
+        result = 31 * result + (this.labels != null ? 1 : 0);
+        result = 31 * result + (this.labelsRef != null ? 1 : 0);
+        result = 31 * result + (this.listener != null ? 1 : 0);
+        result = 31 * result + (this.syncCenterEvent != null ? this.syncCenterEvent.hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public String toString()
+    {
+        return "SyncCenterItem_{"
+                + "labels=" + labels
+                + ", labelsRef=" + labelsRef
+                + ", listener=" + listener
+                + ", syncCenterEvent=" + syncCenterEvent
+                + "}"
+                + super.toString();
+    }
+
+    @Override
+    @LayoutRes
+    public int getLayout()
+    {
+        return R.layout.item_sync_center;
+    }
+
+    @Override
+    public void addTo(ItemController itemController)
+    {
+        itemController.addInternal(this);
+        addWithValidation(itemController);
+    }
+}

@@ -1,0 +1,190 @@
+package app.sync;
+
+import app.base.BaseView;
+import app.base.LabelsPresenter;
+import app.core.main.labels.LabelsProvider;
+import app.ui.adapter.BaseItemAdapter;
+
+import android.view.View;
+
+import com.zendenia.link.LinkApplication;
+import com.zendenia.link.platform.servicemodel.getlabel.AddLabel;
+import com.zendenia.link.platform.servicemodel.getlabel.Labels;
+import com.zendenia.link.platform.servicemodel.getlabel.LabelsRef;
+import com.zendenia.link.platform.servicemodel.getlabel.LabelsRefAdd;
+import com.zendenia.link.synccenter.SyncCenterListFragment;
+import com.zendenia.link.synccenter.model.SyncCenterEvent;
+
+import org.apache.commons.lang3.StringUtils;
+
+import java.util.Set;
+
+public class SyncCenterPresenter extends LabelsPresenter implements SyncCenterListener, SyncCenterMarker, LabelsProvider.ViewAttachListener
+{
+    public final SyncCenterListView view23;
+    public final SyncCenterManager syncCenter;
+
+    public SyncCenterPresenter(LinkApplication app, SyncCenterListView view)
+    {
+        super(app, view);
+        this.view23 = view;
+        this.syncCenter = app.getDownloadManager();
+    }
+
+    @Override
+    public void onLabelsRefLoaded(LabelsRef labelsRef)
+    {
+        ((SyncCenterListFragment) this.view23).labelsRef = null == labelsRef ? null : labelsRef.getAdd();
+        // The base start runs only after labelsRef has arrived. A null result leaves the
+        // fragment's labelsRef null.
+        super.start();
+    }
+
+    @Override
+    public void pushLabels(Labels labels)
+    {
+        super.pushLabels(labels);
+
+        // A destroyed fragment gets no rebuild and no new sync.
+        if (!((SyncCenterListFragment) this.view23).destroyed) {
+            rebuildItems();
+
+            // listen and update current event
+            if (syncCenter.syncInProgress) {
+                onEventUpdated(syncCenter.syncInProgress ? syncCenter.currentEvent : null);
+            } else {
+                syncCenter.startSync();
+            }
+        }
+    }
+
+    /**
+     * Registers this presenter as the sync listener, then replaces every row with the pending
+     * events. Each event's index is set to its row position; for example, three events get 0, 1
+     * and 2, which onSyncEvent later uses.
+     */
+    public void rebuildItems()
+    {
+        // listen tasks event
+        syncCenter.listener = this;
+
+        // load pending events
+        final Set<SyncCenterEvent> array = syncCenter.loadPendingEvents();
+        // Captured before the rows are rebuilt, then applied afterwards so the running row shows
+        // its current state.
+        final SyncCenterEvent current = syncCenter.syncInProgress ? syncCenter.currentEvent : null;
+
+        final SyncCenterListFragment fragment = (SyncCenterListFragment) this.view23;
+        if (!fragment.destroyed) {
+            // A null or empty set hides the sync-all button, sets the count to 0 and empties the
+            // list.
+            final boolean empty = array == null || array.isEmpty();
+            fragment.buttonSyncAll.setVisibility(empty ? View.GONE : View.VISIBLE);
+            if (empty) {
+                fragment.setWaitingCount(0);
+                BaseItemAdapter adapter = fragment.adapter;
+                adapter.items.clear();
+                adapter.notifyItemsChanged();
+            } else {
+                fragment.setWaitingCount(array.size());
+                BaseItemAdapter adapter = fragment.adapter;
+                AddLabel labels = fragment.labels;
+                LabelsRefAdd labelsRef = fragment.labelsRef;
+                adapter.items.clear();
+                for (SyncCenterEvent event : array) {
+                    event.setIndex(adapter.items.size());
+                    SyncCenterItemModel item = new SyncCenterItemModel();
+                    item.setTitle(event.getId());
+                    item.onMutation();
+                    item.syncCenterEvent = event;
+                    item.setLabels(labels);
+                    item.setLabelsRef(labelsRef);
+                    item.onMutation();
+                    // The fragment receives this row's callbacks.
+                    item.listener = fragment;
+                    adapter.items.add(item);
+                }
+                adapter.notifyItemsChanged();
+
+                // listen and update current event
+                if (current != null) {
+                    fragment.adapter.onSyncEvent(current);
+                }
+                fragment.adapter.notifyItemsChanged();
+            }
+            // Stops the refresh indicator in both branches.
+            fragment.swipeRefresh.setRefreshing(false);
+        }
+    }
+
+    public void refresh()
+    {
+        syncCenter.startSync();
+    }
+
+    @Override
+    public void start()
+    {
+        // Labels are pushed right away. Rows may therefore be built before labelsRef is set and
+        // rebuilt once it arrives.
+        application.getLabelsProvider().loadLabelsRef((LabelsProvider.ViewAttachListener) this, (BaseView) this.view23);
+        pushLabels(syncCenter.labels);
+    }
+
+    public void onEventUpdated(SyncCenterEvent event)
+    {
+        ((SyncCenterListFragment)this.view23).setSyncButtonsEnabled(false);
+        SyncCenterListFragment fragment = (SyncCenterListFragment) this.view23;
+        if (event != null) {
+            fragment.adapter.onSyncEvent(event);
+        }
+        fragment.adapter.notifyItemsChanged();
+        this.view23.hideProgress();
+    }
+
+    public void onEventFailed(SyncCenterEvent event, String from)
+    {
+        if (StringUtils.isNotEmpty(from)) {
+            this.view23.showMessage(from);
+        }
+
+        // update item UI
+        SyncCenterListFragment fragment = (SyncCenterListFragment) this.view23;
+        if (event != null) {
+            fragment.adapter.onSyncEvent(event);
+        }
+        fragment.adapter.notifyItemsChanged();
+        ((SyncCenterListFragment) this.view23).setWaitingCount(this.syncCenter.loadPendingEvents().size());
+    }
+
+    public void onEventCompleted(SyncCenterEvent event, String from)
+    {
+        if (StringUtils.isNotEmpty(from)) {
+            this.view23.showMessage(from);
+        }
+
+        this.view23.showProgress();
+
+        // update item UI
+        SyncCenterListFragment fragment = (SyncCenterListFragment) this.view23;
+        if (event != null) {
+            fragment.adapter.onSyncEvent(event);
+        }
+        fragment.adapter.notifyItemsChanged();
+
+        // rebuild items to remove completed events
+        rebuildItems();
+
+        ((SyncCenterListFragment)this.view23).setSyncButtonsEnabled(true);
+    }
+
+    public void setLoading(boolean new_state)
+    {
+        // true enables the sync buttons and false disables them.
+        if (new_state) {
+            ((SyncCenterListFragment)this.view23).setSyncButtonsEnabled(true);
+        } else {
+            ((SyncCenterListFragment)this.view23).setSyncButtonsEnabled(false);
+        }
+    }
+}

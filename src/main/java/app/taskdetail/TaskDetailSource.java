@@ -1,0 +1,7 @@
+package app.taskdetail;
+
+/**
+ * Declares no methods; TaskDetailAdapter only hands it to child view holders.
+ */
+public interface TaskDetailSource {
+}

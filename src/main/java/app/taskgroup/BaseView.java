@@ -1,0 +1,6 @@
+package app.taskgroup;
+
+/**
+ * Empty marker interface; declares no methods.
+ */
+public interface BaseView {}

@@ -1,0 +1,6 @@
+package app.taskgroup;
+
+/**
+ * Empty marker interface implemented by TaskGroupItem.
+ */
+public interface Viewable {}

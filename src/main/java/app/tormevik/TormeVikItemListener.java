@@ -1,0 +1,7 @@
+package app.tormevik;
+
+/**
+ * Marker interface that declares no methods.
+ */
+public interface TormeVikItemListener {
+}

@@ -1,0 +1,60 @@
+package app.tracking.details;
+
+import app.pdf.PdfOrigin;
+
+import android.util.Log;
+
+import com.zendenia.link.platform.servicemodel.getpackages.response.GetPackagesResponse;
+import com.zendenia.link.tracking.details.TrackingDetailsFragment;
+
+import d.b.b.brsgw;
+import d.b.wuutl;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+/**
+ * Handles the packages response for the tracking details screen by opening the packages PDF or
+ * showing a toast.
+ */
+public class PackagesObserver implements wuutl {
+
+    public final TrackingDetailsPresenter presenter;
+
+    public PackagesObserver(TrackingDetailsPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onSubscribe(brsgw subscription) {
+        // Nothing to do
+    }
+
+    @Override
+    public void onNext(Object response) {
+        // The response is cast directly. A null response or null colisages falls through to the
+        // toast.
+        GetPackagesResponse getPackagesResponse = (GetPackagesResponse) response;
+        if (getPackagesResponse != null && getPackagesResponse.getColisages() != null) {
+            // The PDF helper takes a list, so the single response is wrapped in one.
+            ArrayList list = new ArrayList<>(Collections.singletonList(getPackagesResponse));
+            ((TrackingDetailsFragment) presenter.view).getPdfHelper().openPackagesPdf(list, null, null, PdfOrigin.TRACKING_DETAIL, null);
+        } else {
+            presenter.view.showToast("Empty packages");
+        }
+        // showProgress runs after either outcome.
+        presenter.view.showProgress();
+    }
+
+    @Override
+    public void onError(Throwable exception) {
+        Log.d(TrackingDetailsPresenter.getTag(), exception.getMessage());
+        presenter.view.showProgress();
+        presenter.view.showToast(exception.getMessage());
+    }
+
+    @Override
+    public void onComplete() {
+        // Nothing to do
+    }
+}

@@ -1,0 +1,9 @@
+package app.tracking.details;
+
+import app.home.header.HeaderView;
+
+/**
+ * View contract for tracking details, tied to its presenter contract.
+ */
+public interface TrackingDetailsView extends HeaderView<TrackingDetailsPresenterContract> {
+}

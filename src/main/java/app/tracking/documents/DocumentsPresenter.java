@@ -1,0 +1,100 @@
+package app.tracking.documents;
+
+import app.base.ErrorCode;
+import app.cache.LinkRepository;
+import app.cache.Outcome;
+import app.home.header.HeaderPresenter;
+import app.shipping.model.ReferenceType;
+import app.shipping.model.TransportType;
+import app.util.strings.StringUtils;
+
+import android.util.Log;
+
+import com.zendenia.link.LinkApplication;
+import com.zendenia.link.platform.servicemodel.common.LinkRootResponse;
+import com.zendenia.link.platform.servicemodel.documents.response.Document;
+import com.zendenia.link.platform.servicemodel.documents.response.DocumentUrl;
+import com.zendenia.link.tracking.documents.DocumentItem;
+import com.zendenia.link.tracking.documents.DocumentsFragment;
+
+import d.b.a.a.ewlfi;
+import d.b.h.brsgw;
+
+import h.a.a.a.aoyxz;
+
+import java.util.List;
+
+/**
+ * Loads the documents for one tracking id and fills the fragment's adapter. It also opens a chosen
+ * document.
+ */
+public class DocumentsPresenter extends HeaderPresenter implements DocumentsView {
+
+    public final DocumentsPresenterView view;
+    public final ReferenceType trackingRequest;
+    public final String trackingId;
+    public final TransportType transportType;
+
+    public DocumentsPresenter(LinkApplication application, DocumentsPresenterView view, ReferenceType trackingRequest, String trackingId, TransportType transportType) {
+        super(application, view);
+        this.view = view;
+        this.trackingRequest = trackingRequest;
+        this.trackingId = trackingId;
+        this.transportType = transportType;
+    }
+
+    @Override
+    public void start() {
+        super.start();
+        LinkRepository linkRepository = (LinkRepository) repository;
+        StringUtils.wrapRequest(linkRepository, linkRepository.prepare(linkRepository.service.getDocuments(trackingRequest, trackingId)).subscribeOn(brsgw.b()))
+                .map(LinkRootResponse::getRoot)
+                .compose(view.bindToLifecycle())
+                .observeOn(ewlfi.a())
+                .subscribe(documents -> {
+                    // The status integer is compared with Outcome.OK's ordinal, so reordering
+                    // Outcome changes which responses pass.
+                    if (documents == null || documents.getStatus() != Outcome.OK.ordinal()) {
+                        view.showError(ErrorCode.EMPTY_RESPONSE);
+                        return;
+                    }
+                    List<Document> list = documents.getDocuments();
+                    DocumentsFragment fragment = (DocumentsFragment) view;
+                    // Clearing first means each successful response replaces the whole list.
+                    fragment.adapter.items.clear();
+                    // Document type codes index DocumentType.values(). For example, type 3 maps to
+                    // PDF and type 0 to GENERIC. A code outside the enum's range throws.
+                    for (Document document : list) {
+                        // generic documents have no icon
+                        DocumentItem item = new DocumentItem(document,
+                                document.getType() == DocumentType.GENERIC.ordinal() ? null : fragment.getIcon(DocumentType.values()[document.getType()].iconRes));
+                        item.clickListener = fragment::onDocumentClicked;
+                        fragment.adapter.addItem(item);
+                    }
+                    fragment.adapter.notifyDataSetChanged();
+                    fragment.showProgress();
+                }, throwable -> {
+                    Log.e(DocumentsPresenter.class.getSimpleName(), StringUtils.startBuilder("getNews(): Error: ").append(throwable.getMessage()).toString(), throwable);
+
+                    view.showToast(throwable.getMessage());
+                });
+        ((DocumentsFragment) view).trackingIdLayout.setTransportType(transportType);
+        ((DocumentsFragment) view).trackingIdLayout.setTrackingId(trackingId);
+    }
+
+    public void openDocument(int format, DocumentUrl documentUrl) throws Exception {
+        if (documentUrl == null || documentUrl.getStatus() != Outcome.OK.ordinal()) {
+            view.showError(ErrorCode.EMPTY_RESPONSE);
+            return;
+        }
+        // getDurl() is used when aoyxz.b accepts the content. Otherwise the content itself is
+        // shown.
+        String contentUri = aoyxz.b(documentUrl.getContent()) ? documentUrl.getDurl() : documentUrl.getContent();
+        ((DocumentsFragment) view).showDocument(contentUri, format);
+    }
+
+    public void onDocumentError(Throwable throwable) throws Exception {
+        Log.e(DocumentsPresenter.class.getSimpleName(), StringUtils.startBuilder("getDocument(): Error: ").append(throwable.getMessage()).toString(), throwable);
+        view.showToast(throwable.getMessage());
+    }
+}

@@ -1,0 +1,23 @@
+package app.tracking.documents;
+
+import app.list.BaseItemAdapter;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Recycle adapter when is detach to release resources
+ */
+
+public class RecycleOnDetachAdapter extends BaseItemAdapter {
+    /**
+     * Only a LinearLayoutManager gets recycle-on-detach. It must already be set when the adapter
+     * attaches, because other managers are left untouched.
+     */
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        if (recyclerView.getLayoutManager() instanceof LinearLayoutManager) {
+            ((LinearLayoutManager) recyclerView.getLayoutManager()).setRecycleChildrenOnDetach(true);
+        }
+    }
+}

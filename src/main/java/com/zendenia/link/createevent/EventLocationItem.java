@@ -1,0 +1,63 @@
+package com.zendenia.link.createevent;
+
+import app.link.core.event.LocationPresenter;
+import app.ui.list.AdapterItem;
+
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.zendenia.link.platform.servicemodel.geolocalization.Geolocalization;
+import com.link.zendenia.R;
+
+/**
+ * One selectable location row. Clicking it applies the location at index to the fragment that owns
+ * the dialog.
+ */
+public class EventLocationItem extends AdapterItem {
+    @BindView(R.id.event_item_text)
+    public TextView eventItemText;
+
+    public final String text;
+    public final int index;
+    public final LocationSelectListener listener;
+
+    /**
+     * Creates an instance of the adapter item.
+     */
+    public EventLocationItem(String text, int index, LocationSelectListener listener) {
+        this.text = text;
+        this.index = index;
+        this.listener = listener;
+    }
+
+    @Override
+    public void bindView(Object o) {
+        RelativeLayout itemView = (RelativeLayout) o;
+        ButterKnife.bind(this, itemView);
+        eventItemText.setText(this.text);
+        // listener must be a BaseCreateEventFragment whose presenter is a LocationPresenter. index
+        // must be valid in both geolocalizations and locationNames, which are read as parallel
+        // lists.
+        itemView.setOnClickListener(v -> {
+                    BaseCreateEventFragment fragment = (BaseCreateEventFragment) listener;
+                    Geolocalization geolocalization = (Geolocalization) fragment.geolocalizations.get(index);
+                    ((LocationPresenter) fragment.presenter).selectLocation(geolocalization);
+                    fragment.headerData.location = (String) fragment.locationNames.get(index);
+                    // The header is refreshed with the new name before the dialog closes.
+                    fragment.headerView.update(fragment.headerData);
+                    fragment.locationDialog.dismiss();
+                }
+        );
+    }
+
+    public interface LocationSelectListener {
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.item_event_location;
+    }
+}

@@ -1,0 +1,119 @@
+package com.zendenia.link.createevent.tormevik;
+
+import a.a.a.fyvru;
+import a.b.a.uyuxg;
+import app.tracking.event.EventSyncBuilder;
+import a.app.core.createevent.tormevik.TormeVikCallback;
+import a.app.core.createevent.tormevik.TormeVikPresenter;
+import app.media.ScanUtils;
+import app.ui.widget.ButterKnifeBase;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.ColorRes;
+import androidx.annotation.DrawableRes;
+import androidx.core.content.ContextCompat;
+
+import butterknife.BindView;
+
+import com.zendenia.link.platform.servicemodel.getauthent.Event;
+import com.zendenia.link.user.User;
+import com.link.zendenia.R;
+
+import java.util.List;
+
+/**
+ * One tile in the event chooser. host must be an TormeVikCallback whose fragment holds an
+ * TormeVikPresenter, or both handlers throw on the cast.
+ */
+public abstract class TormeVikItem extends uyuxg<TormeVikItem.TormeVikHolder> {
+
+    public TormeVikHost host;
+    public @ColorRes int backgroundColorRes;
+    public @DrawableRes int iconRes;
+    public String title;
+    public String eventId;
+
+    @Override
+    public boolean e() {
+        return true;
+    }
+
+    /**
+     * Sets text, icon and background, then the listeners. Each bind replaces any listeners left on
+     * a reused root view.
+     */
+    @Override
+    public void a(TormeVikHolder holder) {
+        String title = this.title;
+        int iconRes = this.iconRes;
+        int backgroundColorRes = this.backgroundColorRes;
+        holder.postScanText.setText(title);
+        holder.postScanImage.setImageDrawable(
+                ContextCompat.getDrawable(holder.postScanImage.getContext(), iconRes));
+        holder.postScanText.getRootView()
+                .setBackgroundColor(
+                        ContextCompat.getColor(holder.postScanText.getContext(), backgroundColorRes));
+
+        holder.postScanText
+                .getRootView()
+                .setOnClickListener(view -> {
+                    TormeVikPresenter presenter =
+                            (TormeVikPresenter) ((TormeVikCallback) host).fragment.presenter;
+                    List<String> scannedCodes = presenter.scannedCodes;
+                    // The first scanned code decides how the codes are attached to the event
+                    ScanUtils.CodeType codeType;
+                    // Null or empty scans give NONE, and no codes are attached. Mixed types are
+                    // not split: when the first code is a QR code, every code is sent as QR.
+                    if (scannedCodes != null && !scannedCodes.isEmpty()) {
+                        codeType = ScanUtils.getCodeType(presenter.scannedCodes.get(0));
+                    } else {
+                        codeType = ScanUtils.CodeType.NONE;
+                    }
+                    // Only the first session event whose code equals eventId is used. With no
+                    // match, nothing happens. A null event code throws here.
+                    for (Event event : presenter.session.getEvents()) {
+                        if (!event.getCode().equals(eventId)) {
+                            continue;
+                        }
+                        EventSyncBuilder builder = new EventSyncBuilder(event);
+                        builder.setLocation(presenter.location);
+                        builder.scanDate = presenter.scanDate;
+                        builder.setPhotos(presenter.photos);
+                        if (codeType == ScanUtils.CodeType.QRCODE) {
+                            builder.setQrCode(fyvru.a(presenter.scannedCodes));
+                        } else if (codeType == ScanUtils.CodeType.BARCODE) {
+                            builder.setBarcodes(ScanUtils.toBarcodes(presenter.scannedCodes));
+                            // The site is set only for barcodes, and is null when the session has
+                            // no user.
+                            User user = presenter.session.user;
+                            builder.setSite(user == null ? null : user.getSite());
+                        }
+                        ((TormeVikFragment) presenter.screen).getNavigator().onEventChosen(builder);
+                        break;
+                    }
+                });
+
+        holder.postScanText
+                .getRootView()
+                .setOnLongClickListener(
+                        v -> {
+                            TormeVikFragment.showChooserForLabel(
+                                    ((TormeVikCallback) host).fragment, eventId);
+                            // Returning true consumes the long press, so the click handler does
+                            // not also fire.
+                            return true;
+                        });
+    }
+
+    public interface TormeVikHost {}
+
+    public static class TormeVikHolder extends ButterKnifeBase {
+
+        @BindView(R.id.post_scan_item_text)
+        public TextView postScanText;
+        @BindView(R.id.post_scan_item_image)
+        public ImageView postScanImage;
+    }
+}

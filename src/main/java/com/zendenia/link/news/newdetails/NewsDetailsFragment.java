@@ -1,0 +1,242 @@
+package com.zendenia.link.news.newdetails;
+
+import app.base.BaseBottomSheet;
+import app.common.LocationFormatter;
+import app.media.MimeType;
+import app.media.ShareTarget;
+import app.news.NewsBottomSheetFragment;
+import app.news.details.NewsDetailsBase;
+import app.news.details.NewsDetailsPresenter;
+import app.news.details.NewsDetailsView;
+import app.util.CallHelpers;
+
+import a.e.a.g.ajmam;
+import a.e.a.wtstk;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.text.Html;
+import android.text.SpannableString;
+import android.text.util.Linkify;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.Nullable;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.link.zendenia.R;
+
+import h.a.a.a.aoyxz;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Newsdetails screen
+ *
+ */
+public class NewsDetailsFragment extends BaseBottomSheet<NewsDetailsBase> implements NewsDetailsView {
+
+    public static final String TAG = NewsDetailsFragment.class.getSimpleName();
+
+    /**
+     * Both values stay null until onLabelsReady has run.
+     */
+    public String shareBody;
+    public String shareSubject;
+    @BindView(R.id.news_detail_image) public ImageView newsDetailImage;
+    @BindView(R.id.news_detail_title) public TextView newsDetailTitle;
+    @BindView(R.id.news_detail_date) public TextView newsDetailDate;
+    @BindView(R.id.news_detail_content) public TextView newsDetailContent;
+    @BindView(R.id.fab_share) public FloatingActionButton fabShare;
+
+    @Override
+    public void onLabelsReady() {
+            shareSubject = label.link_l_pm1_88;
+            String login = ((NewsDetailsPresenter) presenter).app.getAccount().getLogin();
+            // A guest body is used when aoyxz.a flags the login, otherwise a body formatted with
+            // it. The trailing "<br/>" becomes a line break after HTML conversion, so the article
+            // text starts on its own line.
+            shareBody = CallHelpers.appendAll(
+                new StringBuilder(),
+                aoyxz.a(login)
+                    ? label.link_l_pm1_89
+                    : getString(R.string.news_share_email_body_connected, login, label.link_l_pm1_90),
+                "<br/>"
+            );
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater,  @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_news_detail, container, false);
+        ButterKnife.bind(this, view);
+        return view;
+    }
+
+
+    /**
+     * Shows the parent's content again; paired with the hiding in onResume. The parent must be a
+     * NewsBottomSheetFragment, or the cast throws.
+     */
+    @Override
+    public void onDestroy() {
+        ((NewsBottomSheetFragment) getParentFragment()).setContentVisible(true);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onResume() {
+        // Progress is shown on every resume; showToast is the path shown here that hides it.
+        showProgress();
+        super.onResume();
+        ((NewsBottomSheetFragment) getParentFragment()).setContentVisible(false);
+    }
+
+    @Override
+    public void showToast(String message) {
+        hideProgress();
+        Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
+    }
+
+    public void showContent(String content) {
+        SpannableString spannableContent;
+        // The one-argument Html.fromHtml is deprecated from API 24 on. FROM_HTML_MODE_LEGACY keeps
+        // the older paragraph spacing on both branches.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
+            spannableContent = new SpannableString(
+                    Html.fromHtml(content)
+            );
+        } else {
+            spannableContent = new SpannableString(
+                    Html.fromHtml(content, Html.FROM_HTML_MODE_LEGACY)
+            );
+        }
+        newsDetailContent.setText(spannableContent);
+        // Runs after setText so plain web addresses in the converted text become clickable.
+        Linkify.addLinks(newsDetailContent, Linkify.WEB_URLS);
+    }
+
+    public void loadImage(String url) {
+        // Skipped when aoyxz.c rejects the url or the fragment is detached, since getContext()
+        // would be null.
+        if (aoyxz.c(url) && getContext() != null ) {
+            wtstk request = a.e.a.bwnva.c(getContext()).d();
+            request.F = url;
+            request.L = true;
+            // The target size is read from the ImageView now; before layout, its width and height
+            // are 0.
+            request.a(
+                    ((ajmam) new ajmam().b()).a(newsDetailImage.getWidth(),newsDetailImage.getHeight())
+            ).a(new a.e.a.g.a.aoyxz(newsDetailImage){
+                @Override
+                public void b(@Nullable Object drawable) {
+                    Drawable newsImage = (Drawable) drawable;
+                    // The drawable is set as the background, not the image source.
+                    newsDetailImage.setBackground(newsImage);
+                }
+            });
+
+            newsDetailImage.requestLayout();
+        }
+    }
+
+    /**
+     * Does nothing when no app handles ACTION_SEND for text/plain.
+     */
+    public void shareArticle(final String subject, final String html) {
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType(MimeType.TEXT_PLAIN.value);
+        PackageManager pm = getActivity().getPackageManager();
+        List<ResolveInfo> resInfos = pm.queryIntentActivities(shareIntent, 0);
+        if (!resInfos.isEmpty()) {
+            SpannableString spannedBody;
+            SpannableString spannedMail;
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
+                spannedBody =  new SpannableString(
+                        Html.fromHtml(html)
+                );
+                spannedMail = new SpannableString(
+                        Html.fromHtml(shareBody)
+                );
+            } else {
+                spannedBody = new SpannableString(
+                        Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY)
+                );
+                spannedMail = new SpannableString(
+                        Html.fromHtml(shareBody, Html.FROM_HTML_MODE_LEGACY)
+                );
+            }
+            String mailSubject = this.shareSubject;
+            String body = spannedBody.toString();
+            String mail = spannedMail.toString();
+            MimeType htmlType = MimeType.TEXT_HTML;
+            List<Intent> targetedIntents = new ArrayList<>();
+            // The first matching app becomes the main intent, the other matches are offered as extra choices
+            for (ResolveInfo info : resInfos) {
+                for (String keyword : ShareTarget.keywords()) {
+                    // An app matches a keyword when its package name or activity name contains it,
+                    // ignoring case.
+                    if (!info.activityInfo.packageName.toLowerCase(Locale.getDefault())
+                            .contains(keyword.toLowerCase(Locale.getDefault()))
+                            && !info.activityInfo.name.toLowerCase(Locale.getDefault())
+                            .contains(keyword.toLowerCase(Locale.getDefault()))) {
+                        continue;
+                    }
+                    String text;
+                    // For the mail target, the account text is put before the article body.
+                    if (ShareTarget.MAIL.getKeyword().equals(keyword)) {
+                        text = CallHelpers.concat(mail, body);
+                    } else {
+                        text = body;
+                    }
+                    // shareIntent has no extras until the first match replaces it. That first
+                    // match becomes the chooser's main intent.
+                    if (shareIntent.getExtras() == null) {
+                        shareIntent = LocationFormatter.buildShareIntent(info.activityInfo, mailSubject, text, MimeType.TEXT_PLAIN);
+                        continue;
+                    }
+                    ActivityInfo activityInfo = info.activityInfo;
+                    if (targetedIntents.isEmpty()) {
+                        targetedIntents.add(LocationFormatter.buildShareIntent(activityInfo, mailSubject, text, htmlType));
+                        continue;
+                    }
+                    for (Intent targetedIntent : targetedIntents) {
+                        if (!targetedIntent.getPackage().equals(activityInfo.name)
+                                && !targetedIntent.getPackage().contains(activityInfo.taskAffinity)) {
+                            targetedIntents.add(LocationFormatter.buildShareIntent(activityInfo, mailSubject, text, htmlType));
+                            break;
+                        }
+                    }
+                }
+            }
+            Intent chooserIntent;
+            // With no matching app, shareIntent keeps no extras and no chooser is started.
+            if (shareIntent.getExtras() == null) {
+                chooserIntent = null;
+            } else {
+                chooserIntent = Intent.createChooser(shareIntent, "Share");
+                chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS,
+                        (Parcelable[]) targetedIntents.toArray(new Intent[targetedIntents.size()]));
+            }
+            if(chooserIntent != null) {
+                startActivity(Intent.createChooser(chooserIntent, "Select"));
+            }
+        }
+    }
+
+
+}

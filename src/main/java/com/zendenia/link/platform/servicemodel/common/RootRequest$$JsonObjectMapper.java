@@ -1,0 +1,75 @@
+package com.zendenia.link.platform.servicemodel.common;
+
+import a.h.a.a.a.bwnva;
+import a.h.a.a.aoyxz;
+import a.h.a.a.tkxrd;
+import a.h.a.a.wtstk;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+import com.bluelinelabs.logansquare.ParameterizedType;
+import com.bluelinelabs.logansquare.util.SimpleArrayMap;
+
+import java.io.IOException;
+
+/**
+ * Maps RootRequest for one concrete request type; the payload mapper comes from the map passed in.
+ */
+public final class RootRequest$$JsonObjectMapper<T extends DefaultRequest> extends JsonMapper<RootRequest<T>> {
+  public final JsonMapper<T> genericList_REQUESTMAPPER;
+
+  public RootRequest$$JsonObjectMapper(
+    ParameterizedType objectType,
+    ParameterizedType genericListType,
+    SimpleArrayMap<ParameterizedType, JsonMapper> objectMappers) {
+
+    // Registered first so a lookup of this same type while resolving the payload mapper can find
+    // this instance.
+    objectMappers.put(objectType, this);
+    genericList_REQUESTMAPPER = LoganSquare.mapperFor(genericListType, objectMappers);
+  }
+
+  @Override
+  public RootRequest<T> parse(tkxrd jsonParser) throws IOException {
+    RootRequest<T> instance = new RootRequest<T>();
+    if (((bwnva) jsonParser).b == null) {
+      jsonParser.u();
+    }
+    if (((bwnva) jsonParser).b != wtstk.START_OBJECT) {
+      jsonParser.v();
+      // Anything other than an object parses to null.
+      return null;
+    }
+    while (jsonParser.u() != wtstk.END_OBJECT) {
+      String fieldName = jsonParser.l();
+      jsonParser.u();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.v();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(RootRequest<T> instance, String fieldName, tkxrd jsonParser) throws IOException {
+    if ("root".equals(fieldName)) {
+      instance.setRoot(genericList_REQUESTMAPPER.parse(jsonParser));
+    }
+  }
+
+  @Override
+  public void serialize(RootRequest<T> object, aoyxz jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.p();
+    }
+
+    // A null root writes no key at all, not a JSON null.
+    if (object.getRoot() != null) {
+      jsonGenerator.b("root");
+      genericList_REQUESTMAPPER.serialize(object.getRoot(), jsonGenerator, true);
+    }
+
+    if (writeStartAndEnd) {
+      jsonGenerator.m();
+    }
+  }
+}

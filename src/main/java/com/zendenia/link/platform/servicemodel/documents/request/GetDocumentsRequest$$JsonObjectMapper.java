@@ -1,0 +1,76 @@
+package com.zendenia.link.platform.servicemodel.documents.request;
+
+import app.shipping.model.ReferenceType;
+import a.h.a.a.a.bwnva;
+import a.h.a.a.aoyxz;
+import a.h.a.a.tkxrd;
+import a.h.a.a.wtstk;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+import com.zendenia.link.platform.servicemodel.common.DefaultRequest;
+
+import java.io.IOException;
+
+public final class GetDocumentsRequest$$JsonObjectMapper extends JsonMapper<GetDocumentsRequest> {
+  public static final JsonMapper<DefaultRequest> parentObjectMapper = LoganSquare.mapperFor(DefaultRequest.class);
+  /**
+   * One ReferenceTypeConverter is shared by parse and serialize, whatever the constant's name
+   * suggests.
+   */
+  public static final ReferenceType.ReferenceTypeConverter COM_ZENDENIA_LINK_TRACKING_TRACKINGCATEGORY_TRACKINGCATEGORYCONVERTER = new ReferenceType.ReferenceTypeConverter();
+
+  @Override
+  public GetDocumentsRequest parse(tkxrd jsonParser) throws IOException {
+    GetDocumentsRequest instance = new GetDocumentsRequest();
+    // Reads the parser's current token
+    if (((bwnva) jsonParser).b == null) {
+      jsonParser.u();
+    }
+    // A non-object value returns null rather than a request with empty fields.
+    if (((bwnva) jsonParser).b != wtstk.START_OBJECT) {
+      jsonParser.v();
+      return null;
+    }
+    while (jsonParser.u() != wtstk.END_OBJECT) {
+      String fieldName = jsonParser.l();
+      jsonParser.u();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.v();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(GetDocumentsRequest instance, String fieldName, tkxrd jsonParser) throws IOException {
+    // The "id" key fills documentId. The JSON and Java names differ, so renaming either side
+    // breaks the match.
+    if ("id".equals(fieldName)) {
+      instance.setDocumentId(jsonParser.c(null));
+    } else if ("type".equals(fieldName)) {
+      instance.setType(COM_ZENDENIA_LINK_TRACKING_TRACKINGCATEGORY_TRACKINGCATEGORYCONVERTER.parse(jsonParser));
+    } else {
+      parentObjectMapper.parseField(instance, fieldName, jsonParser);
+    }
+  }
+
+  @Override
+  public void serialize(GetDocumentsRequest object, aoyxz jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.p();
+    }
+
+    if (object.getDocumentId() != null) {
+      jsonGenerator.b("id");
+      jsonGenerator.c(object.getDocumentId());
+    }
+    // Unlike the string fields, type is passed on without a null check. What a null type produces
+    // is left to the converter.
+    COM_ZENDENIA_LINK_TRACKING_TRACKINGCATEGORY_TRACKINGCATEGORYCONVERTER.serialize(object.getType(), "type", true, jsonGenerator);
+
+    parentObjectMapper.serialize(object, jsonGenerator, false);
+    if (writeStartAndEnd) {
+      jsonGenerator.m();
+    }
+  }
+}

@@ -1,0 +1,85 @@
+package com.zendenia.link.platform.servicemodel.getcartovip;
+
+import a.h.a.a.a.bwnva;
+import a.h.a.a.aoyxz;
+import a.h.a.a.tkxrd;
+import a.h.a.a.wtstk;
+import app.util.strings.StringUtils;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class WayPoint$$JsonObjectMapper extends JsonMapper<WayPoint> {
+
+    /**
+     * Resolved once at class load and shared across calls.
+     */
+    public static final JsonMapper<Leg> COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETCARTOVIP_LEG__JSONOBJECTMAPPER = LoganSquare.mapperFor(Leg.class);
+
+    @Override
+    public WayPoint parse(tkxrd jsonParser) throws IOException {
+        WayPoint instance = new WayPoint();
+        // b holds the parser's current token
+        if (((bwnva) jsonParser).b == null) {
+            jsonParser.u();
+        }
+        if (((bwnva) jsonParser).b != wtstk.START_OBJECT) {
+            jsonParser.v();
+            return null;
+        }
+        while (jsonParser.u() != wtstk.END_OBJECT) {
+            String fieldName = jsonParser.l();
+            jsonParser.u();
+            parseField(instance, fieldName, jsonParser);
+            jsonParser.v();
+        }
+        return instance;
+    }
+
+    @Override
+    public void parseField(WayPoint instance, String fieldName, tkxrd jsonParser) throws IOException {
+        if ("leg".equals(fieldName)) {
+            // A non-array value, JSON null included, sets legs to null rather than an empty list.
+            if (((bwnva) jsonParser).b == wtstk.START_ARRAY) {
+                ArrayList<Leg> collection1 = new ArrayList<Leg>();
+                while (jsonParser.u() != wtstk.END_ARRAY) {
+                    // Non-object elements parse to null and are kept, preserving each leg's
+                    // position.
+                    Leg mappedValue1 = COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETCARTOVIP_LEG__JSONOBJECTMAPPER.parse(jsonParser);
+                    collection1.add(mappedValue1);
+                }
+                instance.setLegs(collection1);
+            } else {
+                instance.setLegs(null);
+            }
+        }
+    }
+
+    @Override
+    public void serialize(WayPoint object, aoyxz jsonGenerator, boolean writeStartAndEnd) throws IOException {
+        if (writeStartAndEnd) {
+            jsonGenerator.p();
+        }
+        List<Leg> list = object.getLegs();
+        if (list != null) {
+            Iterator<Leg> listIterator = StringUtils.writeListField(jsonGenerator, "leg", list);
+            while (listIterator.hasNext()) {
+                Leg next = listIterator.next();
+                // Null legs are dropped on output, so indices shift after a round trip: [leg,
+                // null, leg] is written as two legs.
+                if (next != null) {
+                    COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETCARTOVIP_LEG__JSONOBJECTMAPPER.serialize(next, jsonGenerator, true);
+                }
+            }
+            jsonGenerator.l();
+        }
+        if (writeStartAndEnd) {
+            jsonGenerator.m();
+        }
+    }
+}

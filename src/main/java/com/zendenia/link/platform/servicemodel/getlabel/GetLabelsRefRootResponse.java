@@ -1,0 +1,13 @@
+package com.zendenia.link.platform.servicemodel.getlabel;
+
+import com.bluelinelabs.logansquare.annotation.JsonObject;
+import com.zendenia.link.platform.servicemodel.common.LinkRootResponse;
+
+/**
+ * Root response with no fields of its own. All of them come from LinkRootResponse, typed to
+ * LabelsRef.
+ */
+@JsonObject
+public class GetLabelsRefRootResponse extends LinkRootResponse<LabelsRef>
+{
+}

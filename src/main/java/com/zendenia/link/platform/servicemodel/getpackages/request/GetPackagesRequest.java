@@ -1,0 +1,59 @@
+package com.zendenia.link.platform.servicemodel.getpackages.request;
+
+import app.shipping.model.TrackingCategory;
+
+import com.bluelinelabs.logansquare.annotation.JsonField;
+import com.bluelinelabs.logansquare.annotation.JsonObject;
+import com.zendenia.link.platform.servicemodel.common.DefaultRequest;
+
+/**
+ * Body of a get-packages request. The JSON keys are "id", "type" and "soustype", and fields
+ * inherited from DefaultRequest are handled by that class's own mapper.
+ */
+@JsonObject
+public class GetPackagesRequest extends DefaultRequest {
+
+    @JsonField
+    public String requestId;
+
+    @JsonField(typeConverter = TrackingCategory.TrackingCategoryConverter.class)
+    public TrackingCategory category;
+
+    @JsonField
+    public String subType;
+
+    /**
+     * The mapper's parse uses this no-argument constructor and then fills the fields with setters.
+     */
+    public GetPackagesRequest(){}
+
+    public GetPackagesRequest(String requestId, TrackingCategory category, String subType){
+        this.category=category;
+        this.subType=subType;
+        this.requestId=requestId;
+    }
+
+    public void setRequestId(String requestId) {
+        this.requestId = requestId;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public void setCategory(TrackingCategory category) {
+        this.category = category;
+    }
+
+    public TrackingCategory getCategory() {
+        return category;
+    }
+
+    public String getSubType() {
+        return subType;
+    }
+
+    public void setSubType(String subType) {
+        this.subType = subType;
+    }
+}

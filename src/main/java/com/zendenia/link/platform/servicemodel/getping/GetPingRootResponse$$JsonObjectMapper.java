@@ -1,0 +1,66 @@
+package com.zendenia.link.platform.servicemodel.getping;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+import com.bluelinelabs.logansquare.ParameterizedType;
+import com.zendenia.link.platform.servicemodel.common.DefaultResponse;
+import com.zendenia.link.platform.servicemodel.common.LinkRootResponse;
+
+import java.io.IOException;
+
+/**
+ * Has no fields of its own. Every key is handled by the LinkRootResponse mapper, with
+ * DefaultResponse as the payload type.
+ */
+public final class GetPingRootResponse$$JsonObjectMapper extends JsonMapper<GetPingRootResponse> {
+
+  /**
+   * The anonymous ParameterizedType subclass keeps the generic argument at runtime, so the payload
+   * is parsed as DefaultResponse.
+   */
+  public JsonMapper<LinkRootResponse<DefaultResponse>> parentObjectMapper = LoganSquare.mapperFor(new ParameterizedType<LinkRootResponse<DefaultResponse>>(){});
+
+  @Override
+  public GetPingRootResponse parse(JsonParser jsonParser) throws IOException {
+    GetPingRootResponse instance = new GetPingRootResponse();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
+    }
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      // Any value other than an object yields null instead of an instance.
+      jsonParser.skipChildren();
+      return null;
+    }
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
+      parseField(instance, fieldName, jsonParser);
+      // Consumes any nested value left unread, so the loop resumes on the next field name.
+      jsonParser.skipChildren();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(GetPingRootResponse instance, String fieldName, JsonParser jsonParser) throws IOException {
+
+      parentObjectMapper.parseField(instance, fieldName, jsonParser);
+
+  }
+
+  @Override
+  public void serialize(GetPingRootResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.writeStartObject();
+    }
+    // With false, the parent writes its fields inside the object opened here.
+    parentObjectMapper.serialize(object, jsonGenerator, false);
+    if (writeStartAndEnd) {
+      jsonGenerator.writeEndObject();
+    }
+  }
+}

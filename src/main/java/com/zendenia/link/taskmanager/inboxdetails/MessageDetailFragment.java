@@ -1,0 +1,85 @@
+package com.zendenia.link.taskmanager.inboxdetails;
+
+import app.imaging.loader.ImageLoader;
+import app.imaging.loader.request.ImageOptions;
+import app.taskmanager.BaseBackActivity;
+import app.message.detail.MessageDetailPresenter;
+import app.message.detail.MessageDetailView;
+import app.media.BitmapUtils;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.text.Html;
+import android.text.SpannableString;
+import android.text.util.Linkify;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.link.zendenia.R;
+
+import lib.commons.lang.text.StringChecks;
+
+public class MessageDetailFragment extends BaseBackActivity<MessageDetailPresenter> implements MessageDetailView {
+    public static final String TAG = MessageDetailFragment.class.getSimpleName();
+
+    @BindView(R.id.inbox_title)
+    public TextView inboxSender;
+    @BindView(R.id.inbox_date_time)
+    public TextView inboxTime;
+    @BindView(R.id.inbox_avatar)
+    public ImageView inboxAvatar;
+    @BindView(R.id.inbox_message)
+    public TextView inboxMessage;
+
+    /**
+     * Loads the avatar from a Base64 string, or shows R.drawable.profil when it is empty. It
+     * returns early without a Context, because the image loader needs one.
+     */
+    public void setAvatar(String message) {
+        if (getContext() == null)
+            return;
+        if (StringChecks.isEmpty(message))
+            inboxAvatar.setImageResource(R.drawable.profil);
+        else
+            ImageLoader.with(getContext())
+                    .asBitmap()
+                    .load(BitmapUtils.base64ToBytes(message))
+                    .apply(new ImageOptions().circleCrop())
+                    .into(inboxAvatar);
+    }
+
+    /**
+     * Renders message as HTML, then linkifies web URLs, emails and phone numbers. Linkify scans
+     * the text already in the view, so it must run after setText.
+     */
+    public void setMessage2(String message) {
+        // Html.fromHtml(String, int) exists only from API 24 (N), so older devices use the
+        // one-argument form.
+        SpannableString messageSpan = Build.VERSION.SDK_INT < Build.VERSION_CODES.N ? new SpannableString(Html.fromHtml(message)) :
+                new SpannableString(Html.fromHtml(message, Html.FROM_HTML_MODE_LEGACY));
+        inboxMessage.setText(messageSpan);
+        Linkify.addLinks(inboxMessage, Linkify.WEB_URLS | Linkify.EMAIL_ADDRESSES | Linkify.PHONE_NUMBERS);
+    }
+
+    @Override
+    public void onLabelsReady() {
+        super.onLabelsReady();
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflate, @Nullable ViewGroup container, @Nullable Bundle savedInstance) {
+        View root = inflate.inflate(R.layout.fragment_inbox_details, container, false);
+        // Bind after inflating, so the @BindView fields point at this layout's views.
+        ButterKnife.bind(this, root);
+        return root;
+    }
+}

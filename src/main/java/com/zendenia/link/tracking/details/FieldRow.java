@@ -1,0 +1,46 @@
+package com.zendenia.link.tracking.details;
+
+import a.b.a.jgpyq;
+import app.common.util.LocationFormatter;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.link.zendenia.R;
+
+import h.a.a.a.aoyxz;
+
+public class FieldRow extends jgpyq {
+	@BindView(R.id.field_name_text)
+	public TextView fieldNameText;
+
+	@BindView(R.id.field_value_text)
+	public TextView fieldValueText;
+
+	public String value;
+	public String name;
+
+	@Override
+	public int a() {
+		return R.layout.tracking_details_field_row;
+	}
+
+	@Override
+	public void a(final Object view) {
+		// view must be a LinearLayout, else ClassCastException.
+		LinearLayout layout = (LinearLayout) view;
+
+		// Views are bound again on every call, so the fields point at the layout passed last.
+		ButterKnife.bind(this, layout);
+
+		fieldValueText.setText(LocationFormatter.formatValue(layout.getContext(), value));
+		// The name is set only when aoyxz.c accepts it; otherwise fieldNameText keeps its earlier
+		// text.
+		if(aoyxz.c(name)) {
+			fieldNameText.setText(name);
+		}
+	}
+}

@@ -1,0 +1,82 @@
+package com.zendenia.link.tracking.predefinedqueries;
+
+import a.b.a.uyuxg;
+import app.main.core.data.SearchRepository;
+import app.shipping.model.SearchMode;
+import app.search.type.PredefinedQueriesPresenter;
+import app.ui.widget.ButterKnifeBase;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.zendenia.link.platform.servicemodel.getsearch.request.GetSearchRequest;
+import com.zendenia.link.platform.servicemodel.getsearch.response.Search;
+import com.link.zendenia.R;
+
+/**
+ * List model for one predefined query. listener must be the PredefinedQueriesFragment that shows
+ * the list.
+ */
+public abstract class PredefinedQueriesItem extends uyuxg<PredefinedQueriesItem.PredefinedQueriesItemHolder> {
+
+    public boolean enabled;
+
+    public boolean showSeparator;
+
+    public String queryId;
+
+    public String text;
+
+    public PredefinedQueriesListener listener;
+
+    @Override
+    public void a(PredefinedQueriesItemHolder holder) {
+        holder.pdqItemText.setText(text);
+        // GONE rather than INVISIBLE, so a hidden separator takes no space.
+        holder.pdqItemSeparator.setVisibility(showSeparator ? View.VISIBLE : View.GONE);
+        holder.container.setOnClickListener(v -> {
+            // enabled is read when the row is clicked, not when it is bound, so a later change
+            // applies to rows already on screen.
+            if (enabled) {
+                // Run the selected predefined query through the fragment's presenter
+                PredefinedQueriesFragment fragment = (PredefinedQueriesFragment) listener;
+                fragment.hideProgress();
+                PredefinedQueriesPresenter presenter = (PredefinedQueriesPresenter) fragment.presenter;
+                // The advanced search preference picks ADVANCED_PDQID; otherwise the CONTACT mode
+                // code is sent.
+                SearchMode searchMode = presenter.preferences.isAdvancedSearch() ? SearchMode.ADVANCED_PDQID : SearchMode.CONTACT;
+                GetSearchRequest request = new GetSearchRequest(queryId, searchMode.getCode(), null);
+                // Every click asks for the first page: start index 0, page 0, sort type 0.
+                request.setStartIndex(0);
+                request.setPageNumber(0);
+                request.setSortType(0);
+                ((SearchRepository) presenter.repository).search(request)
+                        .compose(presenter.schedulers.applySchedulers())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(result -> presenter.onSearchResult(request, text, (Search) result),
+                                error -> presenter.onSearchError(error));
+            }
+        });
+    }
+
+    public static class PredefinedQueriesItemHolder extends ButterKnifeBase {
+
+        @BindView(R.id.container)
+        public RelativeLayout container;
+
+        @BindView(R.id.pdq_item_text)
+        public TextView pdqItemText;
+
+        @BindView(R.id.pdq_item_separator)
+        public View pdqItemSeparator;
+
+    }
+
+    public interface PredefinedQueriesListener {
+    }
+
+}

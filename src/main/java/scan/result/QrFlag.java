@@ -1,0 +1,7 @@
+package scan.result;
+
+public enum QrFlag {
+    TASK,
+    TRACKING_DETAIL,
+    SCAN_QRCODE
+}

@@ -1,0 +1,7 @@
+package tracking.packagedetails;
+
+/**
+ * Has no members of its own; PackageDetailsModel implements it.
+ */
+public interface PackageDetailsMarker {
+}

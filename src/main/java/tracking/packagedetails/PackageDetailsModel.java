@@ -1,0 +1,108 @@
+package tracking.packagedetails;
+
+import a.b.a.fyvru;
+import a.b.a.hulvx;
+import a.b.a.kweql;
+import a.b.a.unbke;
+
+import androidx.annotation.LayoutRes;
+
+import app.util.common.helpers.StringUtils;
+
+import com.zendenia.link.tracking.packagedetails.PackageDetailsItem;
+import com.link.zendenia.R;
+
+/**
+ * List row model for one PackageDetails entry, laid out with item_tracking_package.
+ */
+public class PackageDetailsModel extends PackageDetailsItem implements unbke, PackageDetailsMarker {
+    public hulvx<PackageDetailsModel, PackageDetailsItem.PackageDetailsItemHolder> f_boundListeners;
+
+    @Override
+    public void a(Object object, int position) {
+        a("The model was changed during the bind call.", position);
+    }
+
+    @Override
+    public void e(PackageDetailsItem.PackageDetailsItemHolder object) {
+        super.e(object);
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (object == this) {
+            return true;
+        }
+        if (!(object instanceof PackageDetailsModel)) {
+            return false;
+        }
+        if (!super.equals(object)) {
+            return false;
+        }
+        PackageDetailsModel that = (PackageDetailsModel) object;
+        if (that.f_boundListeners != null) {
+            return false;
+        }
+        if ((label == null) != (that.label == null)) {
+            return false;
+        }
+        if ((details == null) != (that.details == null)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public PackageDetailsItem.PackageDetailsItemHolder f() {
+        return new PackageDetailsItem.PackageDetailsItemHolder();
+    }
+
+    @Override
+    public int hashCode() {
+        int _result = super.hashCode();
+        _result = 31 * _result + (0);
+        _result = 31 * _result + (0);
+        _result = 31 * _result + (0);
+        _result = 31 * _result + (0);
+        _result = 31 * _result + (label != null ? 1 : 0);
+        _result = 31 * _result + (details != null ? 1 : 0);
+        return _result;
+    }
+
+    @Override
+    public String toString() {
+        return StringUtils.startBuilder("PackageDetailsItem_{labels=")
+                .append(label)
+                .append(", packageDetails=")
+                .append(details)
+                .append("}")
+                .append(super.toString())
+                .toString();
+    }
+
+    @Override
+    public void a(kweql viewHolder, Object object, int position) {
+        a("The model was changed between being added to the controller and being bound.", position);
+    }
+
+
+    @Override
+    public PackageDetailsModel a(long id) {
+        super.a(id);
+
+        return this;
+    }
+
+    @Override
+    public void a(fyvru controller) {
+        controller.addInternal(this);
+        b(controller);
+    }
+
+    @Override
+    @LayoutRes
+    public int a() {
+        return R.layout.item_tracking_package;
+    }
+
+}
