@@ -14,11 +14,12 @@ import com.zendenia.link.platform.servicemodel.getnotifications.GetNotificationR
 import com.zendenia.link.platform.servicemodel.getnotifications.NotificationItem;
 import com.zendenia.link.platform.servicemodel.getnotifications.Notifications;
 
-import d.b.a.a.ewlfi;
-import d.b.h.brsgw;
-import d.b.wuutl;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observer;
 
 import java.util.List;
+import io.reactivex.disposables.Disposable;
 
 public class AlertPresenterImpl extends HeaderPresenter implements AlertPresenter {
     public final AlertView view;
@@ -36,7 +37,7 @@ public class AlertPresenterImpl extends HeaderPresenter implements AlertPresente
         if(alertItem.getNewFlag()) {
             // The request runs on another scheduler and its mapped result is not used, so the
             // label filter below runs without waiting for it.
-            StringUtils.prepareRequest((LinkRepository) repository, ((LinkRepository) repository).markNotificationRead(((LinkRepository) repository).linkService.markNotification(alertItem)).subscribeOn(brsgw.b()))
+            StringUtils.prepareRequest((LinkRepository) repository, ((LinkRepository) repository).markNotificationRead(((LinkRepository) repository).linkService.markNotification(alertItem)).subscribeOn(Schedulers.io()))
                     .map(LinkRootResponse::getRoot)
                     .subscribe();
         }
@@ -67,8 +68,8 @@ public class AlertPresenterImpl extends HeaderPresenter implements AlertPresente
     public void loadNotifications() {
         ((LinkRepository) repository).fetchNotifications()
                 .compose(view.bindUntilPause())
-                .observeOn(ewlfi.a())
-                .subscribe(new wuutl() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer() {
                     @Override
                     public void onError(Throwable e) {
                         Log.e(getTag(), e.getMessage(), e);
@@ -99,7 +100,7 @@ public class AlertPresenterImpl extends HeaderPresenter implements AlertPresente
                     }
 
                     @Override
-                    public void onSubscribe(d.b.b.brsgw disposable) {
+                    public void onSubscribe(Disposable disposable) {
                     }
                 });
     }

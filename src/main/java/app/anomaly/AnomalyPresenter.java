@@ -17,7 +17,7 @@ import com.zendenia.link.platform.servicemodel.getauthent.Responsibility;
 import com.zendenia.link.platform.servicemodel.getlabel.Labels;
 import com.zendenia.link.platform.servicemodel.getlabel.LabelsRef;
 import com.zendenia.link.platform.servicemodel.getlabel.LabelsRefAdd;
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -58,7 +58,7 @@ public class AnomalyPresenter extends HeaderPresenter implements AnomalyStepView
         // This cast requires the view to be an AnomalyFragment, as in updateSelectedViews.
         AnomalyFragment fragment = (AnomalyFragment) view;
         // Fall back to the default label when no reference is set
-        fragment.trackingIdLayout.setTrackingId(aoyxz.a(reference) ? fragment.labels.evtd_a_l16 : reference);
+        fragment.trackingIdLayout.setTrackingId(StringUtils.isEmpty(reference) ? fragment.labels.evtd_a_l16 : reference);
     }
 
     /**
@@ -93,7 +93,7 @@ public class AnomalyPresenter extends HeaderPresenter implements AnomalyStepView
             public void onItemSelected(Object object) {
                 if (object instanceof Anomaly) {
                     selectedAnomaly = (Anomaly) object;
-                    if (aoyxz.c(selectedAnomaly.getAnomalyCodeResponse())) {
+                    if (StringUtils.isNotEmpty(selectedAnomaly.getAnomalyCodeResponse())) {
                         selectedResponsibility = findResponsibility(selectedAnomaly.getAnomalyCodeResponse());
                     }
                 }
@@ -175,7 +175,7 @@ public class AnomalyPresenter extends HeaderPresenter implements AnomalyStepView
     @Nullable
     @VisibleForTesting
     public Responsibility findResponsibility(String code) {
-        if (aoyxz.c(code)) {
+        if (StringUtils.isNotEmpty(code)) {
             for (Responsibility item : responsibilities) {
                 if (item.getRespCode().equals(code)) {
                     return item;

@@ -19,7 +19,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.zendenia.link.LinkApplication;
 
-import d.b.a.a.ewlfi;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Host activity for the side drawer. Menu state lives in presenter, which initPresenter creates
@@ -106,7 +106,7 @@ public abstract class BaseActivity extends AppCompatActivity implements DrawerVi
       }
       ((LinkRepository) menuPresenter.app.getNetworkStateHandler()).getNotifications()
           .compose(menuPresenter.view.bindUntilPause())
-          .observeOn(ewlfi.a())
+          .observeOn(AndroidSchedulers.mainThread())
           .subscribe(menuPresenter::onNotificationsLoaded, MenuPresenter::onError);
     }
   }

@@ -26,9 +26,14 @@ import com.zendenia.link.header.Header;
 import com.zendenia.link.platform.servicemodel.getlabel.AddLabel;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import d.b.i.ewlfi;
+import io.reactivex.subjects.BehaviorSubject;
 
 import java.lang.reflect.ParameterizedType;
+import org.apache.commons.lang3.StringUtils;
+import io.reactivex.Observable;
+import com.trello.rxlifecycle2.LifecycleTransformer;
+import com.trello.rxlifecycle2.RxLifecycle;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 /**
  * Base for sheet fragments. It caches label texts, forwards progress, title, drawer and navigation
@@ -40,7 +45,7 @@ public abstract class BaseBottomSheet<T extends BasePresenter> extends Fragment 
 
   public static final String TAG = BaseBottomSheet.class.getSimpleName();
 
-  public final ewlfi<a.o.a.a.ewlfi> lifecycleSubject = new ewlfi<>();
+  public final BehaviorSubject<FragmentEvent> lifecycleSubject = BehaviorSubject.create();
 
   public AddLabel label;
   public String defaultTitle;
@@ -178,7 +183,7 @@ public abstract class BaseBottomSheet<T extends BasePresenter> extends Fragment 
   @CallSuper @Override public void onPause() {
     // PAUSE is emitted before super.onPause, so streams bound with bindUntilPause end before the
     // fragment finishes pausing.
-    lifecycleSubject.onNext(a.o.a.a.ewlfi.PAUSE);
+    lifecycleSubject.onNext(FragmentEvent.PAUSE);
     super.onPause();
   }
 
@@ -190,7 +195,7 @@ public abstract class BaseBottomSheet<T extends BasePresenter> extends Fragment 
       getDrawerCallback().onStatusChanged(false, null);
     }
     super.onResume();
-    lifecycleSubject.onNext(a.o.a.a.ewlfi.RESUME);
+    lifecycleSubject.onNext(FragmentEvent.RESUME);
 
     if (presenter == null) {
       // The direct superclass must be parameterized; otherwise this cast throws. The type is read
@@ -214,12 +219,8 @@ public abstract class BaseBottomSheet<T extends BasePresenter> extends Fragment 
   }
 
   // Binds a stream to the lifecycle of this fragment until it is paused
-  @Override @CheckResult @NonNull public final <U> a.o.a.brsgw<U> bindUntilPause() {
-    d.b.dskwq<a.o.a.a.ewlfi> lifecycle = lifecycleSubject;
-    a.o.a.a.ewlfi event = a.o.a.a.ewlfi.PAUSE;
-    a.a.a.fyvru.b(lifecycle, "lifecycle == null");
-    a.a.a.fyvru.b(event, "event == null");
-    return a.a.a.fyvru.a(lifecycle.filter(new a.o.a.aoyxz(event)));
+  @Override @CheckResult @NonNull public final <U> LifecycleTransformer<U> bindUntilPause() {
+    return RxLifecycle.bindUntilEvent(lifecycleSubject, FragmentEvent.PAUSE);
   }
 
   public Drawable getDrawable2(@DrawableRes int drawable) {
@@ -251,7 +252,7 @@ public abstract class BaseBottomSheet<T extends BasePresenter> extends Fragment 
     if (getContext() != null) {
       AlertDialog.Builder builder = createConfirmBuilder(getContext(), defaultTitle, error,
           positive, callback);
-      builder.setNegativeButton(h.a.a.a.aoyxz.a(negative) ? negativeLabel : negative, (dialog, which) -> {
+      builder.setNegativeButton(StringUtils.isEmpty(negative) ? negativeLabel : negative, (dialog, which) -> {
           dialog.cancel();
           if (callback != null) {
             callback.onNegative();
@@ -263,7 +264,7 @@ public abstract class BaseBottomSheet<T extends BasePresenter> extends Fragment 
 
   public final AlertDialog.Builder createDialogBuilder(@NonNull Context context, String defaultTitle, String error) {
     return new AlertDialog.Builder(context)
-      .setTitle(h.a.a.a.aoyxz.a(defaultTitle) ? this.defaultTitle : defaultTitle)
+      .setTitle(StringUtils.isEmpty(defaultTitle) ? this.defaultTitle : defaultTitle)
       .setMessage(error)
       .setCancelable(true);
   }
@@ -272,7 +273,7 @@ public abstract class BaseBottomSheet<T extends BasePresenter> extends Fragment 
     // Confirm dialogs override the cancelable flag set in createDialogBuilder, so the user must
     // press a button. The callback may be null.
     return createDialogBuilder(context, defaultTitle, error)
-        .setPositiveButton(h.a.a.a.aoyxz.a(positive) ? positiveLabel : positive, (dialog, which) -> {
+        .setPositiveButton(StringUtils.isEmpty(positive) ? positiveLabel : positive, (dialog, which) -> {
           dialog.cancel();
           if (callback != null) {
             callback.onPositive();
@@ -297,7 +298,7 @@ public abstract class BaseBottomSheet<T extends BasePresenter> extends Fragment 
     }
   }
 
-  public d.b.dskwq<Boolean> requestPermissions(@NonNull String... permissions) {
+  public Observable<Boolean> requestPermissions(@NonNull String... permissions) {
     // A new RxPermissions is created on each request.
     return new RxPermissions(this).request(permissions);
   }

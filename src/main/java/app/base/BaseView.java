@@ -4,13 +4,14 @@ import androidx.annotation.CheckResult;
 import androidx.annotation.NonNull;
 
 import com.zendenia.link.platform.servicemodel.getlabel.AddLabel;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 public interface BaseView<T extends BasePresenter> extends ProgressHost {
   /**
    * In BaseBottomSheet, the returned transformer ends the stream at the next PAUSE lifecycle
    * event.
    */
-  @CheckResult @NonNull <U> a.o.a.brsgw<U> bindUntilPause();
+  @CheckResult @NonNull <U> LifecycleTransformer<U> bindUntilPause();
 
   void showToast(String error);
 

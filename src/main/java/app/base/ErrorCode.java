@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.zendenia.link.platform.servicemodel.getlabel.AddLabel;
 
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Each code pairs fixed English text with the label key used to look up the text shown to users.
@@ -33,11 +33,11 @@ public enum ErrorCode implements LabelMarker {
     }
 
     public String resolve(@NonNull AddLabel bundle) {
-        if (aoyxz.a(messageKey)) return null; // return null string where no label key are associated
+        if (StringUtils.isEmpty(messageKey)) return null; // return null string where no label key are associated
 
         final String labelText = LabelReader.readLabelField(bundle, messageKey);
-        // When aoyxz.a holds for the looked-up text, the fixed message is returned instead, so the
+        // When StringUtils.isEmpty holds for the looked-up text, the fixed message is returned instead, so the
         // built-in text stands in for the label.
-        return aoyxz.a(labelText) ? message : labelText;
+        return StringUtils.isEmpty(labelText) ? message : labelText;
     }
 }

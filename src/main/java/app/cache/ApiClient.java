@@ -37,8 +37,8 @@ import com.zendenia.link.platform.servicemodel.setnotification.SetNotificationRe
 import com.zendenia.link.platform.servicemodel.setsubscribe.SetSubscribeRequest;
 import com.zendenia.link.platform.servicemodel.tracking.request.GetTrackingRequest;
 
-import d.b.dskwq;
-import d.b.h.brsgw;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Liaise with backoffice service
@@ -68,15 +68,15 @@ public final class ApiClient extends BaseApiClient implements Tagged {
     instance = null;
   }
 
-  public dskwq<LinkRootResponse<DefaultResponse>> postDefault(String email) {
+  public Observable<LinkRootResponse<DefaultResponse>> postDefault(String email) {
     DefaultRequest dr = new DefaultRequest();
     fillRequest(dr);
     dr.setLogin(email);
     final RootRequest<DefaultRequest> request = new RootRequest<>(dr);
-    return authService.getLostPass(getBaseUrl(), request).subscribeOn(brsgw.b());
+    return authService.getLostPass(getBaseUrl(), request).subscribeOn(Schedulers.io());
   }
 
-  public dskwq<GetPurchaseOrderRootResponse> getPurchaseOrder(String id) {
+  public Observable<GetPurchaseOrderRootResponse> getPurchaseOrder(String id) {
     GetTrackingRequest tr = new GetTrackingRequest();
     addCommonFields(tr);
     tr.setId(id);
@@ -85,7 +85,7 @@ public final class ApiClient extends BaseApiClient implements Tagged {
     return trackingService.getPurchaseOrder(getBaseUrl(), request);
   }
 
-  public dskwq<GetTransportRequestRootResponse> getTransportRequest(String id) {
+  public Observable<GetTransportRequestRootResponse> getTransportRequest(String id) {
     GetTrackingRequest tr = new GetTrackingRequest();
     addCommonFields(tr);
     tr.setId(id);
@@ -94,18 +94,18 @@ public final class ApiClient extends BaseApiClient implements Tagged {
     return trackingService.getTransportRequest(getBaseUrl(), request);
   }
 
-  public dskwq<GetLabelsRefRootResponse> getLabelsRef() {
+  public Observable<GetLabelsRefRootResponse> getLabelsRef() {
     BaseLabels bl = new BaseLabels();
     addCommonFields(bl);
     final RootRequest<BaseLabels> request = new RootRequest<>(bl);
-    return labelService.getLabelsRef(getBaseUrl(), request).subscribeOn(brsgw.b());
+    return labelService.getLabelsRef(getBaseUrl(), request).subscribeOn(Schedulers.io());
   }
 
-  public dskwq<GetNotificationRootResponse> getNotifications() {
+  public Observable<GetNotificationRootResponse> getNotifications() {
     DefaultRequest dr = new DefaultRequest();
     addCommonFields(dr);
     final RootRequest<DefaultRequest> request = new RootRequest<>(dr);
-    return trackingService.getNotifications(getBaseUrl(), request).subscribeOn(brsgw.b());
+    return trackingService.getNotifications(getBaseUrl(), request).subscribeOn(Schedulers.io());
   }
 
   public void init() {
@@ -123,7 +123,7 @@ public final class ApiClient extends BaseApiClient implements Tagged {
    * @param password : given password
    * @return authentication response
    */
-  public dskwq<GetAuthentRootResponse> login(String username,
+  public Observable<GetAuthentRootResponse> login(String username,
       String password) {
     GetAuthentRequest request = new GetAuthentRequest();
     fillRequest(request);
@@ -133,28 +133,28 @@ public final class ApiClient extends BaseApiClient implements Tagged {
     request.setToken(config2.firebaseToken);
     final RootRequest<GetAuthentRequest> rootRequest = new RootRequest<>(request);
     return authService.getAuthent(getBaseUrl(),
-        rootRequest).subscribeOn(brsgw.b());
+        rootRequest).subscribeOn(Schedulers.io());
   }
 
-  public dskwq<GetBranchRootResponse> getBranches() {
+  public Observable<GetBranchRootResponse> getBranches() {
     GetBranchRequest request = new GetBranchRequest();
     fillRequest(request);
     final RootRequest<GetBranchRequest> rootRequest = new RootRequest<>(request);
-    return trackingService.getBranches(getBaseUrl(), rootRequest).subscribeOn(brsgw.b());
+    return trackingService.getBranches(getBaseUrl(), rootRequest).subscribeOn(Schedulers.io());
   }
 
-  public dskwq<GetConfigRootResponse> getConfig() {
+  public Observable<GetConfigRootResponse> getConfig() {
     DefaultRequest dr = new DefaultRequest();
     addCommonFields(dr);
     final RootRequest<DefaultRequest> request = new RootRequest<>(dr);
-    return configService.getConfigV2(getBaseUrl(), request).subscribeOn(brsgw.b());
+    return configService.getConfigV2(getBaseUrl(), request).subscribeOn(Schedulers.io());
   }
 
-  public dskwq<GetLabelsRootResponse> getLabels() {
+  public Observable<GetLabelsRootResponse> getLabels() {
     BaseLabels bl = new BaseLabels();
     addCommonFields(bl);
     final RootRequest<BaseLabels> request = new RootRequest<>(bl);
-    return labelService.getLabels(getBaseUrl(), request).subscribeOn(brsgw.b());
+    return labelService.getLabels(getBaseUrl(), request).subscribeOn(Schedulers.io());
   }
 
   public final void addCommonFields(DefaultRequest defaultRequest) {
@@ -163,7 +163,7 @@ public final class ApiClient extends BaseApiClient implements Tagged {
     defaultRequest.setPwd(config2.password);
   }
 
-  public dskwq<GetShipmentRootResponse> getShipment(String id, boolean qrCode) {
+  public Observable<GetShipmentRootResponse> getShipment(String id, boolean qrCode) {
     GetTrackingRequest tr = new GetTrackingRequest();
     addCommonFields(tr);
     tr.setFromQrCode(qrCode ? "1" : "0");
@@ -173,47 +173,47 @@ public final class ApiClient extends BaseApiClient implements Tagged {
     return trackingService.getShipment(getBaseUrl(), request);
   }
 
-  public dskwq<GetPdqRootResponse> getPdq(int cache) {
+  public Observable<GetPdqRootResponse> getPdq(int cache) {
     GetPdqRequest pr = new GetPdqRequest(cache);
     addCommonFields(pr);
     final RootRequest<GetPdqRequest> request = new RootRequest<>(pr);
-    return trackingService.getPdq(getBaseUrl(), request).subscribeOn(brsgw.b());
+    return trackingService.getPdq(getBaseUrl(), request).subscribeOn(Schedulers.io());
   }
 
-  public dskwq<LinkRootResponse<DefaultResponse>> setSubscribe(String id, ReferenceType type,
+  public Observable<LinkRootResponse<DefaultResponse>> setSubscribe(String id, ReferenceType type,
       boolean su) {
     SetSubscribeRequest dr = new SetSubscribeRequest(id, type, su);
     addCommonFields(dr);
     final RootRequest<SetSubscribeRequest> request = new RootRequest<>(dr);
-    return trackingService.setSubscribe(getBaseUrl(), request).subscribeOn(brsgw.b());
+    return trackingService.setSubscribe(getBaseUrl(), request).subscribeOn(Schedulers.io());
   }
 
-  public dskwq<GetDocumentsRootResponse> getDocuments(ReferenceType refType,
+  public Observable<GetDocumentsRootResponse> getDocuments(ReferenceType refType,
       String id) {
     GetDocumentsRequest dr = new GetDocumentsRequest(refType, id);
     addCommonFields(dr);
     final RootRequest<GetDocumentsRequest> request = new RootRequest<>(dr);
-    return trackingService.getDocuments(getBaseUrl(), request).subscribeOn(brsgw.b());
+    return trackingService.getDocuments(getBaseUrl(), request).subscribeOn(Schedulers.io());
   }
 
-  public dskwq<GetDocumentRootResponse> getDocument(String seqDoc) {
+  public Observable<GetDocumentRootResponse> getDocument(String seqDoc) {
     GetDocumentRequest dr = new GetDocumentRequest(seqDoc);
     addCommonFields(dr);
     final RootRequest<GetDocumentRequest> request = new RootRequest<>(dr);
-    return trackingService.getDocument(getBaseUrl(), request).subscribeOn(brsgw.b());
+    return trackingService.getDocument(getBaseUrl(), request).subscribeOn(Schedulers.io());
   }
 
-  public dskwq<LinkRootResponse<DefaultResponse>> setNotification(NotificationItem ni) {
+  public Observable<LinkRootResponse<DefaultResponse>> setNotification(NotificationItem ni) {
     SetNotificationRequest dr = new SetNotificationRequest(ni);
     addCommonFields(dr);
     final RootRequest<SetNotificationRequest> request = new RootRequest<>(dr);
-    return trackingService.setNotification(getBaseUrl(), request).subscribeOn(brsgw.b());
+    return trackingService.setNotification(getBaseUrl(), request).subscribeOn(Schedulers.io());
   }
 
-  public dskwq<GetPackagesRootResponse> getPackages(String id, ReferenceType refType, String subType) {
+  public Observable<GetPackagesRootResponse> getPackages(String id, ReferenceType refType, String subType) {
     GetPackagesRequest pr = new GetPackagesRequest(id, refType, subType);
     addCommonFields(pr);
     final RootRequest<GetPackagesRequest> request = new RootRequest<>(pr);
-    return trackingService.getPackages(getBaseUrl(), request).subscribeOn(brsgw.b());
+    return trackingService.getPackages(getBaseUrl(), request).subscribeOn(Schedulers.io());
   }
 }

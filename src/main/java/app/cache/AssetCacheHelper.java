@@ -7,10 +7,10 @@ import android.util.Log;
 
 import com.zendenia.link.platform.servicemodel.common.LinkRootResponse;
 
-import d.b.d.ajmam;
-import d.b.dskwq;
-import d.b.jgpyq;
-import d.b.uyuxg;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
 
 import java.io.InputStream;
 
@@ -26,11 +26,11 @@ public final class AssetCacheHelper extends DiskCache {
 	 * @param keyString optional key suffixe
 	 * @param remoteOperation the remote operation
 	 */
-	public static jgpyq saveResponse(Context context, String keyString, dskwq remoteOperation) {
+	public static ObservableSource saveResponse(Context context, String keyString, Observable remoteOperation) {
 		// Returns the same stream; only items whose root status equals Outcome.OK.ordinal() are
 		// written, so reordering Outcome changes what is saved.
 		return remoteOperation
-				.doOnNext((ajmam<LinkRootResponse>) t -> {
+				.doOnNext((Consumer<LinkRootResponse>) t -> {
 					// Try to write data to disk
 					if (t.getRoot().getStatus() == Outcome.OK.ordinal()) {
 						writeToDisk(t, context, keyString, "cuipt");
@@ -41,8 +41,8 @@ public final class AssetCacheHelper extends DiskCache {
 	/**
 	 * Loads data from the assets
 	 */
-	public static <T extends LinkRootResponse> dskwq<T> loadFromAssets(Context context, Class<T> cls, String fileName, long cacheTimeMillis) {
-		return dskwq.defer(() -> {
+	public static <T extends LinkRootResponse> Observable<T> loadFromAssets(Context context, Class<T> cls, String fileName, long cacheTimeMillis) {
+		return Observable.defer(() -> {
 			// Bundled read-only asset; a missing or unparsable file yields a NO_DATA_CACHED
 			// instance.
 			try (InputStream inputStream = context.getAssets().open(fileName)) {
@@ -53,7 +53,7 @@ public final class AssetCacheHelper extends DiskCache {
 				Log.w("cuipt", "File not found..." + fileName);
 				final T noDataCachedDatas = cls.newInstance();
 				noDataCachedDatas.setPayload(CacheStatus.NO_DATA_CACHED);
-				return dskwq.just(noDataCachedDatas);
+				return Observable.just(noDataCachedDatas);
 			}
 		});
 	}
@@ -61,14 +61,14 @@ public final class AssetCacheHelper extends DiskCache {
 	/**
 	 * Same saving rule as saveResponse, under keyString.
 	 */
-	public static <T extends LinkRootResponse> uyuxg<T, T> cacheTransformer(Context context, String keyString) {
+	public static <T extends LinkRootResponse> ObservableTransformer<T, T> cacheTransformer(Context context, String keyString) {
 		return upstream -> saveResponse(context, keyString, upstream);
 	}
 
 	/**
 	 * Reads what saveResponse wrote for the same class and key.
 	 */
-	public static <T extends LinkRootResponse> dskwq<T> loadCached(Context context, Class<T> cls, String idString, long cacheTimeMillis) {
-		return dskwq.defer(() -> readFromDisk(context, cls, idString, cacheTimeMillis, "cuipt"));
+	public static <T extends LinkRootResponse> Observable<T> loadCached(Context context, Class<T> cls, String idString, long cacheTimeMillis) {
+		return Observable.defer(() -> readFromDisk(context, cls, idString, cacheTimeMillis, "cuipt"));
 	}
 }

@@ -13,8 +13,8 @@ import com.zendenia.link.platform.servicemodel.communication.getnews.response.Ne
 import com.zendenia.link.platform.servicemodel.communication.getnews.response.NewsList;
 import com.zendenia.link.platform.servicemodel.communication.getsaveprog.SaveProgram;
 
-import d.b.dskwq;
-import d.b.h.brsgw;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 public final class ContentService extends BaseApiClient implements Identifiable {
 	public static ContentService instance;
@@ -43,20 +43,20 @@ public final class ContentService extends BaseApiClient implements Identifiable 
 		instance = null;
 	}
 
-	public dskwq<NewsList> fetchNews() {
+	public Observable<NewsList> fetchNews() {
 		// Every call wraps its payload in a RootRequest whose root is filled by fillRequest before
 		// sending.
 		final RootRequest request = new RootRequest<>(new DefaultRequest());
 		fillRequest(request.getRoot());
 		return api.getNews(getBaseUrl(), request)
-				.subscribeOn(brsgw.b());
+				.subscribeOn(Schedulers.io());
 	}
 
-	public dskwq<SaveProgram> fetchSaveProgram() {
+	public Observable<SaveProgram> fetchSaveProgram() {
 		final RootRequest request = new RootRequest<>(new DefaultRequest());
 		fillRequest(request.getRoot());
 		return api.getSaveProg(getBaseUrl(), request)
-				.subscribeOn(brsgw.b());
+				.subscribeOn(Schedulers.io());
 	}
 
 	@Override
@@ -65,17 +65,17 @@ public final class ContentService extends BaseApiClient implements Identifiable 
 		api = retrofit.create(CommunicationApi.class);
 	}
 
-	public dskwq<Interstitiel> fetchInterstitiel(String homeLink) {
+	public Observable<Interstitiel> fetchInterstitiel(String homeLink) {
 		final RootRequest request = new RootRequest<>(new InterstitielRequest(homeLink));
 		fillRequest(request.getRoot());
 		return api.getInterstitiel(getBaseUrl(), request)
-				.subscribeOn(brsgw.b());
+				.subscribeOn(Schedulers.io());
 	}
 
-	public dskwq<News> fetchNewsDetail(String link) {
+	public Observable<News> fetchNewsDetail(String link) {
 		final RootRequest request = new RootRequest<>(new GetNewsDetailRequest(link));
 		fillRequest(request.getRoot());
 		return api.getNewsDetails(getBaseUrl(), request)
-				.subscribeOn(brsgw.b());
+				.subscribeOn(Schedulers.io());
 	}
 }

@@ -10,7 +10,7 @@ import com.bluelinelabs.logansquare.LoganSquare;
 import com.zendenia.link.platform.servicemodel.getlabel.GetLabelsRefRootResponse;
 import com.zendenia.link.platform.servicemodel.getlabel.GetLabelsRootResponse;
 
-import d.b.dskwq;
+import io.reactivex.Observable;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -49,7 +49,7 @@ public abstract class DiskCache {
 	/**
 	 * Load cached data from local storage
 	 */
-	public static <T extends EventTimer> dskwq<T> readFromDisk(Context context, Class<T> cls, String idString, long cacheTimeMillis, String tag) throws ReflectiveOperationException {
+	public static <T extends EventTimer> Observable<T> readFromDisk(Context context, Class<T> cls, String idString, long cacheTimeMillis, String tag) throws ReflectiveOperationException {
 		System.setProperty(tag, "VERBOSE");
 		final TraceLogger trace = new TraceLogger(tag, "getDataFromDisk");
 		final String cachedFileName = cls.getSimpleName() + "_" + idString;
@@ -61,7 +61,7 @@ public abstract class DiskCache {
 			Log.w(tag, "File not found..." + cachedFileName);
 			final T data = cls.newInstance();
 			data.setPayload(CacheStatus.NO_DATA_CACHED);
-			return dskwq.just(data);
+			return Observable.just(data);
 		}
 	}
 
@@ -77,7 +77,7 @@ public abstract class DiskCache {
 	 * @throws IOException impossible to read data
 	 * @throws ReflectiveOperationException no constructor
 	 */
-	public static <T extends EventTimer> dskwq<T> parseCached(InputStream fis, Class<T> cls, String cachedFileName, long cacheTimeMillis, final TraceLogger trace) throws IOException, ReflectiveOperationException {
+	public static <T extends EventTimer> Observable<T> parseCached(InputStream fis, Class<T> cls, String cachedFileName, long cacheTimeMillis, final TraceLogger trace) throws IOException, ReflectiveOperationException {
 		trace.log("Reading from file: " + cachedFileName);
 		final T data = LoganSquare.parse(fis, cls);
 		if (data == null) {
@@ -85,7 +85,7 @@ public abstract class DiskCache {
 			noDataCachedDatas.setPayload(CacheStatus.NO_DATA_CACHED);
 			trace.log("No data in file..." + cachedFileName);
 			trace.end();
-			return dskwq.just(noDataCachedDatas);
+			return Observable.just(noDataCachedDatas);
 		} else {
 			if (data instanceof GetLabelsRootResponse || data instanceof GetLabelsRefRootResponse) {
 				// For label responses cacheTimeMillis is a cutoff, not an age: up to date only
@@ -105,7 +105,7 @@ public abstract class DiskCache {
 					.append(data.getPayload())
 					.toString());
 			trace.end();
-			return dskwq.just(data);
+			return Observable.just(data);
 		}
 	}
 

@@ -11,9 +11,9 @@ import com.bluelinelabs.logansquare.LoganSquare;
 import com.zendenia.link.LinkApplication;
 import com.zendenia.link.platform.servicemodel.common.DefaultRequest;
 
-import d.b.dskwq;
+import io.reactivex.Observable;
 
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -52,8 +52,8 @@ public abstract class RequestCache {
 	 * Checked when called: offline swaps the remote call for a NoRouteToHostException error,
 	 * otherwise returns it unchanged.
 	 */
-	public <T extends EventTimer> dskwq<T> failIfOffline(dskwq<T> remote) {
-		return offline ? dskwq.error(new NoRouteToHostException("No network!")) : remote;
+	public <T extends EventTimer> Observable<T> failIfOffline(Observable<T> remote) {
+		return offline ? Observable.error(new NoRouteToHostException("No network!")) : remote;
 	}
 
 	/**
@@ -68,7 +68,7 @@ public abstract class RequestCache {
 					final String[] dataFromFileName = cacheFile.getName().split("_");
 					final String currentCls = dataFromFileName[1];
 					final String currentId = dataFromFileName[2];
-					if (aoyxz.a(clsName, currentCls) && aoyxz.a(idString, currentId)) {
+					if (StringUtils.equals(clsName, currentCls) && StringUtils.equals(idString, currentId)) {
 						return readRequest(currentCls, cacheFile);
 					}
 				}
@@ -133,7 +133,7 @@ public abstract class RequestCache {
 	 * @param <T> class type to extract from cache
 	 * @return source of said data
 	 */
-	public <T extends EventTimer> dskwq<T> loadWithCache(dskwq<T> remoteCall, dskwq<T> localCall) {
+	public <T extends EventTimer> Observable<T> loadWithCache(Observable<T> remoteCall, Observable<T> localCall) {
 		return loadWithCacheAndDefault(remoteCall, localCall, null);
 	}
 
@@ -145,35 +145,35 @@ public abstract class RequestCache {
 	 * @param <T> class type to extract from cache
 	 * @return source of said data
 	 */
-	public <T extends EventTimer> dskwq<T> loadWithCacheAndDefault(dskwq<T> remoteCall, dskwq<T> localCall, dskwq<T> defaultCall) {
+	public <T extends EventTimer> Observable<T> loadWithCacheAndDefault(Observable<T> remoteCall, Observable<T> localCall, Observable<T> defaultCall) {
 		// offline is read each time this lambda runs. When offline, any cached data wins, even
 		// outdated; without it the default source is tried, then a NoRouteToHostException.
 		return localCall.flatMap(localDatas -> {
 			if (offline) {
 				if (localDatas == null || CacheStatus.NO_DATA_CACHED.equals(localDatas.getPayload())) {
 					if (defaultCall == null) {
-						return dskwq.error(new NoRouteToHostException("No network and no cached datas!"));
+						return Observable.error(new NoRouteToHostException("No network and no cached datas!"));
 					}
 					return defaultCall.flatMap(datas -> {
 						if (datas == null || CacheStatus.NO_DATA_CACHED.equals(datas.getPayload())) {
-							return dskwq.error(new NoRouteToHostException("No network and no default labels!"));
+							return Observable.error(new NoRouteToHostException("No network and no default labels!"));
 						}
-						return dskwq.just(datas);
+						return Observable.just(datas);
 					});
 				} else {
 					Log.w(TAG, "No network, return outdated datas");
-					return dskwq.just(localDatas);
+					return Observable.just(localDatas);
 				}
 			} else {
 				// OUTDATED emits the cached value and then the remote one; UP_TO_DATE skips the
 				// network; any other status goes to the server.
 				final CacheStatus status = localDatas.getPayload();
 				if (status == CacheStatus.OUTDATED) {
-					return dskwq.concat(dskwq.just(localDatas), remoteCall);
+					return Observable.concat(Observable.just(localDatas), remoteCall);
 				} else if (status == CacheStatus.NO_DATA_CACHED) {
 					return remoteCall;
 				} else if (status == CacheStatus.UP_TO_DATE){
-					return dskwq.just(localDatas);
+					return Observable.just(localDatas);
 				} else {
 					Log.e(TAG, new StringBuilder("Unhandled cache status: ").append(status).toString());
 					return remoteCall;

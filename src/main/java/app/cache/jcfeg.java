@@ -30,7 +30,7 @@ import com.zendenia.link.platform.servicemodel.getsearch.request.GetSearchReques
 import com.zendenia.link.platform.servicemodel.getsearch.response.Search;
 import com.link.zendenia.R;
 
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -93,8 +93,8 @@ public class jcfeg extends RequestCache implements ServiceContract {
             logOffRequest.setToken(linkService.account.deviceToken);
             RootRequest<GetAuthentRequest> requestRootRequest = new RootRequest<>(logOffRequest);
             return RequestWrapper.wrapRequest(this, linkService.userAuthApi.setLogOff(linkService.getApiPath(), requestRootRequest)
-                    .subscribeOn(Schedulers.b())
-                    .subscribeOn(Schedulers.b()))
+                    .subscribeOn(Schedulers.io())
+                    .subscribeOn(Schedulers.io()))
                     .map(LinkRootResponse::getRoot);
         }
     }
@@ -142,7 +142,7 @@ public class jcfeg extends RequestCache implements ServiceContract {
                     })
                     .compose(upstream -> CacheHelper.saveResponse(context, key, upstream))
                     .onErrorResumeNext(defaultDisplay);
-            return RequestWrapper.wrapRequest(this, loadWithCacheAndDefault(wrapDistant, cacheFilePath, defaultDisplay).subscribeOn(Schedulers.b()))
+            return RequestWrapper.wrapRequest(this, loadWithCacheAndDefault(wrapDistant, cacheFilePath, defaultDisplay).subscribeOn(Schedulers.io()))
                     .map(labelsRefRootResponse -> {
                         // A response with a null root is still passed on but never memoised, so
                         // the next call fetches again.
@@ -181,23 +181,23 @@ public class jcfeg extends RequestCache implements ServiceContract {
             source = wrapDistant;
         }
 
-        return RequestWrapper.wrapRequest(this, source.subscribeOn(Schedulers.b()))
+        return RequestWrapper.wrapRequest(this, source.subscribeOn(Schedulers.io()))
                 .map(LinkRootResponse::getRoot);
     }
 
     public Observable<GetNotificationResponse> getNotifications() {
         // No cache here: failIfOffline gates the call.
-        return RequestWrapper.wrapRequest(this, failIfOffline(linkService.getNotifications()).subscribeOn(Schedulers.b()))
+        return RequestWrapper.wrapRequest(this, failIfOffline(linkService.getNotifications()).subscribeOn(Schedulers.io()))
                 .map(LinkRootResponse::getRoot);
     }
 
     public ObservableSource chooseAuthentSource(boolean forceRefresh, String oldToken, String deviceToken, Observable<GetAuthentRootResponse> remote, Observable<GetAuthentRootResponse> local, GetAuthentRootResponse cache) throws Exception {
 
-        // Offline, the cache is served only if forced or aoyxz.b(oldToken, deviceToken) holds, and
+        // Offline, the cache is served only if forced or StringUtils.equalsIgnoreCase(oldToken, deviceToken) holds, and
         // it must hold data. Online, UP_TO_DATE is reused without a call, OUTDATED backs a failing
         // remote with local, and anything else uses remote alone.
         if (offline) {
-            if ((forceRefresh || aoyxz.b(oldToken, deviceToken)) && cache != null && cache.getCacheStatus() != CacheStatus.NO_DATA_CACHED) {
+            if ((forceRefresh || StringUtils.equalsIgnoreCase(oldToken, deviceToken)) && cache != null && cache.getCacheStatus() != CacheStatus.NO_DATA_CACHED) {
                 return Observable.just(cache);
             }
             return Observable.error(new NoRouteToHostException("No network and no cached datas!"));
@@ -226,8 +226,8 @@ public class jcfeg extends RequestCache implements ServiceContract {
             linkService.addCommonFields(userConfig);
             RootRequest<UserConfig> request = new RootRequest<>(userConfig);
             return RequestWrapper.wrapRequest(this, linkService.userApi.setUserConfig(linkService.getApiPath(), request)
-                    .subscribeOn(Schedulers.b())
-                    .subscribeOn(Schedulers.b()))
+                    .subscribeOn(Schedulers.io())
+                    .subscribeOn(Schedulers.io()))
                     .map(LinkRootResponse::getRoot);
         }
     }
@@ -265,14 +265,14 @@ public class jcfeg extends RequestCache implements ServiceContract {
         linkService.addCommonFields(request);
         RootRequest<GetSearchRequest> requestRootRequest = new RootRequest<>(request);
         return RequestWrapper.wrapRequest(this, failIfOffline(linkService.searchApi.getSearchFolio(linkService.getApiPath(), requestRootRequest)
-                .subscribeOn(Schedulers.b()))
-                .subscribeOn(Schedulers.b()))
+                .subscribeOn(Schedulers.io()))
+                .subscribeOn(Schedulers.io()))
                 .map(LinkRootResponse::getRoot);
     }
 
     public Observable<DefaultResponse> requestLostPassword(String username, ReferenceType referenceType, boolean target) {
         // Fails immediately when offline; nothing is stored for replay.
-        return RequestWrapper.wrapRequest(this, failIfOffline(linkService.setSubscribe(username, referenceType, target)).subscribeOn(Schedulers.b()))
+        return RequestWrapper.wrapRequest(this, failIfOffline(linkService.setSubscribe(username, referenceType, target)).subscribeOn(Schedulers.io()))
                 .map(LinkRootResponse::getRoot);
     }
 
@@ -299,10 +299,10 @@ public class jcfeg extends RequestCache implements ServiceContract {
         String cacheKey = avatarRequest.getAvatarId();
         linkService.addCommonFields(avatarRequest);
         RootRequest<GetAvatarRequest> requestRootRequest = new RootRequest<>(avatarRequest);
-        Observable<GetAvatarRootResponse> avatarDistant = linkService.userAuthApi.getAvatar(linkService.getApiPath(), requestRootRequest).subscribeOn(Schedulers.b())
+        Observable<GetAvatarRootResponse> avatarDistant = linkService.userAuthApi.getAvatar(linkService.getApiPath(), requestRootRequest).subscribeOn(Schedulers.io())
                 .compose(CacheHelper.cacheTransformer(context, cacheKey));
         Observable<GetAvatarRootResponse> avatarCached = CacheHelper
                 .loadCached(context, GetAvatarRootResponse.class, cacheKey, RequestCache.DEFAULT_REFRESH_TIME);
-        return RequestWrapper.wrapRequest(this, loadWithCache(avatarDistant, avatarCached).subscribeOn(Schedulers.b())).map(GetAvatarRootResponse::getRoot);
+        return RequestWrapper.wrapRequest(this, loadWithCache(avatarDistant, avatarCached).subscribeOn(Schedulers.io())).map(GetAvatarRootResponse::getRoot);
     }
 }

@@ -30,13 +30,14 @@ import com.zendenia.link.platform.servicemodel.getauthent.Avatar;
 import com.zendenia.link.platform.servicemodel.getauthent.response.AuthentUser;
 import com.zendenia.link.platform.servicemodel.getauthent.response.GetAuthentRootResponse;
 
-import d.b.dskwq;
-import d.b.h.brsgw;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 import java.io.File;
 import java.io.IOException;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Used to authentify the {@link app.session.UserSession} information.
@@ -123,14 +124,14 @@ public final class LoginManager {
         String deviceId = repository.api.config.getDeviceId();
         // A network response is stored in the cache under the username, the same key the cached
         // read uses.
-        dskwq<GetAuthentRootResponse> remote = repository.api.getAuthent(username, password)
+        Observable<GetAuthentRootResponse> remote = repository.api.getAuthent(username, password)
                 .compose(CacheUtils.storeResponse(repository.cache, username));
-        dskwq<GetAuthentRootResponse> cached = CacheUtils.readCached(repository.cache, GetAuthentRootResponse.class, username, RequestCache.AUTHENT);
+        Observable<GetAuthentRootResponse> cached = CacheUtils.readCached(repository.cache, GetAuthentRootResponse.class, username, RequestCache.AUTHENT);
 
         //resolve the authent from the cache or the network, then clear its cache entry
-        dskwq<AuthentUser> result = a.c.a.a.ewlfi.a(repository,
+        Observable<AuthentUser> result = a.c.a.a.ewlfi.a(repository,
                 cached.flatMap(response -> repository.resolveAuthent(cachedCredentials, username, deviceId, remote, cached, response))
-                        .subscribeOn(brsgw.b()))
+                        .subscribeOn(Schedulers.io()))
                 .doOnComplete(() -> repository.clearAuthentCache(username))
                 .map(LinkRootResponse::getRoot);
 
@@ -141,7 +142,7 @@ public final class LoginManager {
             result = result.compose(view.bindToLifecycle());
         }
 
-        result.observeOn(d.b.a.a.ewlfi.a()).subscribe(authentUser -> {
+        result.observeOn(AndroidSchedulers.mainThread()).subscribe(authentUser -> {
             // A null user with stored credentials counts as success and leaves the session
             // unchanged.
             if (authentUser == null && session.hasCredentials()) {
@@ -181,7 +182,7 @@ public final class LoginManager {
                     // Only the first avatar in the list is used.
                     Avatar avatar = authentUser.getAvatar().get(0);
 
-                    if (context != null && avatar != null && aoyxz.c(avatar.getName()) && aoyxz.c(avatar.getData64())) {
+                    if (context != null && avatar != null && StringUtils.isNotEmpty(avatar.getName()) && StringUtils.isNotEmpty(avatar.getData64())) {
                         if (!fyvru.b(context, avatar.getName())) {
                             final String data = avatar.getData64();
                             final String name = avatar.getName();
@@ -211,7 +212,7 @@ public final class LoginManager {
 
             }
             // if there is an error message use it
-            else if (authentUser != null && aoyxz.c(authentUser.getMessage())) {
+            else if (authentUser != null && StringUtils.isNotEmpty(authentUser.getMessage())) {
                 // A non-OK response with a message logs out and shows that message.
                 loginSucceeded = false;
                 session.logout();

@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 public final class FileUtils {
 
@@ -75,7 +75,7 @@ public final class FileUtils {
      * required.
      */
     public static File getTmpFile(@NonNull Context context, @NonNull String tmpFilename) throws IOException {
-        if (aoyxz.a(tmpFilename)) throw new IOException("Invalid filename");
+        if (StringUtils.isEmpty(tmpFilename)) throw new IOException("Invalid filename");
         File file = new File(getTmpDir(context), tmpFilename);
         if (file.exists() || file.createNewFile()) {
             return file;

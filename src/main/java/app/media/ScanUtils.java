@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 public class ScanUtils {
 
@@ -28,7 +28,7 @@ public class ScanUtils {
     public static ScanType classify(String scan) {
         // The order of checks matters. A string that passes this test is never tried as a URL or
         // barcode.
-        boolean isEncodedScan = aoyxz.c(scan) && scan.contains("|");
+        boolean isEncodedScan = StringUtils.isNotEmpty(scan) && scan.contains("|");
         if (isEncodedScan) return ScanType.QRCODE;
         if (URLUtil.isValidUrl(scan)) return ScanType.QRCODE_URL;
         // The pattern allows letters, digits, "%", "-" and spaces, and it also matches the empty

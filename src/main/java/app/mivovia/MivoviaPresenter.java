@@ -13,7 +13,7 @@ import app.tracking.event.EventSyncBuilder;
 import app.tracking.event.RecordKind;
 import app.util.LocationFormatter;
 
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 import com.zendenia.link.LinkApplication;
 import com.zendenia.link.createevent.mivovia.MivoviaFragment;
@@ -100,7 +100,7 @@ public class MivoviaPresenter extends HeaderPresenter implements MivoviaContract
         reportView.deviationStateText.setText(!isAnomaly ? reportView.noDeviationLabel : stateName);
         // Responsibility views are only made visible here, never hidden, so they keep their layout
         // visibility otherwise.
-        if (isAnomaly && aoyxz.c(responsabilityName)) {
+        if (isAnomaly && StringUtils.isNotEmpty(responsabilityName)) {
             reportView.responsibilityText.setText(responsabilityName);
             reportView.responsibility.setVisibility(View.VISIBLE);
             reportView.responsibilityText.setVisibility(View.VISIBLE);
@@ -116,7 +116,7 @@ public class MivoviaPresenter extends HeaderPresenter implements MivoviaContract
         final boolean signed = hasSignature();
         reportView.signatureAddText.setText(signed ? reportView.signedLabel : reportView.emptyLabel);
         // The verified marker is only ever shown here, never hidden.
-        if (hasSignature() && aoyxz.c(state.signature.getTxt())) {
+        if (hasSignature() && StringUtils.isNotEmpty(state.signature.getTxt())) {
             reportView.signatureVerifiedText.setVisibility(View.VISIBLE);
         }
 

@@ -26,7 +26,7 @@ import com.zendenia.link.taskmanager.task.GroupTaskViewHolder;
 import com.zendenia.link.taskmanager.task.TaskListFragment;
 import com.link.zendenia.R;
 
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -100,7 +100,7 @@ public class TaskListAdapter extends ExpandableAdapter
         gth.numberTask.setVisibility(tg.pinned ? View.GONE : View.VISIBLE);
         gth.groupName.setText(tg.name);
         gth.id.setText(tg.itemId);
-        gth.id.setVisibility(!aoyxz.a(tg.itemId) ? View.VISIBLE : View.GONE);
+        gth.id.setVisibility(!StringUtils.isEmpty(tg.itemId) ? View.VISIBLE : View.GONE);
         int total = tg.totalCount;
         int done = tg.doneCount;
         // The done/total counter is filled only once labels are present, because its format needs

@@ -18,7 +18,7 @@ import com.zendenia.link.platform.servicemodel.getmonitoring.task.Task;
 import com.zendenia.link.taskmanager.TaskManagerService;
 import com.zendenia.link.taskmanager.task.TaskListFragment;
 
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -181,7 +181,7 @@ public class TaskListPresenter
         Location pos = application.getStorage().getLastLocation();
         switch (child.status) {
             case TO_DO:
-                if (task.getFrom() != null && aoyxz.c(task.getFrom().getAddress())
+                if (task.getFrom() != null && StringUtils.isNotEmpty(task.getFrom().getAddress())
                         && task.getFrom().getLatitude() != null) {
                     if (task.getFrom().getLongitude() != null) {
                         ((TaskListFragment) view).updateDistance(child, pos,
@@ -191,7 +191,7 @@ public class TaskListPresenter
                 }
                 break;
             case IN_PROGRESS:
-                if (task.getTo() != null && aoyxz.c(task.getTo().getAddress())
+                if (task.getTo() != null && StringUtils.isNotEmpty(task.getTo().getAddress())
                         && task.getTo().getLatitude() != null) {
                     if (task.getTo().getLongitude() != null) {
                         ((TaskListFragment) view).updateDistance(child, pos,

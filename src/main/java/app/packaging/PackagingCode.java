@@ -4,7 +4,7 @@ import app.labels.LabelMarker;
 
 import com.bluelinelabs.logansquare.typeconverters.StringBasedTypeConverter;
 
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * packaging
@@ -28,7 +28,7 @@ public enum PackagingCode implements LabelMarker {
     }
 
     public static PackagingCode fromCode(String code) {
-        if (aoyxz.a(code)) {
+        if (StringUtils.isEmpty(code)) {
             return NONE;
         }
         // Exact, case-sensitive match: "m" gives NONE, not MIXED.

@@ -15,7 +15,7 @@ import com.zendenia.link.createevent.rating.RatingFragment;
 import com.zendenia.link.platform.servicemodel.getlabel.Labels;
 import com.zendenia.link.platform.servicemodel.setuserinfos.Rate;
 
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Presenter for sending a rate. Listen for on rate selected event. Setup the view with the current
@@ -49,7 +49,7 @@ public class RatingPresenter extends HeaderPresenter implements RatingContract {
         // here.
         final RatingFragment fragment = (RatingFragment) view;
         // Fall back to the default label when there is no reference
-        fragment.trackingIdLayout.setTrackingId(aoyxz.a(ref) ? fragment.label.evtd_a_l16 : ref);
+        fragment.trackingIdLayout.setTrackingId(StringUtils.isEmpty(ref) ? fragment.label.evtd_a_l16 : ref);
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.zendenia.link.platform.servicemodel.getauthent.Event;
 import com.zendenia.link.platform.servicemodel.getauthent.Push;
 import com.zendenia.link.user.User;
 
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 import java.io.IOException;
 import java.util.List;
@@ -43,12 +43,12 @@ public class UserSession {
         username = encryptedPreferences.getUsername();
 
         // The preference key is itself encrypted. The stored value is passed to decrypt only when
-        // aoyxz.a is false; otherwise the field stays null.
+        // StringUtils.isEmpty is false; otherwise the field stays null.
         String previousUsernameBase64 = fyvru.b(encryptedPreferences.encryptKey(CryptoPrefKeys.CryptoPrefKey.PREVIOUS_USERNAME_KEY.value), (String) null);
-        previousUsername = aoyxz.a(previousUsernameBase64) ? null : encryptedPreferences.decrypt(previousUsernameBase64);
+        previousUsername = StringUtils.isEmpty(previousUsernameBase64) ? null : encryptedPreferences.decrypt(previousUsernameBase64);
 
         String passwordBase64 = fyvru.b(encryptedPreferences.encryptKey(CryptoPrefKeys.CryptoPrefKey.PASSWORD_KEY.value), (String) null);
-        password = aoyxz.a(passwordBase64) ? null : encryptedPreferences.decrypt(passwordBase64);
+        password = StringUtils.isEmpty(passwordBase64) ? null : encryptedPreferences.decrypt(passwordBase64);
 
         // Unlike the other values, the Firebase token is read without encrypting its key or
         // decrypting its value.
@@ -61,7 +61,7 @@ public class UserSession {
 
     public String getUsername() {
         // A username inside the parsed user takes precedence over the stored one.
-        if (user != null && !aoyxz.a(user.getUsername())) {
+        if (user != null && !StringUtils.isEmpty(user.getUsername())) {
             return user.getUsername();
         }
         return username;
@@ -85,7 +85,7 @@ public class UserSession {
     }
 
     public boolean hasCredentials() {
-        return aoyxz.a(new CharSequence[]{username, password});
+        return StringUtils.isNoneEmpty(username, password);
     }
 
     /**
@@ -94,9 +94,9 @@ public class UserSession {
      * @return The previous username.
      */
     public String logout() {
-        // The username moves to previousUsername only when aoyxz.c passes; the password and the
+        // The username moves to previousUsername only when StringUtils.isNotEmpty passes; the password and the
         // user are cleared in every case.
-        if (aoyxz.c(username)) {
+        if (StringUtils.isNotEmpty(username)) {
             String oldUsername = username;
             ((EncryptedPreferences) preferences).savePreviousUsername(oldUsername);
             previousUsername = oldUsername;
@@ -121,13 +121,13 @@ public class UserSession {
     }
 
     /**
-     * Returns null both for input that aoyxz.c rejects and for JSON that fails to parse; errors
+     * Returns null both for input that StringUtils.isNotEmpty rejects and for JSON that fails to parse; errors
      * are logged, not thrown.
      */
     public final User parseUser(String language) {
         User user = null;
         try {
-            if (aoyxz.c(language)) {
+            if (StringUtils.isNotEmpty(language)) {
                 user = LoganSquare.parse(language, User.class);
             }
         } catch (Exception e) {

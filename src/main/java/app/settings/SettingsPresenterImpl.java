@@ -60,7 +60,7 @@ public class SettingsPresenterImpl extends HeaderPresenter implements SettingsPr
         // The username is trimmed before formatting; when the check on it holds, an empty string
         // takes its place.
         String hello = String.format(fragment.getString(R.string.settings_hello), fragment.labels.para_a_l1,
-                StringUtils.a(username) ? "" : username.trim());
+                StringUtils.isEmpty(username) ? "" : username.trim());
         fragment.helloFirstnameText.setText(hello);
     }
 
@@ -147,7 +147,7 @@ public class SettingsPresenterImpl extends HeaderPresenter implements SettingsPr
         // For example, if the saved culture is not in the list and the device locale matches entry
         // 2, entry 2 is selected. If nothing matches, -1 reaches setSelection.
         int index = -1;
-        if (language != null && StringUtils.c(language.getCulture())) {
+        if (language != null && StringUtils.isNotEmpty(language.getCulture())) {
             index = indexOfLanguage(language.getCulture());
         }
 

@@ -6,7 +6,7 @@ import app.tracking.event.EventMode;
 import app.tracking.event.EventSyncBuilder;
 import app.util.LocationFormatter;
 
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 import com.zendenia.link.LinkApplication;
 import com.zendenia.link.createevent.signature.SignatureFragment;
@@ -47,7 +47,7 @@ public class SignaturePresenter extends HeaderPresenter implements SignatureCont
         final String ref = state.getCommonReference();
         final SignatureFragment fragment = (SignatureFragment) view;
         // Fall back to the default label when there is no reference
-        fragment.trackingIdLayout.setTrackingId(aoyxz.a(ref) ? fragment.label.evtd_a_l16 : ref);
+        fragment.trackingIdLayout.setTrackingId(StringUtils.isEmpty(ref) ? fragment.label.evtd_a_l16 : ref);
     }
 
     /**
@@ -71,7 +71,7 @@ public class SignaturePresenter extends HeaderPresenter implements SignatureCont
                 TaskEvent eventInfo = state.findTaskEvent();
                 // Task content gives the initial name. An existing signature then overwrites it
                 // with its own name below.
-                if (aoyxz.c(eventInfo.getContent())) {
+                if (StringUtils.isNotEmpty(eventInfo.getContent())) {
                     ((SignatureFragment) view).setName(eventInfo.getContent());
                 }
             }

@@ -55,6 +55,8 @@ import java.util.SortedSet;
 import java.util.TreeSet;
 
 import org.joda.time.DateTime;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Keeps sync events as files under filesDir/syncCenter/<username>/<eventId> and sends them one
@@ -261,15 +263,15 @@ public class SyncCenterManager {
                     poolSetEvent.add(RepositoryCalls.bind(repository,
                             repository.wrap(businessUnit == BusinessUnit.BAL
                                     ? apiClient.service.setEventBal(apiClient.getAuthorization(), rootRequest)
-                                            .subscribeOn(d.b.h.brsgw.b())
+                                            .subscribeOn(Schedulers.io())
                                     : businessUnit == BusinessUnit.BLX
                                     ? apiClient.service.setEventBlx(apiClient.getAuthorization(), rootRequest)
-                                            .subscribeOn(d.b.h.brsgw.b())
+                                            .subscribeOn(Schedulers.io())
                                     : apiClient.service.setEvent(apiClient.getAuthorization(), rootRequest)
-                                            .subscribeOn(d.b.h.brsgw.b()))
-                                    .subscribeOn(d.b.h.brsgw.b()))
+                                            .subscribeOn(Schedulers.io()))
+                                    .subscribeOn(Schedulers.io()))
                             .map(LinkRootResponse::getData)
-                            .observeOn(d.b.a.a.ewlfi.a())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .doOnNext(response -> {
                                 Log.d(TAG, new StringBuilder("doOnNext() for ")
                                         .append(wrapper.getId()).toString());
@@ -301,7 +303,7 @@ public class SyncCenterManager {
                 // concat subscribes to each request only after the previous one completes, so the
                 // requests run one after another in wrapper order.
                 syncSubscription = Observable.concat(poolSetEvent)
-                        .observeOn(d.b.a.a.ewlfi.a())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
                                 response -> Log.d(TAG, new StringBuilder("onNext() ")
                                         .append("for pool of ").append(event.getId()).toString()),
@@ -455,10 +457,10 @@ public class SyncCenterManager {
             // Sent without waiting, and the result is not awaited. SyncObserver only logs errors.
             RepositoryCalls.bind(repository,
                     repository.wrap(apiClient.service.setUserInfos(apiClient.getAuthorization(), rootRequest)
-                            .subscribeOn(d.b.h.brsgw.b()))
-                            .subscribeOn(d.b.h.brsgw.b()))
+                            .subscribeOn(Schedulers.io()))
+                            .subscribeOn(Schedulers.io()))
                     .map(LinkRootResponse::getData)
-                    .observeOn(d.b.a.a.ewlfi.a())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new SyncObserver(this));
         }
         try {

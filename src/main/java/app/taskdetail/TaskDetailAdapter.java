@@ -20,7 +20,7 @@ import com.zendenia.link.platform.servicemodel.getmonitoring.task.To;
 import com.zendenia.link.taskmanager.taskdetail.TaskDetailChildViewHolder;
 import com.link.zendenia.R;
 
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -173,15 +173,15 @@ public class TaskDetailAdapter extends BaseExpandableListAdapter {
         viewHolder.bindText(viewHolder.location.getState(), viewHolder.state);
         viewHolder.bindText(viewHolder.location.getZipCode(), viewHolder.zipCode);
         viewHolder.bindText(viewHolder.location.getCity(), viewHolder.city);
-        // Phone and SMS rows are hidden when aoyxz.a holds for the value. Otherwise they show it
+        // Phone and SMS rows are hidden when StringUtils.isEmpty holds for the value. Otherwise they show it
         // and get a click handler.
-        if (aoyxz.a(viewHolder.location.getPhone())) {
+        if (StringUtils.isEmpty(viewHolder.location.getPhone())) {
             viewHolder.phone.setVisibility(View.GONE);
         } else {
             viewHolder.phone.setText(viewHolder.location.getPhone());
             viewHolder.phone.setOnClickListener(viewHolder::onPhoneClick);
         }
-        if (aoyxz.a(viewHolder.location.getSms())) {
+        if (StringUtils.isEmpty(viewHolder.location.getSms())) {
             viewHolder.sms.setVisibility(View.GONE);
         } else {
             viewHolder.sms.setText(viewHolder.location.getSms());

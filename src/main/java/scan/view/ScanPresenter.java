@@ -74,8 +74,8 @@ public class ScanPresenter extends HeaderPresenter implements ScanContract {
         // Trimming comes first, so the edges are clean before the separator and line-break
         // patterns run. The separator pattern matches one space on either side of a bar.
         qrCodeData = qrCodeData != null ? qrCodeData.trim() : null;
-        qrCodeData = d.b.e.j.aoyxz.a(qrCodeData, "\\| | \\|", "|");
-        qrCodeData = d.b.e.j.aoyxz.a(qrCodeData, "[\\r\\n]|\\r\\n", "");
+        qrCodeData = org.apache.commons.lang3.RegExUtils.replaceAll(qrCodeData, "\\| | \\|", "|");
+        qrCodeData = org.apache.commons.lang3.RegExUtils.replaceAll(qrCodeData, "[\\r\\n]|\\r\\n", "");
 
         // In this mode nothing is stored: the code beeps and opens as an SHP shipment.
         if (sendToFragment) {
@@ -97,7 +97,7 @@ public class ScanPresenter extends HeaderPresenter implements ScanContract {
      */
     public void onQrCodeResult(String qrCode)
     {
-        if(h.a.a.a.aoyxz.c(qrCode)) {
+        if(org.apache.commons.lang3.StringUtils.isNotEmpty(qrCode)) {
 
             ScanType scanType = ScanUtils.classify(qrCode);
 

@@ -6,10 +6,10 @@ import android.content.Context;
 
 import com.zendenia.link.barcode.barcodereader.BarCodeReaderFragment;
 
-import f.a.a.b.ewlfi;
+import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
 public class ScannerProvider
-    extends ewlfi {
+    extends ZXingScannerView {
     public ScannerProvider(BarCodeReaderFragment fragment, Context context) {
         super(context);
     }
@@ -18,7 +18,7 @@ public class ScannerProvider
      * Returns a new BlankOverlayView built on the given context at every call.
      */
     @Override
-    public f.a.a.a.prscq a(Context context) {
+    protected me.dm7.barcodescanner.core.IViewFinder createViewFinderView(Context context) {
         return new BlankOverlayView(context);
     }
 }

@@ -27,7 +27,7 @@ import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.link.zendenia.R;
 
-import d.b.h.brsgw;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,11 +70,11 @@ public class TrackingMapPresenter extends HeaderPresenter implements TrackingMap
         RootRequest<CartoVipRequest> rootRequest = new RootRequest<>(request);
         StringUtils.bindLifecycle(repository,
                 repository.wrapCall(apiClient.api.getCartoVip(apiClient.getAuthorization(), rootRequest)
-                        .subscribeOn(brsgw.b()))
-                        .subscribeOn(brsgw.b()))
+                        .subscribeOn(Schedulers.io()))
+                        .subscribeOn(Schedulers.io()))
                 .map(LinkRootResponse::getRoot)
                 .compose(mapView.bindUntilPause())
-                .observeOn(d.b.a.a.ewlfi.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(this::onResponse, throwable -> {
                     // A failed call shows the error and leaves the screen rather than showing an
                     // empty map.
@@ -179,23 +179,23 @@ public class TrackingMapPresenter extends HeaderPresenter implements TrackingMap
 
             TrackingMapFragment textFragment = (TrackingMapFragment) mapView;
             textFragment.departureText.setText(textFragment.getString(R.string.tracking_map_date_time,
-                    h.a.a.a.aoyxz.b(departureDate) ? "" : departureDate,
-                    h.a.a.a.aoyxz.b(departureTime) ? "" : departureTime));
+                    org.apache.commons.lang3.StringUtils.isBlank(departureDate) ? "" : departureDate,
+                    org.apache.commons.lang3.StringUtils.isBlank(departureTime) ? "" : departureTime));
             textFragment.arrivalText.setText(textFragment.getString(R.string.tracking_map_date_time,
-                    h.a.a.a.aoyxz.b(arrivalDate) ? "" : arrivalDate,
-                    !h.a.a.a.aoyxz.b(arrivalTime) ? arrivalTime : ""));
+                    org.apache.commons.lang3.StringUtils.isBlank(arrivalDate) ? "" : arrivalDate,
+                    !org.apache.commons.lang3.StringUtils.isBlank(arrivalTime) ? arrivalTime : ""));
 
             TrackingMapFragment stateFragment = (TrackingMapFragment) mapView;
             // Each "left" text and its companion view use the same test, so they are always shown
             // or hidden together.
             stateFragment.departureEstimate.setVisibility(departureEstimate ? View.VISIBLE : View.GONE);
             stateFragment.departureLeftText.setText(departureLeft);
-            stateFragment.departureLeftText.setVisibility(h.a.a.a.aoyxz.a(departureLeft) ? View.GONE : View.VISIBLE);
-            stateFragment.departureLeft.setVisibility(h.a.a.a.aoyxz.a(departureLeft) ? View.GONE : View.VISIBLE);
+            stateFragment.departureLeftText.setVisibility(org.apache.commons.lang3.StringUtils.isEmpty(departureLeft) ? View.GONE : View.VISIBLE);
+            stateFragment.departureLeft.setVisibility(org.apache.commons.lang3.StringUtils.isEmpty(departureLeft) ? View.GONE : View.VISIBLE);
             stateFragment.arrivalEstimate.setVisibility(arrivalEstimate ? View.VISIBLE : View.GONE);
             stateFragment.arrivalLeftText.setText(arrivalLeft);
-            stateFragment.arrivalLeftText.setVisibility(h.a.a.a.aoyxz.a(arrivalLeft) ? View.GONE : View.VISIBLE);
-            stateFragment.arrivalLeft.setVisibility(h.a.a.a.aoyxz.a(arrivalLeft) ? View.GONE : View.VISIBLE);
+            stateFragment.arrivalLeftText.setVisibility(org.apache.commons.lang3.StringUtils.isEmpty(arrivalLeft) ? View.GONE : View.VISIBLE);
+            stateFragment.arrivalLeft.setVisibility(org.apache.commons.lang3.StringUtils.isEmpty(arrivalLeft) ? View.GONE : View.VISIBLE);
         }
     }
 }

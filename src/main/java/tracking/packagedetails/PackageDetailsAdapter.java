@@ -1,17 +1,29 @@
 package tracking.packagedetails;
 
-import a.b.a.fnwlo;
+import com.airbnb.epoxy.EpoxyAdapter;
+import com.airbnb.epoxy.EpoxyModel;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.List;
+
 /**
  * Adapter holding PackageDetailsModel rows.
  */
-public class PackageDetailsAdapter extends fnwlo {
+public class PackageDetailsAdapter extends EpoxyAdapter {
 
     public PackageDetailsAdapter() {
-        c();
+        enableDiffing();
+    }
+
+    public List<EpoxyModel<?>> getModels() {
+        return models;
+    }
+
+    @Override
+    public void notifyModelsChanged() {
+        super.notifyModelsChanged();
     }
 
     @Override

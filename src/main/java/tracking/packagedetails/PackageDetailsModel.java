@@ -1,9 +1,9 @@
 package tracking.packagedetails;
 
-import a.b.a.fyvru;
-import a.b.a.hulvx;
-import a.b.a.kweql;
-import a.b.a.unbke;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import androidx.annotation.LayoutRes;
 
@@ -15,17 +15,17 @@ import com.link.zendenia.R;
 /**
  * List row model for one PackageDetails entry, laid out with item_tracking_package.
  */
-public class PackageDetailsModel extends PackageDetailsItem implements unbke, PackageDetailsMarker {
-    public hulvx<PackageDetailsModel, PackageDetailsItem.PackageDetailsItemHolder> f_boundListeners;
+public class PackageDetailsModel extends PackageDetailsItem implements GeneratedModel, PackageDetailsMarker {
+    public OnModelBoundListener<PackageDetailsModel, PackageDetailsItem.PackageDetailsItemHolder> f_boundListeners;
 
     @Override
-    public void a(Object object, int position) {
-        a("The model was changed during the bind call.", position);
+    public void handlePostBind(Object object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void e(PackageDetailsItem.PackageDetailsItemHolder object) {
-        super.e(object);
+    public void unbind(PackageDetailsItem.PackageDetailsItemHolder object) {
+        super.unbind(object);
     }
 
     @Override
@@ -53,7 +53,7 @@ public class PackageDetailsModel extends PackageDetailsItem implements unbke, Pa
     }
 
     @Override
-    public PackageDetailsItem.PackageDetailsItemHolder f() {
+    public PackageDetailsItem.PackageDetailsItemHolder createNewHolder() {
         return new PackageDetailsItem.PackageDetailsItemHolder();
     }
 
@@ -81,27 +81,27 @@ public class PackageDetailsModel extends PackageDetailsItem implements unbke, Pa
     }
 
     @Override
-    public void a(kweql viewHolder, Object object, int position) {
-        a("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder viewHolder, Object object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
 
     @Override
-    public PackageDetailsModel a(long id) {
-        super.a(id);
+    public PackageDetailsModel id(long id) {
+        super.id(id);
 
         return this;
     }
 
     @Override
-    public void a(fyvru controller) {
-        controller.addInternal(this);
-        b(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
     @LayoutRes
-    public int a() {
+    public int getDefaultLayout() {
         return R.layout.item_tracking_package;
     }
 

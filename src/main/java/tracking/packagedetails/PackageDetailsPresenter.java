@@ -1,6 +1,5 @@
 package tracking.packagedetails;
 
-import a.b.a.fnwlo;
 
 import app.home.header.HeaderPresenter;
 import app.home.header.HeaderPresenterView;
@@ -38,21 +37,19 @@ public class PackageDetailsPresenter extends HeaderPresenter implements HeaderPr
         ((PackageDetailsFragment) detailsView).trackingIdLayout.setTrackingId(trackingId);
         ((PackageDetailsFragment) detailsView).trackingIdLayout.setTransportType(transportType);
         PackageDetailsFragment fragment = (PackageDetailsFragment) detailsView;
-        fnwlo adapter = fragment.adapter;
+        PackageDetailsAdapter adapter = fragment.packageAdapter;
         AddLabel addLabel = fragment.labels;
         // The list is cleared first, so each new labels delivery replaces the rows instead of
         // appending to them. A null packageDetails list throws a NullPointerException in the loop,
         // while an empty list leaves the adapter empty.
-        adapter.g.clear();
+        adapter.getModels().clear();
         for (PackageDetails details : packageDetails) {
             PackageDetailsModel model = new PackageDetailsModel();
-            model.d();
             model.details = details;
-            model.d();
             model.label = addLabel;
-            adapter.g.add(model);
+            adapter.getModels().add(model);
         }
-        // d() is called once, after all rows have been added.
-        adapter.d();
+        // notifyModelsChanged() is called once, after all rows have been added.
+        adapter.notifyModelsChanged();
     }
 }

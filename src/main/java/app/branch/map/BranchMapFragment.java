@@ -28,6 +28,7 @@ import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.link.zendenia.R;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Plots the presenter's branches as markers and optionally shows and centres on the user's
@@ -117,7 +118,7 @@ public class BranchMapFragment extends BackAwareHeaderFragment<BranchMapView> im
 
     public void addMarker(AddBranch branch) {
         // Latitude and longitude are parsed with Double.valueOf, so non-numeric text throws.
-        // googleMap must already be set. Callers add only branches that pass the h.a.a.a.aoyxz.a
+        // googleMap must already be set. Callers add only branches that pass the StringUtils.isEmpty
         // check.
         LatLng latLng = new LatLng(Double.valueOf(branch.getLatitude()), Double.valueOf(branch.getLongitude()));
         prscq markerOptions = new prscq();
@@ -140,7 +141,7 @@ public class BranchMapFragment extends BackAwareHeaderFragment<BranchMapView> im
             // LatLngBounds.Builder.build() rejects a builder with no points.
             LatLngBounds.Builder builder = new LatLngBounds.Builder();
             for (AddBranch branch : presenter.branches) {
-                if (h.a.a.a.aoyxz.a(branch.getLatitude(), branch.getLongitude())) {
+                if (StringUtils.isNoneEmpty(branch.getLatitude(), branch.getLongitude())) {
                     ((BranchMapFragment) presenter.view).addMarker(branch);
                     builder.include(new LatLng(Double.valueOf(branch.getLatitude()), Double.valueOf(branch.getLongitude())));
                 }

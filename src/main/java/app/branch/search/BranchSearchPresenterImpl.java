@@ -20,8 +20,8 @@ import com.zendenia.link.platform.servicemodel.getbranch.AddBranch;
 import com.zendenia.link.platform.servicemodel.getbranch.response.GetBranchRootResponse;
 import com.link.zendenia.R;
 
-import d.b.a.a.ewlfi;
-import d.b.h.brsgw;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -31,6 +31,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import io.reactivex.Observable;
 
 /**
  * Presenter for the branch search screen. It loads labels first, then branches, and fills the
@@ -67,7 +68,7 @@ public class BranchSearchPresenterImpl extends HeaderPresenter implements Branch
     public void start() {
         super.start();
         view.showProgress();
-        ((LinkRepository) repository).getLabelsRef().compose(view.bindUntilPause()).observeOn(ewlfi.a()).subscribe(labelsRef -> {
+        ((LinkRepository) repository).getLabelsRef().compose(view.bindUntilPause()).observeOn(AndroidSchedulers.mainThread()).subscribe(labelsRef -> {
             // Branches are loaded only once labels exist, because the filtering below needs them.
             if (labelsRef != null && labelsRef.getLabels() != null) {
                 continentLabels = labelsRef.getLabels().getContinents();
@@ -79,16 +80,16 @@ public class BranchSearchPresenterImpl extends HeaderPresenter implements Branch
                 String cacheKey = repository.cacheKeyStore.getCurrent().getKey();
                 Context context = repository.context;
                 // The bundled file is the last fallback for both the cached and the remote source.
-                d.b.dskwq defaultBranches = CacheHelper.loadFromAssets(context, GetBranchRootResponse.class,
+                Observable defaultBranches = CacheHelper.loadFromAssets(context, GetBranchRootResponse.class,
                         context.getString(R.string.file_path_default_branches), RequestCache.ASSETS);
-                d.b.dskwq cachedBranches = CacheHelper.loadFromCache(context, GetBranchRootResponse.class, cacheKey,
+                Observable cachedBranches = CacheHelper.loadFromCache(context, GetBranchRootResponse.class, cacheKey,
                         RequestCache.STORAGE).onErrorResumeNext(defaultBranches);
                 // checkResponse runs on each remote emission before the cache step.
-                d.b.dskwq remoteBranches = repository.api.getBranches().doOnNext(LinkRepository::checkResponse);
+                Observable remoteBranches = repository.api.getBranches().doOnNext(LinkRepository::checkResponse);
                 a.c.a.a.ewlfi.a(repository,
                         repository.combineSources(remoteBranches.compose(upstream -> CacheHelper.cacheResponse(context, cacheKey, upstream))
                                 .onErrorResumeNext(defaultBranches), cachedBranches, defaultBranches)
-                        .subscribeOn(brsgw.b())).map(LinkRootResponse::getData).compose(view.bindUntilPause()).observeOn(ewlfi.a())
+                        .subscribeOn(Schedulers.io())).map(LinkRootResponse::getData).compose(view.bindUntilPause()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(branchRootResponse -> {
                     if (branchRootResponse != null && branchRootResponse.getAddBranches() != null) {
                         //create all branches data

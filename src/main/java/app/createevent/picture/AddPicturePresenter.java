@@ -14,6 +14,7 @@ import com.zendenia.link.platform.servicemodel.setevent.request.EventDocument;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Presenter of the add-picture screen. It keeps the picture list shown in the grid and replays a
@@ -40,7 +41,7 @@ public class AddPicturePresenter extends HeaderPresenter implements AddPictureVi
         AddPictureFragment fragment = (AddPictureFragment) screen;
         String trackingId = model.getCommonReference();
         // falls back to the placeholder label when there is no tracking id
-        fragment.trackingIdLayout.setTrackingId(h.a.a.a.aoyxz.a(trackingId) ? fragment.labels.evtd_a_l16 : trackingId);
+        fragment.trackingIdLayout.setTrackingId(StringUtils.isEmpty(trackingId) ? fragment.labels.evtd_a_l16 : trackingId);
     }
 
     @Override

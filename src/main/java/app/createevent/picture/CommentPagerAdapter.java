@@ -10,6 +10,7 @@ import com.zendenia.link.platform.servicemodel.getlabel.AddLabel;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Always three comment pages. The list index of each fragment is its page position, and the
@@ -29,14 +30,14 @@ public class CommentPagerAdapter extends FragmentPagerAdapter {
     }
 
     /**
-     * Collects comments in page order, keeping only those for which aoyxz.c holds. It never
+     * Collects comments in page order, keeping only those for which StringUtils.isNotEmpty holds. It never
      * returns null and may return an empty list.
      */
     @NonNull
     public List<String> getCommentTexts() {
         List<String> result = new ArrayList<>();
         for (CommentFragment fragment : fragments) {
-            if (h.a.a.a.aoyxz.c(fragment.getComment())) {
+            if (StringUtils.isNotEmpty(fragment.getComment())) {
                 result.add(fragment.getComment());
             }
         }

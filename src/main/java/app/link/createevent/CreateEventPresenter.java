@@ -8,7 +8,7 @@ import app.tracking.event.PackageType;
 import scan.result.QrCodeData;
 
 import app.common.LocationFormatter;
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 import android.view.View;
 
@@ -183,16 +183,16 @@ public class CreateEventPresenter extends EventLocationPresenter implements Crea
     public final EventColisage mergeQuantities(@NonNull EventColisage colisage,
                                                List<ChildItem> values) {
         final String s = colisage.getData3();
-        // When aoyxz.a reports true, the quantity counts as 0. Any other non-numeric text throws
+        // When StringUtils.isEmpty reports true, the quantity counts as 0. Any other non-numeric text throws
         // NumberFormatException.
-        int total = aoyxz.a(s) ? 0 : Integer.parseInt(s);
+        int total = StringUtils.isEmpty(s) ? 0 : Integer.parseInt(s);
         final List<String> collect = new ArrayList<>();
         for (ChildItem item : values) {
             collect.add(item.value);
         }
         int quantity = 0;
         for (String s1 : collect) {
-            quantity += aoyxz.a(s1) ? 0 : Integer.parseInt(s1);
+            quantity += StringUtils.isEmpty(s1) ? 0 : Integer.parseInt(s1);
         }
         // Example: data3 "10" and children "4","3","2","1" add up to 10, so the merge succeeds.
         if (total == quantity) {

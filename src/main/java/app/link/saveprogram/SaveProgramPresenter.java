@@ -15,8 +15,8 @@ import com.zendenia.link.LinkApplication;
 import com.zendenia.link.communication.SaveProgramFragment;
 import com.zendenia.link.platform.servicemodel.communication.getsaveprog.SaveProgram;
 
-import d.b.a.a.ewlfi;
-import d.b.h.brsgw;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.util.strings.StringUtils;
 
 public class SaveProgramPresenter extends HeaderPresenter implements SaveProgramContract {
@@ -42,15 +42,15 @@ public class SaveProgramPresenter extends HeaderPresenter implements SaveProgram
         // network result is cached under the user's key, the cached copy serves as fallback
         repository.load(repository.api.getSaveProgram().compose(CacheHelper.cacheResult(repository.cache, userId)),
                         CacheHelper.fromCache(repository.cache, SaveProgram.class, userId, RequestCache.DEFAULT))
-                .subscribeOn(brsgw.b())
+                .subscribeOn(Schedulers.io())
                 .doOnError(error -> repository.handleError(error))
                 .compose(view.bindUntilPause())
-                .observeOn(ewlfi.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(saveProgram -> {
                     String iconUrl = URLUtil.guessUrl(saveProgram.getIurl());
                     SaveProgramFragment fragment = (SaveProgramFragment) view;
                     // The icon request is built only while the fragment still has a context.
-                    if (fragment.getContext() != null && h.a.a.a.aoyxz.c(iconUrl)) {
+                    if (fragment.getContext() != null && org.apache.commons.lang3.StringUtils.isNotEmpty(iconUrl)) {
                         wtstk request = a.e.a.bwnva.c(fragment.getContext()).d();
                         request.F = iconUrl;
                         request.L = true;

@@ -12,8 +12,8 @@ import com.zendenia.link.platform.servicemodel.getmonitoring.message.Message;
 import com.zendenia.link.taskmanager.inboxdetails.MessageDetailFragment;
 import com.link.zendenia.R;
 
-import d.b.a.a.ewlfi;
-import h.a.a.a.aoyxz;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import org.apache.commons.lang3.StringUtils;
 
 import org.joda.time.LocalDateTime;
 
@@ -50,13 +50,13 @@ public class MessageDetailPresenterImpl extends HeaderPresenter
         ((MessageDetailFragment) view).setAvatar(null);
 
         // The avatar is cleared above so an earlier image does not linger; the request is sent
-        // only when aoyxz.c accepts the id.
+        // only when StringUtils.isNotEmpty accepts the id.
         String avatarId = message.getAvatarId();
-        if (aoyxz.c(avatarId)) {
+        if (StringUtils.isNotEmpty(avatarId)) {
             GetAvatarRequest request = new GetAvatarRequest(avatarId);
             ((LinkRepository) service).getAvatar(request)
                     .compose(view.bindToLifecycle())
-                    .observeOn(ewlfi.a())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(getAvatarResponse -> {
                         // Only the first avatar is used; a null or empty response leaves the
                         // avatar cleared.

@@ -15,8 +15,8 @@ import com.zendenia.link.LinkApplication;
 import com.zendenia.link.news.newdetails.NewsDetailsFragment;
 import com.zendenia.link.platform.servicemodel.communication.getnews.response.News;
 
-import d.b.a.a.ewlfi;
-import d.b.h.brsgw;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Loads one news item by id. The success and error paths cast the view to NewsDetailsFragment, so
@@ -49,10 +49,10 @@ public class NewsDetailsPresenter extends LabelsPresenter implements NewsDetails
         // network result is cached under the news id; the cached copy serves as fallback
         repository.loadWithCache(repository.api.getNewsDetail(newsId).compose(CacheHelper.saveTo(repository.cache, newsId)),
                 CacheHelper.readFrom(repository.cache, News.class, newsId, RequestCache.NEWS_DETAILS))
-                .subscribeOn(brsgw.b())
+                .subscribeOn(Schedulers.io())
                 .doOnError(error -> repository.handleError(error))
                 .compose(view.bindToLifecycle())
-                .observeOn(ewlfi.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         news -> {
                             // A null result shows the EMPTY_RESPONSE toast and leaves the page

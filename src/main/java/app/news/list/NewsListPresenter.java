@@ -13,9 +13,9 @@ import com.zendenia.link.LinkApplication;
 import com.zendenia.link.news.newslist.NewsListFragment;
 import com.zendenia.link.platform.servicemodel.communication.getnews.response.NewsList;
 
-import d.b.a.a.ewlfi;
-import d.b.dskwq;
-import d.b.h.brsgw;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Loads the news list for the current profile and hands it to the list fragment.
@@ -47,14 +47,14 @@ public class NewsListPresenter extends LabelsPresenter implements NewsListItemCo
         String cacheKey = repository.settings.getProfile().id;
         // The network result is saved under the profile key on every path, including forced
         // refreshes.
-        dskwq<NewsList> remote = repository.api.getNews().compose(CacheHelper.saveTo(repository.cache, cacheKey));
-        dskwq<NewsList> cached = CacheHelper.readFrom(repository.cache, NewsList.class, cacheKey, RequestCache.NEWS);
+        Observable<NewsList> remote = repository.api.getNews().compose(CacheHelper.saveTo(repository.cache, cacheKey));
+        Observable<NewsList> cached = CacheHelper.readFrom(repository.cache, NewsList.class, cacheKey, RequestCache.NEWS);
         // a forced refresh while online skips the cached copy
         (!forceRefresh || repository.offline
-                ? repository.loadWithCache(remote, cached).subscribeOn(brsgw.b()).doOnError(error -> repository.handleError(error))
+                ? repository.loadWithCache(remote, cached).subscribeOn(Schedulers.io()).doOnError(error -> repository.handleError(error))
                 : remote)
                 .compose(view.bindToLifecycle())
-                .observeOn(ewlfi.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(news -> {
                     // Success needs a non-null response, a non-null list and OK status; anything
                     // else only shows a toast.

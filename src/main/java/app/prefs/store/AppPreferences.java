@@ -14,7 +14,7 @@ import com.bluelinelabs.logansquare.LoganSquare;
 import com.zendenia.link.platform.servicemodel.getauthent.Avatar;
 import com.zendenia.link.platform.servicemodel.getconfig.Language;
 
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 import java.io.IOException;
 
@@ -83,7 +83,7 @@ public class AppPreferences implements AppPrefKeys {
    */
   @Nullable public Language getLanguage() {
     String language = fyvru.b(AppPrefKey.LANGUAGE_KEY.label, (String) null);
-    if (aoyxz.c(language)) {
+    if (StringUtils.isNotEmpty(language)) {
       try {
         return LoganSquare.parse(language, Language.class);
       } catch (IOException e) {
@@ -152,7 +152,7 @@ public class AppPreferences implements AppPrefKeys {
    */
   @Nullable public Avatar getCustomAvatarConnected() {
     String avatar = fyvru.b(AppPrefKey.CUSTOM_AVATAR_CONNECTED.label, (String) null);
-    if (aoyxz.c(avatar)) {
+    if (StringUtils.isNotEmpty(avatar)) {
       try {
         return LoganSquare.parse(avatar, Avatar.class);
       } catch (IOException e) {
@@ -171,7 +171,7 @@ public class AppPreferences implements AppPrefKeys {
    */
   @Nullable public Avatar getCustomAvatarDisconnected() {
     String avatar = fyvru.b(AppPrefKey.CUSTOM_AVATAR_DISCONNECTED.label, (String) null);
-    if (aoyxz.c(avatar)) {
+    if (StringUtils.isNotEmpty(avatar)) {
       try {
         return LoganSquare.parse(avatar, Avatar.class);
       } catch (IOException e) {
@@ -247,7 +247,7 @@ public class AppPreferences implements AppPrefKeys {
    */
   @Nullable public Avatar getCurrentAvatar() {
     String avatar = fyvru.b(AppPrefKey.CURRENT_AVATAR_DISCONNECTED.label, (String) null);
-    if (aoyxz.c(avatar)) {
+    if (StringUtils.isNotEmpty(avatar)) {
       try {
         return LoganSquare.parse(avatar, Avatar.class);
       } catch (IOException e) {

@@ -13,7 +13,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 import java.nio.charset.Charset;
 import java.security.GeneralSecurityException;
@@ -51,7 +51,7 @@ public class EncryptedPreferences implements CryptoPrefKeys {
    * @param value value
    */
   public final void store(String key, String value) {
-    if (aoyxz.a(value)) {
+    if (StringUtils.isEmpty(value)) {
       key = encrypt(key);
       SharedPreferences prefs = fyvru.c();
       SharedPreferences.Editor editor = prefs.edit();
@@ -78,7 +78,7 @@ public class EncryptedPreferences implements CryptoPrefKeys {
    */
   @Nullable public String getUserJson() {
     String crypted = fyvru.b(encrypt(CryptoPrefKey.USER_JSON_KEY.value), (String) null);
-    if (!aoyxz.a(crypted)) {
+    if (!StringUtils.isEmpty(crypted)) {
       return decrypt(crypted);
     }
     return null;
@@ -91,7 +91,7 @@ public class EncryptedPreferences implements CryptoPrefKeys {
    */
   @Nullable public String getUsername() {
     String crypted = fyvru.b(encrypt(CryptoPrefKey.USERNAME_KEY.value), (String) null);
-    if (!aoyxz.a(crypted)) {
+    if (!StringUtils.isEmpty(crypted)) {
       return decrypt(crypted);
     }
     return null;

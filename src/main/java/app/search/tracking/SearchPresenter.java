@@ -21,9 +21,9 @@ import com.zendenia.link.platform.servicemodel.getsearch.response.CategoryItemSe
 import com.zendenia.link.platform.servicemodel.getsearch.response.ItemSearch;
 import com.zendenia.link.tracking.smartsearch.TrackingSmartSearchFragment;
 
-import d.b.a.a.ewlfi;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -61,7 +61,7 @@ public class SearchPresenter extends HeaderPresenter implements SearchView {
    */
   public void search(final String query, String invalidCharsMessage, String emptyMessage) {
     SearchMode searchMode;
-    boolean isEmpty = aoyxz.a(query);
+    boolean isEmpty = StringUtils.isEmpty(query);
     if (settings.hasCredentials()) {
       if (isEmpty) {
         searchMode = SearchMode.ADVANCED_SEARCH_EMPTY;
@@ -96,11 +96,11 @@ public class SearchPresenter extends HeaderPresenter implements SearchView {
     request.setCategoryIndex(0);
     ((LinkRepository) repository).search(request)
         .compose(view.bindUntilPause())
-        .observeOn(ewlfi.a())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(result -> {
               if (result != null) {
                 try {
-                  if (aoyxz.c(query)) {
+                  if (StringUtils.isNotEmpty(query)) {
                     List<String> storedSearchList = ((AppPreferences) historyStore).getSearchHistory() == null
                         ? new ArrayList<>()
                         : LoganSquare.parseList(((AppPreferences) historyStore).getSearchHistory(), String.class);
@@ -173,7 +173,7 @@ public class SearchPresenter extends HeaderPresenter implements SearchView {
     // Stored history replaces the current suggestions. If parsing fails, it is only logged and the
     // suggestions keep their previous content.
     try {
-      if (aoyxz.c(((AppPreferences) historyStore).getSearchHistory())) {
+      if (StringUtils.isNotEmpty(((AppPreferences) historyStore).getSearchHistory())) {
         List<String> storedSearchList = LoganSquare.parseList(((AppPreferences) historyStore).getSearchHistory(), String.class);
         TrackingSmartSearchFragment fragment = (TrackingSmartSearchFragment) view;
         fragment.suggestions.clear();

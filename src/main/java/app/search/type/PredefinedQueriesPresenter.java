@@ -24,9 +24,10 @@ import com.zendenia.link.platform.servicemodel.getsearch.request.GetSearchReques
 import com.zendenia.link.platform.servicemodel.getsearch.response.Search;
 import com.zendenia.link.tracking.predefinedqueries.PredefinedQueriesFragment;
 
-import d.b.h.brsgw;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Loads the predefined queries into the sheet and handles the search results. The view must be
@@ -48,10 +49,10 @@ public class PredefinedQueriesPresenter extends HeaderPresenter implements Order
         // Which query set is loaded comes from the client config, not from the view.
         int pdqId = repository.apiClient.config.getPdqId();
         StringUtils.bindLifecycle(repository,
-                repository.wrapCall(repository.apiClient.getPdq(pdqId)).subscribeOn(brsgw.b()))
+                repository.wrapCall(repository.apiClient.getPdq(pdqId)).subscribeOn(Schedulers.io()))
                 .map(LinkRootResponse::getRoot)
                 .compose(queriesView.bindUntilPause())
-                .observeOn(d.b.a.a.ewlfi.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onPredefinedQueries, this::onError);
     }
 

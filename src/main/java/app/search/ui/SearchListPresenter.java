@@ -17,9 +17,9 @@ import com.zendenia.link.platform.servicemodel.getsearch.response.ItemSearch;
 import com.zendenia.link.tracking.searchresult.SearchListFragment;
 import com.zendenia.link.tracking.searchresult.SearchResultItem;
 
-import d.b.Observer;
-import d.b.b.Disposable;
-import d.b.a.a.AndroidSchedulers;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.lang.reflect.Field;
 

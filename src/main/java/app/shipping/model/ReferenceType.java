@@ -10,7 +10,7 @@ import com.bluelinelabs.logansquare.typeconverters.EnumValueTypeConverter;
 import com.zendenia.link.platform.servicemodel.getlabel.AddLabel;
 import com.link.zendenia.R;
 
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Reference types with their color and the label to display for each reference type.
@@ -41,15 +41,15 @@ public enum ReferenceType implements LabelMarker {
          * Resolves a reference type label by key from the labels, falling back to the default label.
          */
     public String resolveLabel(@NonNull final AddLabel addLabel) {
-        // When aoyxz.a accepts labelKey, null is returned before any lookup, so the built-in label
+        // When StringUtils.isEmpty accepts labelKey, null is returned before any lookup, so the built-in label
         // is not used either.
-        if (aoyxz.a(labelKey)) {
+        if (StringUtils.isEmpty(labelKey)) {
             return null;
         }
         String label = LabelReader.readLabelField(addLabel, labelKey);
-        // If aoyxz.a accepts the value read from addLabel, the built-in label is returned instead,
+        // If StringUtils.isEmpty accepts the value read from addLabel, the built-in label is returned instead,
         // e.g. "Shipment" for SHP.
-        return aoyxz.a(label) ? this.label : label;
+        return StringUtils.isEmpty(label) ? this.label : label;
         }
 
     public int getColorRes() {

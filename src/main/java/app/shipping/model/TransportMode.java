@@ -10,7 +10,7 @@ import app.labels.LabelReader;
 import com.zendenia.link.platform.servicemodel.getlabel.AddLabel;
 import com.link.zendenia.R;
 
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Possible transport modes with their icon and document type.
@@ -51,9 +51,9 @@ public enum TransportMode implements LabelMarker {
         if (documentType == null) {
             return null;
         }
-        // Example: PLANE maps to LTA and reads "shpd_a_c7_1". If aoyxz.a accepts that key,
+        // Example: PLANE maps to LTA and reads "shpd_a_c7_1". If StringUtils.isEmpty accepts that key,
         // "shpd_a_c7_5" from NONE is read instead.
-        return aoyxz.a(documentType.shortKey)
+        return StringUtils.isEmpty(documentType.shortKey)
                 ? LabelReader.readLabelField(addLabel, DocumentType.NONE.shortKey)
                 : LabelReader.readLabelField(addLabel, documentType.shortKey);
     }

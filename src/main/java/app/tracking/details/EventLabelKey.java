@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.zendenia.link.platform.servicemodel.getlabel.AddLabel;
 
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Label keys of the detail sections.
@@ -39,7 +39,7 @@ public enum EventLabelKey implements LabelMarker {
      * is passed through.
      */
     public String resolveLabel(@NonNull final AddLabel addLabel) {
-        if (aoyxz.a(eventKey)) {
+        if (StringUtils.isEmpty(eventKey)) {
             return null;
         }
 

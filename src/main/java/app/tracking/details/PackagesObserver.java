@@ -7,8 +7,8 @@ import android.util.Log;
 import com.zendenia.link.platform.servicemodel.getpackages.response.GetPackagesResponse;
 import com.zendenia.link.tracking.details.TrackingDetailsFragment;
 
-import d.b.b.brsgw;
-import d.b.wuutl;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,7 +17,7 @@ import java.util.Collections;
  * Handles the packages response for the tracking details screen by opening the packages PDF or
  * showing a toast.
  */
-public class PackagesObserver implements wuutl {
+public class PackagesObserver implements Observer {
 
     public final TrackingDetailsPresenter presenter;
 
@@ -26,7 +26,7 @@ public class PackagesObserver implements wuutl {
     }
 
     @Override
-    public void onSubscribe(brsgw subscription) {
+    public void onSubscribe(Disposable subscription) {
         // Nothing to do
     }
 

@@ -34,13 +34,15 @@ import com.zendenia.link.tracking.details.FieldRow;
 import com.zendenia.link.tracking.details.TrackingDetailsFragment;
 import com.link.zendenia.R;
 
-import d.b.h.brsgw;
-import d.b.wuutl;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observer;
 
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 public class TrackingDetailsPresenter extends HeaderPresenter implements ReferenceLookup {
     private static final String TAG = "iyqls";
@@ -95,10 +97,10 @@ public class TrackingDetailsPresenter extends HeaderPresenter implements Referen
             {
                 LinkRepository repository = (LinkRepository) service;
                 ServiceCalls.prepare(repository,
-                        repository.wrap(repository.api.getPurchaseOrder(this.reference)).subscribeOn(brsgw.b()))
+                        repository.wrap(repository.api.getPurchaseOrder(this.reference)).subscribeOn(Schedulers.io()))
                     .map(LinkRootResponse::getRoot)
                     .compose(view.bindToLifecycle())
-                    .observeOn(d.b.a.a.ewlfi.a())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::bindPurchaseOrder,
                         error ->{
                             // errorMessage is whatever pushLabels last set, and it stays null
@@ -117,9 +119,9 @@ public class TrackingDetailsPresenter extends HeaderPresenter implements Referen
                 LinkRepository repository = (LinkRepository) service;
                 ServiceCalls.prepare(repository,
                         repository.wrap(repository.api.getShipment(this.reference,
-                        this.includeHistory)).subscribeOn(brsgw.b())).map(LinkRootResponse::getRoot)
+                        this.includeHistory)).subscribeOn(Schedulers.io())).map(LinkRootResponse::getRoot)
                         .compose(view.bindToLifecycle())
-                        .observeOn(d.b.a.a.ewlfi.a())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::bindShipment,
                             error -> {
                             view.showError(null, errorMessage);
@@ -134,9 +136,9 @@ public class TrackingDetailsPresenter extends HeaderPresenter implements Referen
                 LinkRepository repository = (LinkRepository) service;
                 ServiceCalls.prepare(repository,
                         repository.wrap(repository.api.getTransportRequest(this.reference))
-                        .subscribeOn(brsgw.b())).map(LinkRootResponse::getRoot)
+                        .subscribeOn(Schedulers.io())).map(LinkRootResponse::getRoot)
                         .compose(view.bindToLifecycle())
-                        .observeOn(d.b.a.a.ewlfi.a())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::bindTransportRequest,
                             error ->{
                             view.showError(null, errorMessage);
@@ -158,12 +160,12 @@ public class TrackingDetailsPresenter extends HeaderPresenter implements Referen
             ((LinkRepository) service).setSubscribed(this.reference,
                     this.category,
                     this.subscribed).compose(view.bindToLifecycle())
-                    .observeOn(d.b.a.a.ewlfi.a())
-                    .subscribe(new wuutl() {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer() {
                 // The flag is raised only once the request is subscribed, and it stays up until
                 // onComplete, so taps made while a request is in flight are dropped by the check
                 // above.
-                @Override public void onSubscribe(d.b.b.brsgw disposable) { subscribing = true;}
+                @Override public void onSubscribe(Disposable disposable) { subscribing = true;}
 
                 @Override public void onNext(Object data)
                 {
@@ -443,10 +445,10 @@ public class TrackingDetailsPresenter extends HeaderPresenter implements Referen
 
     @VisibleForTesting public void bindReefer(Reefer reefer)
     {
-        // The reefer is shown when either the min or the max value passes aoyxz.c; a null reefer
+        // The reefer is shown when either the min or the max value passes StringUtils.isNotEmpty; a null reefer
         // is skipped.
-        if(reefer != null && (aoyxz.c(reefer.getMinReefer()) ||
-                aoyxz.c(reefer.getMaxReefer())))
+        if(reefer != null && (StringUtils.isNotEmpty(reefer.getMinReefer()) ||
+                StringUtils.isNotEmpty(reefer.getMaxReefer())))
         {
             ((TrackingDetailsFragment) view).trackingIdLayout.setReefer(reefer.getMinReefer(),
                     reefer.getMaxReefer(), reefer.getUnitReefer());

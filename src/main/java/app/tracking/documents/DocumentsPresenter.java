@@ -17,10 +17,9 @@ import com.zendenia.link.platform.servicemodel.documents.response.DocumentUrl;
 import com.zendenia.link.tracking.documents.DocumentItem;
 import com.zendenia.link.tracking.documents.DocumentsFragment;
 
-import d.b.a.a.ewlfi;
-import d.b.h.brsgw;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import h.a.a.a.aoyxz;
 
 import java.util.List;
 
@@ -47,10 +46,10 @@ public class DocumentsPresenter extends HeaderPresenter implements DocumentsView
     public void start() {
         super.start();
         LinkRepository linkRepository = (LinkRepository) repository;
-        StringUtils.wrapRequest(linkRepository, linkRepository.prepare(linkRepository.service.getDocuments(trackingRequest, trackingId)).subscribeOn(brsgw.b()))
+        StringUtils.wrapRequest(linkRepository, linkRepository.prepare(linkRepository.service.getDocuments(trackingRequest, trackingId)).subscribeOn(Schedulers.io()))
                 .map(LinkRootResponse::getRoot)
                 .compose(view.bindToLifecycle())
-                .observeOn(ewlfi.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(documents -> {
                     // The status integer is compared with Outcome.OK's ordinal, so reordering
                     // Outcome changes which responses pass.
@@ -87,9 +86,9 @@ public class DocumentsPresenter extends HeaderPresenter implements DocumentsView
             view.showError(ErrorCode.EMPTY_RESPONSE);
             return;
         }
-        // getDurl() is used when aoyxz.b accepts the content. Otherwise the content itself is
+        // getDurl() is used when commons StringUtils.isBlank accepts the content. Otherwise the content itself is
         // shown.
-        String contentUri = aoyxz.b(documentUrl.getContent()) ? documentUrl.getDurl() : documentUrl.getContent();
+        String contentUri = org.apache.commons.lang3.StringUtils.isBlank(documentUrl.getContent()) ? documentUrl.getDurl() : documentUrl.getContent();
         ((DocumentsFragment) view).showDocument(contentUri, format);
     }
 

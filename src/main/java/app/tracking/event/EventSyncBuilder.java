@@ -38,6 +38,7 @@ import java.util.Objects;
 
 import org.joda.time.DateTime;
 import org.joda.time.LocalDateTime;
+import org.apache.commons.lang3.CharUtils;
 
 /**
  * Gathers one event and the items it applies to, then builds one SyncCenterEvent per item. Items
@@ -202,7 +203,7 @@ public class EventSyncBuilder {
     }
 
     public String getEventCategory() {
-        return h.a.a.a.brsgw.a(event.getCode().charAt(0));
+        return CharUtils.toString(event.getCode().charAt(0));
     }
 
     public QrFlag getMode() {

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendenia.link.tracking.details.FieldRow;
 
-import d.b.d.ajmam;
-import d.b.dskwq;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
 
 import java.io.IOException;
 import java.util.Iterator;
@@ -48,8 +48,8 @@ public class StringUtils {
         return new FieldRow();
     }
 
-    public static dskwq withErrorHandler(LinkRepository repository, dskwq source) {
-        return source.doOnError((ajmam<Throwable>) throwable -> repository.onError(throwable));
+    public static Observable withErrorHandler(LinkRepository repository, Observable source) {
+        return source.doOnError((Consumer<Throwable>) throwable -> repository.onError(throwable));
     }
 
     /**

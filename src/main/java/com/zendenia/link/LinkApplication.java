@@ -31,7 +31,7 @@ import com.zendenia.link.taskmanager.TaskManagerService;
 import com.squareup.leakcanary.LeakCanary;
 import com.squareup.leakcanary.RefWatcher;
 
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Entry point of the Link application.
@@ -131,9 +131,9 @@ public class LinkApplication extends Application {
 	}
 
 	public static boolean isRobolectric() {
-		String DEVICE = aoyxz.d(Build.DEVICE) ? Build.DEVICE : "";
-		String PRODUCT = aoyxz.d(Build.PRODUCT) ? Build.PRODUCT : "";
-		// True only when both values equal "robolectric". A value that aoyxz.d does not accept
+		String DEVICE = StringUtils.isNotBlank(Build.DEVICE) ? Build.DEVICE : "";
+		String PRODUCT = StringUtils.isNotBlank(Build.PRODUCT) ? Build.PRODUCT : "";
+		// True only when both values equal "robolectric". A value that StringUtils.isNotBlank does not accept
 		// counts as empty and gives false.
 		return DEVICE.equals("robolectric") && PRODUCT.equals("robolectric");
 	}

@@ -141,7 +141,7 @@ import com.zendenia.link.webview.LinkWebViewFragment;
 import com.zendenia.link.welcome.WelcomeFragment;
 import com.link.zendenia.R;
 
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 import java.io.IOException;
 import java.util.List;
@@ -218,7 +218,7 @@ public class MainActivity extends BaseActivity implements TitleProvider, Progres
         String id = intent.getStringExtra("id");
         String type = intent.getStringExtra("type");
 
-        if(aoyxz.c(id) && aoyxz.c(type)) {
+        if(StringUtils.isNotEmpty(id) && StringUtils.isNotEmpty(type)) {
             MessageType messageType = MessageType.parse(type);
 
             // MSN, GRP and TSKSHP links need stored credentials. Any other type is handled even
@@ -263,7 +263,7 @@ public class MainActivity extends BaseActivity implements TitleProvider, Progres
                             GetMonitoringResponse monitoringResponse = taskManager.monitoringResponse;
                             if(monitoringResponse != null && monitoringResponse.getMessages() != null && !taskManager.monitoringResponse.getMessages().isEmpty()) {
                                 for(Message candidate : taskManager.monitoringResponse.getMessages()) {
-                                    if(aoyxz.a(id, candidate.getId())) {
+                                    if(StringUtils.equals(id, candidate.getId())) {
                                         message = candidate;
                                         break;
                                     }
@@ -297,7 +297,7 @@ public class MainActivity extends BaseActivity implements TitleProvider, Progres
     public final boolean hasDeepLinkExtras() {
 
         Intent intent = getIntent();
-        return aoyxz.c(intent.getStringExtra("id")) && aoyxz.c(intent.getStringExtra("type"));
+        return StringUtils.isNotEmpty(intent.getStringExtra("id")) && StringUtils.isNotEmpty(intent.getStringExtra("type"));
     }
 
     public void showStartFragment() {
@@ -792,7 +792,7 @@ public class MainActivity extends BaseActivity implements TitleProvider, Progres
             fragmentTransaction.replace(R.id.fragment_container, fragment, tag);
             // Only transactions with a tag that passes the check join the back stack. The tag
             // becomes the entry name read by onBackPressed, goHome and onConnectivityChecked.
-            if(aoyxz.c(tag)) {
+            if(StringUtils.isNotEmpty(tag)) {
                 fragmentTransaction.addToBackStack(tag);
             }
             // This allows a commit after onSaveInstanceState, for example from a network callback.
@@ -851,7 +851,7 @@ public class MainActivity extends BaseActivity implements TitleProvider, Progres
             taskManager.isOnline = taskManagerConnected;
             // Monitoring is refreshed only on an offline-to-online transition, with a token that
             // passes the check, and only when nothing has been loaded yet.
-            if(!taskManagerWasConnected && taskManagerConnected && aoyxz.c(taskManager.application.getApiClient().token) && taskManager.monitoringResponse == null) {
+            if(!taskManagerWasConnected && taskManagerConnected && StringUtils.isNotEmpty(taskManager.application.getApiClient().token) && taskManager.monitoringResponse == null) {
                 taskManager.refreshMonitoring(false);
             }
         }

@@ -1,7 +1,6 @@
 package com.zendenia.link.alert;
 
-import a.b.a.fnwlo;
-import a.b.a.jgpyq;
+import com.airbnb.epoxy.EpoxyModel;
 import app.alert.AlertView;
 import app.alert.AlertPresenterView;
 import app.alert.AlertPresenter;
@@ -74,15 +73,15 @@ public class AlertFragment extends BackAwareHeaderFragment<AlertPresenter> imple
 		super.onLabelsReady();
 		noNotifications.setText(label.altl_a_l1);
 		updateToolbarTitle(((AlertPresenterView) presenter).getUnreadCount());
-		fnwlo itemAdapter = adapter;
+		RecyclerAttachHelper itemAdapter = adapter;
 		AddLabel currentLabel = label;
 		// Rows built before the labels arrived receive the new label here.
-		for (jgpyq model : itemAdapter.g) {
+		for (EpoxyModel<?> model : itemAdapter.getModels()) {
 			if (model instanceof AlertItemModel) {
 				((AlertItemModel) model).addLabel(currentLabel);
 			}
 		}
-		itemAdapter.d();
+		itemAdapter.notifyModelsChanged();
 	}
 
 	@Override
@@ -117,33 +116,31 @@ public class AlertFragment extends BackAwareHeaderFragment<AlertPresenter> imple
 				map.put(page.getCategory(), notificationItems);
 			}
 		}
-		fnwlo itemAdapter = adapter;
+		RecyclerAttachHelper itemAdapter = adapter;
 		AddLabel currentLabel = label;
 		AlertFragmentListener listener = new AlertFragmentListener(this);
 		// The list is rebuilt from scratch on every call.
-		itemAdapter.g.clear();
+		itemAdapter.getModels().clear();
 		for (Map.Entry<ReferenceType, List<NotificationItem>> entry : map.entrySet()) {
 			ReferenceType referenceType = entry.getKey();
 			for (NotificationItem item : entry.getValue()) {
 				item.setReferenceType(referenceType);
 				AlertItemModel model = new AlertItemModel();
 				model.id(item.getId());
-				model.d();
 				model.notificationItem = item;
 				model.addLabel(currentLabel);
-				model.d();
 				model.listener = listener;
 				// new notifications are listed first
 				if (item.getNewFlag()) {
 					// Each new item goes to index 0, so new items end up first in reverse order.
 					// New A then new B gives B, A, then the older items.
-					itemAdapter.g.add(0, model);
+					itemAdapter.getModels().add(0, model);
 					continue;
 				}
-				itemAdapter.g.add(model);
+				itemAdapter.getModels().add(model);
 			}
 		}
-		itemAdapter.d();
+		itemAdapter.notifyModelsChanged();
 
 		setEmptyState(!map.isEmpty());
 		alertList.bringToFront();

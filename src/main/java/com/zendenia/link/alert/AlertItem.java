@@ -1,6 +1,6 @@
 package com.zendenia.link.alert;
 
-import a.b.a.uyuxg;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
 import app.labels.LabelReader;
 import app.shipping.model.KeyType;
 import app.ui.widget.ButterKnifeBase;
@@ -26,7 +26,7 @@ import com.zendenia.link.ui.TrackingReferenceLayout;
 import com.zendenia.link.ui.timeline.TimeLineLayout;
 import com.link.zendenia.R;
 
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,10 +35,10 @@ import java.util.List;
  * representation of an alert item in the Notifications center
  *
  *
- * @see uyuxg
+ * @see EpoxyModelWithHolder
  * @see OnNotificationClickListener
  */
-public abstract class AlertItem extends uyuxg<AlertItem.AlertItemHolder> {
+public abstract class AlertItem extends EpoxyModelWithHolder<AlertItem.AlertItemHolder> {
 
 	/**
 	 * These three fields must be set before binding; the item's views are filled from them.
@@ -48,12 +48,12 @@ public abstract class AlertItem extends uyuxg<AlertItem.AlertItemHolder> {
 	public OnNotificationClickListener listener;
 
 	@Override
-	public boolean e() {
+	public boolean shouldSaveViewState() {
 		return true;
 	}
 
 	@Override
-	public void a(AlertItemHolder holder) {
+	public void bind(AlertItemHolder holder) {
 		NotificationItem item = notificationItem;
 		AddLabel label = addLabel;
 
@@ -70,10 +70,10 @@ public abstract class AlertItem extends uyuxg<AlertItem.AlertItemHolder> {
 		holder.trackingIdLayout.setDeviation(item.getDeviation());
 		if (item.getReefers() != null && !item.getReefers().isEmpty()) {
 			// Only the first reefer is shown. Temperatures are set when either the minimum or the
-			// maximum passes aoyxz.c.
+			// maximum passes StringUtils.isNotEmpty.
 			Reefer reefer = item.getReefers().get(0);
-			if (aoyxz.c(reefer.getMinReefer())
-					|| aoyxz.c(reefer.getMaxReefer())) {
+			if (StringUtils.isNotEmpty(reefer.getMinReefer())
+					|| StringUtils.isNotEmpty(reefer.getMaxReefer())) {
 				holder.trackingIdLayout
 						.setTemperatures(reefer.getMinReefer(), reefer.getMaxReefer(),
 								reefer.getUnitReefer());
@@ -117,7 +117,7 @@ public abstract class AlertItem extends uyuxg<AlertItem.AlertItemHolder> {
 			// an empty key falls back to the label of KeyType.NONE
 			holder.fileRef
 					.setText(keyType != null
-							? aoyxz.a(keyType.key)
+							? StringUtils.isEmpty(keyType.key)
 									? LabelReader.readFileRef(label, KeyType.NONE.key)
 									: LabelReader.readFileRef(label, keyType.key)
 							: null);

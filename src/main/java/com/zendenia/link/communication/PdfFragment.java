@@ -106,7 +106,7 @@ public class PdfFragment extends BackAwareHeaderFragment<PdfPresenter> implement
             File imgFile = null;
 
             // If any check fails, nothing is downloaded and null is passed to onPostExecute.
-            if (h.a.a.a.aoyxz.c(fileURL) && URLUtil.isValidUrl(fileURL) && getContext() != null) {
+            if (org.apache.commons.lang3.StringUtils.isNotEmpty(fileURL) && URLUtil.isValidUrl(fileURL) && getContext() != null) {
                 try {
                     URL url = new URL(fileURL);
 

@@ -147,7 +147,7 @@ public abstract class BaseCreateEventFragment<T extends CreateEventItemContract>
                         eventView.addTextItem(eventView.rcnLabel, rcn, EventItemType.RCN);
                         eventView.addTextItem(eventView.vectorLabel, vector, EventItemType.VECTOR);
                     }
-                    boolean dateEditable = d.b.e.j.aoyxz.a(locationPresenter.eventData.user.getProfile());
+                    boolean dateEditable = org.apache.commons.lang3.BooleanUtils.isTrue(locationPresenter.eventData.user.getProfile());
                     eventView.locationItem = new TextEventItem(eventView.locationLabel, null, null, true, R.drawable.pin, EventItemType.LOCATION);
                     eventView.locationItem.listener = eventView;
                     eventView.eventAdapter.addItem(eventView.locationItem);

@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import com.link.zendenia.R;
 
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * List item showing a title and a content text. It can also show an edit action, which calls back
@@ -73,7 +73,7 @@ public class TextEventItem extends EventItemHolder {
                 // When this check on editText passes, the content text itself takes the edit
                 // click. Otherwise the separate edit label shows editText. In both cases listener
                 // must be a BaseCreateEventFragment, or the click throws ClassCastException.
-                if(aoyxz.a(editText)){
+                if(StringUtils.isEmpty(editText)){
                     eventContentText.setOnClickListener(v -> ((BaseCreateEventFragment)listener).onEditClick(eventData));
                 } else {
                     eventEditText.setVisibility(View.VISIBLE);

@@ -20,7 +20,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.link.zendenia.R;
 
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 import java.util.UUID;
 
@@ -88,7 +88,7 @@ public class LinkFirebaseMessagingService extends FirebaseMessagingService {
         RemoteMessage.Notification nb = remoteMessage.getNotification();
         String icon = nb != null ? nb.getIcon() : null;
         int iconResouceId = 0;
-        if (aoyxz.c(icon)) {
+        if (StringUtils.isNotEmpty(icon)) {
             // getIdentifier returns 0 when no drawable has that name, so an unknown icon name ends
             // in the launcher icon below.
             iconResouceId = getResources().getIdentifier(icon, "drawable", getPackageName());
@@ -98,8 +98,8 @@ public class LinkFirebaseMessagingService extends FirebaseMessagingService {
         String notificationText = nb != null ? nb.getBody() : null;
         // Text fallback order: the notification body first, then the "with data" text when both
         // type and id are usable, else the generic default text.
-        if (aoyxz.a(notificationText)) {
-            if (aoyxz.a(type) || aoyxz.a(id)) {
+        if (StringUtils.isEmpty(notificationText)) {
+            if (StringUtils.isEmpty(type) || StringUtils.isEmpty(id)) {
                 notificationText = getString(R.string.notification_default_body);
             } else {
                 // The format string receives type first, then id.

@@ -1,6 +1,6 @@
 package com.zendenia.link.home;
 
-import a.b.a.jgpyq;
+import com.airbnb.epoxy.EpoxyModel;
 import app.home.sheet.HomeAction;
 
 import android.graphics.drawable.Drawable;
@@ -17,7 +17,7 @@ import com.link.zendenia.R;
 /**
  * One home tile with a title, icon and background color. It reports its HomeAction when tapped.
  */
-public class HomeItem extends jgpyq {
+public class HomeItem extends EpoxyModel {
 
     @BindView(R.id.home_item_text) public TextView homeText;
     @BindView(R.id.home_item_image) public ImageView homeImage;
@@ -37,7 +37,7 @@ public class HomeItem extends jgpyq {
     }
 
     @Override
-    public void a(Object viewHolder) {
+    public void bind(Object viewHolder) {
         ConstraintLayout v = (ConstraintLayout) viewHolder;
         // Binds again on every fill, so a recycled row view gets fresh references.
         ButterKnife.bind(this, v);
@@ -56,7 +56,7 @@ public class HomeItem extends jgpyq {
     }
 
     @Override
-    public int a() {
+    public int getDefaultLayout() {
         // Returns the tile's layout resource.
         return R.layout.item_home;
     }

@@ -26,7 +26,7 @@ import butterknife.ButterKnife;
 import com.zendenia.link.platform.servicemodel.communication.getinterstitiel.response.Interstitiel;
 import com.link.zendenia.R;
 
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 import java.util.Timer;
 
@@ -67,8 +67,8 @@ public class InterstitielFragment extends BaseFragment<InterstitielContract> imp
 
         // guessUrl adds a scheme when the string lacks one, before the URL is checked and loaded.
         final String iurl = URLUtil.guessUrl(interstitiel.getIurl());
-        if (getContext() != null && aoyxz.c(iurl)) {
-            Glide.with(getContext()).load(iurl).apply(new RequestOptions().d())
+        if (getContext() != null && StringUtils.isNotEmpty(iurl)) {
+            Glide.with(getContext()).load(iurl).apply(new RequestOptions().dontAnimate())
                     .into(interstitielImage);
         }
         interstitielText.setText(interstitiel.getTxt());

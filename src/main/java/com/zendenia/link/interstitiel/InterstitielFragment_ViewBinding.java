@@ -18,7 +18,7 @@ import butterknife.internal.Utils;
 
 import com.link.zendenia.R;
 
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Binds the image, text and close button, and wires clicks on the close button and on the whole
@@ -59,7 +59,7 @@ public class InterstitielFragment_ViewBinding implements Unbinder {
         InterstitielPresenter presenter = (InterstitielPresenter) target.presenter;
         // Uses the same scheme guessing as the image URL.
         String url = URLUtil.guessUrl(presenter.interstitiel.getUrl());
-        if (aoyxz.c(url)) {
+        if (StringUtils.isNotEmpty(url)) {
           ((InterstitielFragment) presenter.view).getPresenter().openUrl(url);
         } else {
           Log.w("a.d.a.j.prscq", "No or malformed URL!");

@@ -33,11 +33,11 @@ import com.zendenia.link.platform.servicemodel.common.DefaultResponse;
 import com.zendenia.link.platform.servicemodel.common.LinkRootResponse;
 import com.link.zendenia.R;
 
-import d.b.a.a.ewlfi;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import d.b.h.brsgw;
+import io.reactivex.schedulers.Schedulers;
 
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Login screen
@@ -63,9 +63,9 @@ public class LoginFragment extends BaseFragment<LoginContract> implements LoginV
      * @param lastLogin last connected user login
      */
     public void fillLogin(String lastLogin) {
-        // The field is only overwritten when aoyxz.c accepts lastLogin; otherwise any text already
+        // The field is only overwritten when StringUtils.isNotEmpty accepts lastLogin; otherwise any text already
         // in the field stays.
-        if(aoyxz.c(lastLogin)) {
+        if(StringUtils.isNotEmpty(lastLogin)) {
             inputLogin.setText(lastLogin);
         }
     }
@@ -77,7 +77,7 @@ public class LoginFragment extends BaseFragment<LoginContract> implements LoginV
     public void login() {
         String username = inputLogin.getText().toString();
         String password = inputPassword.getText().toString();
-        if (aoyxz.a(username, password)) {
+        if (StringUtils.isNoneEmpty(username, password)) {
             // The presenter must be a LoginPresenter; any other type throws ClassCastException
             // here.
             LoginPresenter loginPresenter = (LoginPresenter) presenter;
@@ -87,10 +87,10 @@ public class LoginFragment extends BaseFragment<LoginContract> implements LoginV
             LoginManager.INSTANCE.performLogin(username, password, loginPresenter, loginPresenter.view);
             getHostActivity().hideKeyboard();
         } else {
-            if (aoyxz.a(username)) {
+            if (StringUtils.isEmpty(username)) {
                 inputLogin.setError(label.link_l_pm1_25);
             }
-            if (aoyxz.a(password)) {
+            if (StringUtils.isEmpty(password)) {
                 inputPassword.setError(label.link_l_pm1_24);
             }
         }
@@ -136,10 +136,10 @@ public class LoginFragment extends BaseFragment<LoginContract> implements LoginV
         String username = inputLogin.getText().toString();
         LoginPresenter loginPresenter = (LoginPresenter) presenter;
         LinkRepository repository = (LinkRepository) loginPresenter.repository;
-        CallHelpers.prepare(repository, repository.wrap(repository.api.resetPassword(username)).subscribeOn(brsgw.b()))
+        CallHelpers.prepare(repository, repository.wrap(repository.api.resetPassword(username)).subscribeOn(Schedulers.io()))
                 .map(LinkRootResponse::getData)
                 .compose(loginPresenter.view.bindToLifecycle())
-                .observeOn(ewlfi.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> loginPresenter.onResetPasswordResponse((DefaultResponse) response),
                         LoginPresenter::onResetPasswordError);
     }
@@ -153,14 +153,14 @@ public class LoginFragment extends BaseFragment<LoginContract> implements LoginV
 
     /**
      * The title is always the EMPTY_RESPONSE text. The message falls back to link_l_pm1_18 when
-     * aoyxz.a accepts errorCode, otherwise the raw code is shown. Progress is hidden only after
+     * StringUtils.isEmpty accepts errorCode, otherwise the raw code is shown. Progress is hidden only after
      * the dialog is shown.
      */
     public void showLoginError(String errorCode) {
         new AlertDialog.Builder(getContext())
                 .setTitle(ErrorCode.EMPTY_RESPONSE.resolve(label))
                 .setMessage(
-                    aoyxz.a(errorCode) ? label.link_l_pm1_18
+                    StringUtils.isEmpty(errorCode) ? label.link_l_pm1_18
                             : errorCode
                 )
                 .setCancelable(true)

@@ -18,7 +18,7 @@ import butterknife.internal.Utils;
 
 import com.link.zendenia.R;
 
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 import java.util.Locale;
 
@@ -104,9 +104,9 @@ public class LoginFragment_ViewBinding implements Unbinder {
             @Override
             public void doClick(View p0) {
                 String username = target.inputLogin.getText().toString();
-                // When aoyxz.a flags the login, a toast and a field error are shown and no reset
+                // When StringUtils.isEmpty flags the login, a toast and a field error are shown and no reset
                 // is offered.
-                if (aoyxz.a(username)) {
+                if (StringUtils.isEmpty(username)) {
                     Toast.makeText(target.getContext(), target.label.link_l_pm1_25, Toast.LENGTH_SHORT).show();
                     target.inputLogin.setError(target.label.link_l_pm1_25);
                 } else {

@@ -11,7 +11,7 @@ import app.settings.SettingsPresenterImpl;
 import app.settings.SettingsView;
 import app.prefs.store.AppPreferences;
 import app.client.core.chooser.PictureChooser;
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 import android.Manifest;
 import android.app.Activity;
@@ -90,9 +90,9 @@ public class SettingsFragment extends BackAwareHeaderFragment<SettingsPresenter>
 
     public void setDeviceName(String deviceName) {
         String deviceNameStr;
-        // When aoyxz.a(deviceName) holds, a name is built from brand and model with spaces turned
+        // When StringUtils.isEmpty(deviceName) holds, a name is built from brand and model with spaces turned
         // into hyphens: brand "abc", model "Pro 5" gives "abc-Pro-5".
-        if (aoyxz.a(deviceName)) {
+        if (StringUtils.isEmpty(deviceName)) {
             deviceNameStr = Build.BRAND + "-" + Build.MODEL;
             deviceNameStr = deviceNameStr.replace(" ", "-");
         } else {
@@ -144,7 +144,7 @@ public class SettingsFragment extends BackAwareHeaderFragment<SettingsPresenter>
 
         // Move the picture to the app files directory
         File dstDir = null;
-        if (aoyxz.c(pictureFileName) && getContext() != null) {
+        if (StringUtils.isNotEmpty(pictureFileName) && getContext() != null) {
             // The cast assumes the presenter is a SettingsPresenterImpl; any other presenter
             // throws ClassCastException here.
             dstDir = StorageUtils.getAvatarDirectory(getContext(), ((SettingsPresenterImpl) presenter).session.isLoggedIn());
@@ -306,7 +306,7 @@ public class SettingsFragment extends BackAwareHeaderFragment<SettingsPresenter>
                     // Gallery result: copy the selected picture into the temporary file
                     if (requestCode == 2 && data != null && data.getData() != null) {
                         String srcPath = FileUtils.getPathFromUri(getContext(), data.getData());
-                        if (aoyxz.c(srcPath)) {
+                        if (StringUtils.isNotEmpty(srcPath)) {
                             File srcAvatar = new File(srcPath);
                             if (srcAvatar.exists()) {
                                 try {
@@ -348,7 +348,7 @@ public class SettingsFragment extends BackAwareHeaderFragment<SettingsPresenter>
 
         SettingsPresenterImpl presenterImpl = (SettingsPresenterImpl) presenter;
         // The custom avatar comes from user or guest preferences by login state; the selected one
-        // is the session avatar when logged in and its data passes aoyxz.c, otherwise the stored
+        // is the session avatar when logged in and its data passes StringUtils.isNotEmpty, otherwise the stored
         // preference.
         AvatarAdapter adapter = new AvatarAdapter(
                 getContext(),
@@ -357,7 +357,7 @@ public class SettingsFragment extends BackAwareHeaderFragment<SettingsPresenter>
                         ? ((AppPreferences) presenterImpl.preferences).getUserCustomAvatar()
                         : ((AppPreferences) presenterImpl.preferences).getGuestCustomAvatar(),
                 presenterImpl.session.isLoggedIn() && presenterImpl.session.getUserAvatar() != null
-                        && aoyxz.c(presenterImpl.session.getUserAvatar().getData64())
+                        && StringUtils.isNotEmpty(presenterImpl.session.getUserAvatar().getData64())
                         ? presenterImpl.session.getUserAvatar()
                         : ((AppPreferences) presenterImpl.preferences).getAvatar(),
                 presenterImpl.getAuthorizeEdition());

@@ -11,9 +11,9 @@ import app.settings.AvatarAdapter;
 import app.client.core.settings.AvatarOption;
 import app.settings.SettingsPresenterImpl;
 import app.settings.SettingsSaveObserver;
-import d.b.a.a.ewlfi;
-import d.b.dskwq;
-import h.a.a.a.aoyxz;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
+import org.apache.commons.lang3.StringUtils;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -142,20 +142,20 @@ public class SettingsFragment_ViewBinding implements Unbinder   {
 				AppPreferences preferences = (AppPreferences) presenterImpl.preferences;
 
 				// Labels and config are only reloaded when the language changed
-				if (preferences.getLanguage() != null && !aoyxz.a(preferences.getLanguage().getCulture())
+				if (preferences.getLanguage() != null && !StringUtils.isEmpty(preferences.getLanguage().getCulture())
 						&& preferences.getLanguage().getCulture().equals(userConfig.getLng())) {
 					languageChanged = false;
 				}
 				if (language != null) {
 					preferences.setLanguage(language);
 				}
-				if (aoyxz.c(userConfig.getDevname())) {
+				if (StringUtils.isNotEmpty(userConfig.getDevname())) {
 					preferences.setDeviceName(userConfig.getDevname());
 				}
-				// Stored only if the first entry's data passes aoyxz.c: in the user session when
+				// Stored only if the first entry's data passes StringUtils.isNotEmpty: in the user session when
 				// logged in, otherwise in preferences.
 				if (userConfig.getAvatar() != null && userConfig.getAvatar().get(0) != null
-						&& aoyxz.c(userConfig.getAvatar().get(0).getData64())) {
+						&& StringUtils.isNotEmpty(userConfig.getAvatar().get(0).getData64())) {
 					if (presenterImpl.session.isLoggedIn()) {
 						UserSession session = presenterImpl.session;
 						List<Avatar> avatars = userConfig.getAvatar();
@@ -179,15 +179,15 @@ public class SettingsFragment_ViewBinding implements Unbinder   {
 
 				// When the language changed, labels and config are reloaded alongside the save,
 				// and the combiner passes on only the save result to SettingsSaveObserver.
-				dskwq saveRequest = ((LinkRepository) presenterImpl.repository).saveUserConfig(userConfig);
+				Observable saveRequest = ((LinkRepository) presenterImpl.repository).saveUserConfig(userConfig);
 				(languageChanged
-						? dskwq.zip(saveRequest,
+						? Observable.zip(saveRequest,
 								presenterImpl.services.getConfigApi().load((ApiCallbacks.LabelsCallback) null, (BaseView) presenterImpl.view),
 								presenterImpl.services.getConfigApi().load((ApiCallbacks.ConfigCallback) null, (BaseView) presenterImpl.view),
 								(saved, labelsResult, configResult) -> saved)
 						: saveRequest)
 						.compose(presenterImpl.view.bindUntilPause())
-						.observeOn(ewlfi.a())
+						.observeOn(AndroidSchedulers.mainThread())
 						.subscribe(new SettingsSaveObserver(presenterImpl));
 			}
 		});

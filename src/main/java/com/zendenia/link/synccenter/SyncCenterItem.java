@@ -25,7 +25,7 @@ import com.zendenia.link.platform.servicemodel.getlabel.LabelsRefAdd;
 import com.zendenia.link.synccenter.model.SyncCenterEvent;
 import com.link.zendenia.R;
 
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Row for one SyncCenterEvent. The label fields may be null, and then the state and event action
@@ -58,13 +58,13 @@ public abstract class SyncCenterItem extends BaseItem<SyncCenterItem.SyncCenterI
     holder.trackingId.setText(event.getReference());
     // Each optional text view is set in both branches, so a recycled holder never keeps the
     // previous row's visibility.
-    if (aoyxz.a(event.getSecondaryReference())) {
+    if (StringUtils.isEmpty(event.getSecondaryReference())) {
       holder.trackingVector.setVisibility(View.GONE);
     } else {
       holder.trackingVector.setText(event.getSecondaryReference());
       holder.trackingVector.setVisibility(View.VISIBLE);
     }
-    if (aoyxz.a(event.getDocumentId())) {
+    if (StringUtils.isEmpty(event.getDocumentId())) {
       holder.trackingRcn.setVisibility(View.GONE);
     } else {
       holder.trackingRcn.setText(event.getDocumentId());
@@ -163,7 +163,7 @@ public abstract class SyncCenterItem extends BaseItem<SyncCenterItem.SyncCenterI
               break;
           }
 
-          if(aoyxz.c(code)) {
+          if(StringUtils.isNotEmpty(code)) {
               String prefix = LocationFormatter.formatEventAction(labelsRef.getEvtMap(), code);
               eventActionText.setText(prefix);
               eventActionText.setVisibility(View.VISIBLE);

@@ -19,8 +19,8 @@ import app.taskmanager.TaskTab;
 import app.media.FileUtils;
 import app.media.Scheduler;
 import app.link.core.util.json.JsonUtils;
-import d.b.h.brsgw;
-import h.a.a.a.aoyxz;
+import io.reactivex.schedulers.Schedulers;
+import org.apache.commons.lang3.StringUtils;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.os.CountDownTimer;
@@ -231,7 +231,7 @@ public class TaskManagerService extends Scheduler
         }
         if (taskId != null && this.response != null && this.response.getTasks() != null && !this.response.getTasks().isEmpty()) {
             for (Task task : this.response.getTasks()) {
-                if (aoyxz.a(taskId, task.getObjectId())) {
+                if (StringUtils.equals(taskId, task.getObjectId())) {
                     return task;
                 }
             }
@@ -245,7 +245,7 @@ public class TaskManagerService extends Scheduler
         }
         if (groupId != null && this.response != null && this.response.getGroups() != null && !this.response.getGroups().isEmpty()) {
             for (Group group : this.response.getGroups()) {
-                if (aoyxz.a(groupId, group.getObjectId())) {
+                if (StringUtils.equals(groupId, group.getObjectId())) {
                     return group;
                 }
             }
@@ -420,7 +420,7 @@ public class TaskManagerService extends Scheduler
         // The result is observed on the Android main thread, so onSyncDone and the UI work it
         // triggers run there.
         RxCalls.execute(apiClient, apiClient.wrapCall(repository.api.getMonitoring(repository.getToken(), rootRequest)
-                .subscribeOn(brsgw.b())).subscribeOn(brsgw.b()))
+                .subscribeOn(Schedulers.io())).subscribeOn(Schedulers.io()))
             .map(LinkRootResponse::getBody)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(roots -> {
@@ -464,7 +464,7 @@ public class TaskManagerService extends Scheduler
 
     @VisibleForTesting
     public void onSyncDone(GetMonitoringResponse response, String errorMessage, boolean userTriggered) {
-        Log.d("com.zendenia.link.taskmanager.TaskManagerService", "syncDone " + (aoyxz.a(errorMessage) ? "with success!" : "with error " + errorMessage));
+        Log.d("com.zendenia.link.taskmanager.TaskManagerService", "syncDone " + (StringUtils.isEmpty(errorMessage) ? "with success!" : "with error " + errorMessage));
         GetMonitoringResponse updatedResponse = response;
         if (response != null) {
             pendingChanges = null;
@@ -523,10 +523,10 @@ public class TaskManagerService extends Scheduler
             // if some Tasks still remain they do not exist locally yet and have to be added
             for (Task task : sentTasks.values()) {
                 // accept the task if it is locked, has no group and isn't accepted yet
-                if (d.b.e.j.aoyxz.b(task.getLocked())
+                if (org.apache.commons.lang3.BooleanUtils.isTrue(task.getLocked())
                         && (task.getGroupId() == null || task.getGroupId().equals("0"))
                         && task.getDetails().value < TicketStatus.ACCEPTED.ordinal()) {
-                    // Only newly arrived tasks are auto-accepted: d.b.e.j.aoyxz.b must hold for
+                    // Only newly arrived tasks are auto-accepted: BooleanUtils.isTrue must hold for
                     // the lock flag, the group id must be null or "0", and the current value must
                     // be below ACCEPTED.ordinal(). The flag makes notifyListener switch to the
                     // to-do tab.
@@ -768,7 +768,7 @@ public class TaskManagerService extends Scheduler
     {
         super(app, ServiceCommand.GET_MONITORING, TaskManagerService.class.getName());
         apiService = app.getNetworkStateHandler();
-        if (aoyxz.c(app.getApiClient().user)) {
+        if (StringUtils.isNotEmpty(app.getApiClient().user)) {
             loadResponse();
             loadChanges();
         }
@@ -782,7 +782,7 @@ public class TaskManagerService extends Scheduler
                 boolean hasAcceptedTasks = this.hasAcceptedTasks;
                 TaskManagerController controller = (TaskManagerController) listener;
                 if (controller.fragment != null) {
-                    if (aoyxz.c(errorMessage)) {
+                    if (StringUtils.isNotEmpty(errorMessage)) {
                         controller.fragment.showError(errorMessage);
                     } else {
                         TaskManagerFragment fragment = (TaskManagerFragment) controller.fragment;

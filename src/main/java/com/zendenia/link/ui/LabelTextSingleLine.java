@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 
 import com.link.zendenia.R;
 
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Label/value row inflated from ui_label_text_single_line, with an optional separator below.
@@ -76,8 +76,8 @@ public class LabelTextSingleLine extends ConstraintLayout {
   }
 
   public void setLabel(String labelValue) {
-    // When aoyxz.a is true for the value, the R.string.empty_field text is shown in its place.
-    labelValue = aoyxz.a(labelValue) ?
+    // When StringUtils.isEmpty is true for the value, the R.string.empty_field text is shown in its place.
+    labelValue = StringUtils.isEmpty(labelValue) ?
         getContext().getString(R.string.empty_field) :
         labelValue;
     label.setText(labelValue);
@@ -88,7 +88,7 @@ public class LabelTextSingleLine extends ConstraintLayout {
   }
 
   public void setText(String textValue) {
-    textValue = aoyxz.a(textValue) ?
+    textValue = StringUtils.isEmpty(textValue) ?
         getContext().getString(R.string.empty_field) :
         textValue;
     text.setText(textValue);

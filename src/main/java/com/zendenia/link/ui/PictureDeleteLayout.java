@@ -1,10 +1,11 @@
 package com.zendenia.link.ui;
 
-import a.e.a.bwnva;
-import a.e.a.wtstk;
-import a.e.a.g.ajmam;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -42,10 +43,9 @@ public abstract class PictureDeleteLayout extends CoordinatorLayout {
     File file = new File(path);
     // A path with no existing file leaves the image view unchanged.
     if (file.exists()) {
-      wtstk request = bwnva.c(getContext()).d();
-      request.F = file;
-      request.L = true;
-      request.a(((ajmam) new ajmam().d()).b()).a(picture);
+      RequestBuilder<Drawable> request = Glide.with(getContext()).asDrawable();
+      request = request.load(file);
+      request.apply(new RequestOptions().dontAnimate().centerCrop()).into(picture);
     }
   }
 }

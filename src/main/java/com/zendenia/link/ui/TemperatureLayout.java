@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import com.link.zendenia.R;
 
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Shows min and max temperature with a unit symbol, or hides itself.
@@ -45,13 +45,13 @@ public class TemperatureLayout extends ConstraintLayout {
   }
 
   public void setTemperature(String temperatureMin, String temperatureMax, String unit) {
-    // When aoyxz.a holds for both values, the whole widget is hidden.
-    if (aoyxz.a(temperatureMin) && aoyxz.a(temperatureMax)) {
+    // When StringUtils.isEmpty holds for both values, the whole widget is hidden.
+    if (StringUtils.isEmpty(temperatureMin) && StringUtils.isEmpty(temperatureMax)) {
       setVisibility(GONE);
     } else {
       // INVISIBLE rather than GONE keeps the empty slot's space, so the other value stays in
       // place.
-      if (aoyxz.c(temperatureMax)) {
+      if (StringUtils.isNotEmpty(temperatureMax)) {
         StringBuilder stringBuilder = new StringBuilder(temperatureMax)
             .append(formatUnit(unit));
         temperatureMaxText.setText(stringBuilder.toString());
@@ -60,7 +60,7 @@ public class TemperatureLayout extends ConstraintLayout {
         temperatureMaxText.setVisibility(INVISIBLE);
       }
 
-      if (aoyxz.c(temperatureMin)) {
+      if (StringUtils.isNotEmpty(temperatureMin)) {
         StringBuilder stringBuilder = new StringBuilder(temperatureMin)
             .append(formatUnit(unit));
         temperatureMinText.setText(stringBuilder.toString());
@@ -80,7 +80,7 @@ public class TemperatureLayout extends ConstraintLayout {
    */
   public final String formatUnit(String unit) {
     // The literal text "null" is treated like a missing unit and gives "".
-    if (aoyxz.a(unit) || aoyxz.b(unit, "null")) return "";
+    if (StringUtils.isEmpty(unit) || StringUtils.equalsIgnoreCase(unit, "null")) return "";
 
     switch (unit) {
       case "C":

@@ -2,7 +2,7 @@ package com.zendenia.link.ui;
 
 import app.shipping.model.HazardClass;
 import app.shipping.model.TransportMode;
-import a.e.a.bwnva;
+import com.bumptech.glide.Glide;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -88,7 +88,7 @@ public class TrackingIdLayout extends ConstraintLayout
         else
         {
             pictoHazmat.setVisibility(View.VISIBLE);
-            bwnva.c(getContext()).a(Integer.valueOf(hazardClass.iconRes)).a(pictoHazmat);
+            Glide.with(getContext()).load(Integer.valueOf(hazardClass.iconRes)).into(pictoHazmat);
         }
     }
 
@@ -111,7 +111,7 @@ public class TrackingIdLayout extends ConstraintLayout
         if (transportMode == null || transportMode.iconRes == 0) { return; }
         // Unlike setHazmat, a null mode or zero icon leaves the previous image and visibility
         // untouched; call hideTransportType to remove it.
-        bwnva.c(getContext()).a(Integer.valueOf(transportMode.iconRes)).a(transportTypeImageSmall);
+        Glide.with(getContext()).load(Integer.valueOf(transportMode.iconRes)).into(transportTypeImageSmall);
     }
 
     public void setTemperatures(String temperatureMin, String temperatureMax, String unit)

@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 
 import com.link.zendenia.R;
 
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 public class TrackingReferenceLayout extends ConstraintLayout
 {
@@ -60,8 +60,8 @@ public class TrackingReferenceLayout extends ConstraintLayout
 
     private void setTrackingReference(String noReferenceText)
     {
-        // When aoyxz.a accepts the value, the empty_field string is shown in its place.
-        trackingReferenceText.setText(aoyxz.a(noReferenceText) ? getContext().getString(R.string.empty_field) : noReferenceText);
+        // When StringUtils.isEmpty accepts the value, the empty_field string is shown in its place.
+        trackingReferenceText.setText(StringUtils.isEmpty(noReferenceText) ? getContext().getString(R.string.empty_field) : noReferenceText);
     }
 
     /**

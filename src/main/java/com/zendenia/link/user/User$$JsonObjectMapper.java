@@ -1,8 +1,8 @@
 package com.zendenia.link.user;
 
-import app.data.json.util.JsonListWriter;
-import app.main.core.home.HomeCategory;
-import app.main.core.platform.service.auth.CartoVipRight;
+import app.util.strings.StringUtils;
+import app.home.sheet.UserType;
+import app.command.ProcessFlags;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -26,8 +26,8 @@ public final class User$$JsonObjectMapper extends JsonMapper<User> {
      * Converters and nested mappers are resolved once when the class loads and are reused for
      * every user.
      */
-    public static final HomeCategory.UserTypeConverter COM_ZENDENIA_LINK_HOME_HOMECATEGORY_ENUMCONVERTER = new HomeCategory.UserTypeConverter();
-    public static final CartoVipRight.CartoVipRightConverter COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETAUTHENT_CARTOVIPRIGHT_ENUMCONVERTER = new CartoVipRight.CartoVipRightConverter();
+    public static final UserType.UserTypeConverter COM_ZENDENIA_LINK_HOME_HOMECATEGORY_ENUMCONVERTER = new UserType.UserTypeConverter();
+    public static final ProcessFlags.ProcessFlagsConverter COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETAUTHENT_CARTOVIPRIGHT_ENUMCONVERTER = new ProcessFlags.ProcessFlagsConverter();
     public static final JsonMapper<Push> COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETAUTHENT_PUSH__JSONOBJECTMAPPER = LoganSquare.mapperFor(Push.class);
     public static final JsonMapper<Avatar> COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETAUTHENT_AVATAR__JSONOBJECTMAPPER = LoganSquare.mapperFor(Avatar.class);
     public static final JsonMapper<Responsibility> COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETAUTHENT_RESPONSIBILITY__JSONOBJECTMAPPER = LoganSquare.mapperFor(Responsibility.class);
@@ -106,13 +106,13 @@ public final class User$$JsonObjectMapper extends JsonMapper<User> {
             }
             instance.setBarCodeRefs(null);
         } else if ("cartovip".equals(fieldName)) {
-            instance.setCartoVipRights((List<CartoVipRight>) COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETAUTHENT_CARTOVIPRIGHT_ENUMCONVERTER.parse(jsonParser));
+            instance.setCartoVipRights((List<ProcessFlags>) COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETAUTHENT_CARTOVIPRIGHT_ENUMCONVERTER.parse(jsonParser));
         } else if ("email".equals(fieldName)) {
             instance.setEmail(jsonParser.getValueAsString(null));
         } else if ("firstname".equals(fieldName)) {
             instance.setFirstName(jsonParser.getValueAsString(null));
         } else if ("lastUsedHomeCategory".equals(fieldName)) {
-            instance.setLastUsedHomeCategory((HomeCategory) COM_ZENDENIA_LINK_HOME_HOMECATEGORY_ENUMCONVERTER.parse(jsonParser));
+            instance.setLastUsedHomeCategory((UserType) COM_ZENDENIA_LINK_HOME_HOMECATEGORY_ENUMCONVERTER.parse(jsonParser));
         } else if ("lastname".equals(fieldName)) {
             instance.setLastName(jsonParser.getValueAsString(null));
         } else if ("listevent".equals(fieldName)) {
@@ -170,7 +170,7 @@ public final class User$$JsonObjectMapper extends JsonMapper<User> {
         // Null lists are left out entirely. Null items inside a list are skipped, so they are
         // dropped on a round trip.
         if (object.getAnomalies() != null) {
-            Iterator<Anomaly> it2 = JsonListWriter.writeListField(jsonGenerator, "anomaly", object.getAnomalies());
+            Iterator<Anomaly> it2 = StringUtils.iterateWith(jsonGenerator, "anomaly", object.getAnomalies());
             while (it2.hasNext()) {
                 Anomaly regulatedListItem2 = it2.next();
                 if (regulatedListItem2 != null) {
@@ -180,7 +180,7 @@ public final class User$$JsonObjectMapper extends JsonMapper<User> {
             jsonGenerator.writeEndArray();
         }
         if (object.getAvatars() != null) {
-            Iterator<Avatar> it3 = JsonListWriter.writeListField(jsonGenerator, "avatar", object.getAvatars());
+            Iterator<Avatar> it3 = StringUtils.iterateWith(jsonGenerator, "avatar", object.getAvatars());
             while (it3.hasNext()) {
                 Avatar regulatedListItem3 = it3.next();
                 if (regulatedListItem3 != null) {
@@ -190,7 +190,7 @@ public final class User$$JsonObjectMapper extends JsonMapper<User> {
             jsonGenerator.writeEndArray();
         }
         if (object.getAwaitingQrCodes() != null) {
-            Iterator<String> it4 = JsonListWriter.writeListField(jsonGenerator, "awaitingQrCodes", object.getAwaitingQrCodes());
+            Iterator<String> it4 = StringUtils.iterateWith(jsonGenerator, "awaitingQrCodes", object.getAwaitingQrCodes());
             while (it4.hasNext()) {
                 String strValue = it4.next();
                 if (strValue != null) {
@@ -200,7 +200,7 @@ public final class User$$JsonObjectMapper extends JsonMapper<User> {
             jsonGenerator.writeEndArray();
         }
         if (object.getBarCodeRefs() != null) {
-            Iterator<BarCodeRef> it5 = JsonListWriter.writeListField(jsonGenerator, "barcoderef", object.getBarCodeRefs());
+            Iterator<BarCodeRef> it5 = StringUtils.iterateWith(jsonGenerator, "barcoderef", object.getBarCodeRefs());
             while (it5.hasNext()) {
                 BarCodeRef regulatedListItem4 = it5.next();
                 if (regulatedListItem4 != null) {
@@ -209,7 +209,7 @@ public final class User$$JsonObjectMapper extends JsonMapper<User> {
             }
             jsonGenerator.writeEndArray();
         }
-        List<CartoVipRight> list = object.getCartoVipRights();
+        List<ProcessFlags> list = object.getCartoVipRights();
         // Written unconditionally; how a null list is handled is up to the converter.
         COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETAUTHENT_CARTOVIPRIGHT_ENUMCONVERTER.serialize(list, "cartovip", true, jsonGenerator);
         if (object.getEmail() != null) {
@@ -223,7 +223,7 @@ public final class User$$JsonObjectMapper extends JsonMapper<User> {
             jsonGenerator.writeStringField("lastname", object.getLastName());
         }
         if (object.getEvents() != null) {
-            Iterator<Event> it6 = JsonListWriter.writeListField(jsonGenerator, "listevent", object.getEvents());
+            Iterator<Event> it6 = StringUtils.iterateWith(jsonGenerator, "listevent", object.getEvents());
             while (it6.hasNext()) {
                 Event regulatedListItem5 = it6.next();
                 if (regulatedListItem5 != null) {
@@ -235,7 +235,7 @@ public final class User$$JsonObjectMapper extends JsonMapper<User> {
         // Always written, even when 0.
         jsonGenerator.writeNumberField("mrights", object.getRights());
         if (object.getPushes() != null) {
-            Iterator<Push> it7 = JsonListWriter.writeListField(jsonGenerator, "push", object.getPushes());
+            Iterator<Push> it7 = StringUtils.iterateWith(jsonGenerator, "push", object.getPushes());
             while (it7.hasNext()) {
                 Push entry = it7.next();
                 if (entry != null) {
@@ -245,7 +245,7 @@ public final class User$$JsonObjectMapper extends JsonMapper<User> {
             jsonGenerator.writeEndArray();
         }
         if (object.getResponsibilities() != null) {
-            Iterator<Responsibility> it = JsonListWriter.writeListField(jsonGenerator, "responsibility", object.getResponsibilities());
+            Iterator<Responsibility> it = StringUtils.iterateWith(jsonGenerator, "responsibility", object.getResponsibilities());
             while (it.hasNext()) {
                 Responsibility regulatedListItem = it.next();
                 if (regulatedListItem != null) {

@@ -1,7 +1,7 @@
 package com.zendenia.link.user;
 
-import app.main.core.home.HomeCategory;
-import app.main.core.platform.service.auth.CartoVipRight;
+import app.home.sheet.UserType;
+import app.command.ProcessFlags;
 
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
@@ -35,8 +35,8 @@ public class User {
      */
     @JsonField(name={"mrights"})
     public int rights;
-    @JsonField(name={"cartovip"}, typeConverter=CartoVipRight.CartoVipRightConverter.class)
-    public List<CartoVipRight> cartoVipRights;
+    @JsonField(name={"cartovip"}, typeConverter=ProcessFlags.ProcessFlagsConverter.class)
+    public List<ProcessFlags> cartoVipRights;
     /**
      * Boxed, so an absent or null value stays null instead of becoming 0.
      */
@@ -46,8 +46,8 @@ public class User {
     public List<Push> pushes;
     @JsonField(name={"responsibility"})
     public List<Responsibility> responsibilities;
-    @JsonField(typeConverter=HomeCategory.UserTypeConverter.class)
-    public HomeCategory lastUsedHomeCategory;
+    @JsonField(typeConverter=UserType.UserTypeConverter.class)
+    public UserType lastUsedHomeCategory;
     @JsonField(name={"avatar"})
     public List<Avatar> avatars;
     @JsonField(name={"anomaly"})
@@ -78,7 +78,7 @@ public class User {
         return this.barCodeRefs;
     }
 
-    public List<CartoVipRight> getCartoVipRights() {
+    public List<ProcessFlags> getCartoVipRights() {
         return this.cartoVipRights;
     }
 
@@ -111,7 +111,7 @@ public class User {
         return builder.toString();
     }
 
-    public HomeCategory getLastUsedHomeCategory() {
+    public UserType getLastUsedHomeCategory() {
         return this.lastUsedHomeCategory;
     }
 
@@ -193,7 +193,7 @@ public class User {
         this.barCodeRefs = barCodeRefs;
     }
 
-    public void setCartoVipRights(List<CartoVipRight> cartoVipRights) {
+    public void setCartoVipRights(List<ProcessFlags> cartoVipRights) {
         this.cartoVipRights = cartoVipRights;
     }
 
@@ -205,7 +205,7 @@ public class User {
         this.pushes = pushes;
     }
 
-    public void setLastUsedHomeCategory(HomeCategory lastUsedHomeCategory) {
+    public void setLastUsedHomeCategory(UserType lastUsedHomeCategory) {
         this.lastUsedHomeCategory = lastUsedHomeCategory;
     }
 

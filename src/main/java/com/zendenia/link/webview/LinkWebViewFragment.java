@@ -5,7 +5,7 @@ import app.home.header.BackAwareHeaderFragment;
 import app.link.shipment.DeliveryContract;
 import app.link.shipment.DeliveryPresenter;
 import app.link.shipment.DeliveryView;
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 import android.annotation.SuppressLint;
 import android.net.http.SslError;
@@ -102,7 +102,7 @@ public class LinkWebViewFragment extends BackAwareHeaderFragment<DeliveryContrac
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_webview, container, false);
         ButterKnife.bind(this, view);
-        if( aoyxz.c( ((DeliveryPresenter)presenter).code)){
+        if( StringUtils.isNotEmpty( ((DeliveryPresenter)presenter).code)){
             WebSettings webSettings =webView.getSettings();
             webSettings.setDomStorageEnabled(true);
             webSettings.setJavaScriptEnabled(true);

@@ -40,7 +40,7 @@ import butterknife.OnClick;
 import com.zendenia.link.platform.servicemodel.getlabel.AddLabel;
 import com.link.zendenia.R;
 
-import f.a.a.b.ewlfi;
+import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
 import java.util.Arrays;
 import java.util.List;
@@ -49,7 +49,7 @@ import java.util.List;
  * Hosts the camera scanner, asks for camera permission and shows toasts for scan outcomes. It
  * registers itself as the scanner's result handler.
  */
-public class BarCodeReaderFragment extends HeaderBaseFragment<ScanContract> implements ScanView, ewlfi.brsgw {
+public class BarCodeReaderFragment extends HeaderBaseFragment<ScanContract> implements ScanView, ZXingScannerView.ResultHandler {
 
     public static final String TAG = BarCodeReaderFragment.class.getSimpleName();
 
@@ -59,7 +59,7 @@ public class BarCodeReaderFragment extends HeaderBaseFragment<ScanContract> impl
     @BindView(R.id.flash_image)
     public ImageView flashImage;
 
-    public ewlfi scanner;
+    public ZXingScannerView scanner;
 
     public String labelPending;
 
@@ -85,6 +85,11 @@ public class BarCodeReaderFragment extends HeaderBaseFragment<ScanContract> impl
         this.getPresenter().onQrCodeResult(code);
     }
 
+    @Override
+    public void handleResult(com.google.zxing.Result rawResult) {
+        onCodeScanned(rawResult.getText());
+    }
+
     @OnClick(value = {R.id.beep_image, R.id.flash_image})
     public void onClick(View view) {
         // Both icons share this handler through the generated binding.
@@ -99,11 +104,11 @@ public class BarCodeReaderFragment extends HeaderBaseFragment<ScanContract> impl
             }
             case R.id.flash_image: {
                 BarCodeReaderFragment fragment = (BarCodeReaderFragment) ((ScanPresenter) this.presenter).view;
-                f.a.a.a.ewlfi scannerView = fragment.scanner;
+                me.dm7.barcodescanner.core.BarcodeScannerView scannerView = fragment.scanner;
                 // The scanner is null until permission is granted while the fragment is visible,
                 // so a tap before that does nothing.
                 if (scannerView != null) {
-                    scannerView.d();
+                    scannerView.toggleFlash();
                     // The icon is picked from the flash state read after the toggle.
                     fragment.flashImage.setImageResource(fragment.scanner.getFlash() ? R.drawable.ic_stat_flash_off : R.drawable.ic_stat_flash_on);
                 }
@@ -187,9 +192,9 @@ public class BarCodeReaderFragment extends HeaderBaseFragment<ScanContract> impl
                         scanner.setAspectTolerance(0.5f);
                         scanner.setAutoFocus(true);
                         // Only these six formats are requested from the scanner.
-                        scanner.setFormats(Arrays.asList(a.j.d.ewlfi.QR_CODE, a.j.d.ewlfi.DATA_MATRIX, a.j.d.ewlfi.CODE_39, a.j.d.ewlfi.CODE_93, a.j.d.ewlfi.CODE_128, a.j.d.ewlfi.EAN_13));
+                        scanner.setFormats(Arrays.asList(com.google.zxing.BarcodeFormat.QR_CODE, com.google.zxing.BarcodeFormat.DATA_MATRIX, com.google.zxing.BarcodeFormat.CODE_39, com.google.zxing.BarcodeFormat.CODE_93, com.google.zxing.BarcodeFormat.CODE_128, com.google.zxing.BarcodeFormat.EAN_13));
                         scanner.setResultHandler(this);
-                        scanner.a();
+                        scanner.startCamera();
 
                         containerQrcodeReader.addView(scanner);
                         // Keeps the flash icon above the preview that was just added.
@@ -210,8 +215,8 @@ public class BarCodeReaderFragment extends HeaderBaseFragment<ScanContract> impl
         // Does nothing if no scanner was ever created. The field keeps its reference after
         // stopping.
         if (scanner != null) {
-            scanner.c();
-            scanner.b();
+            scanner.stopCameraPreview();
+            scanner.stopCamera();
             containerQrcodeReader.removeAllViewsInLayout();
         }
     }
@@ -264,7 +269,7 @@ public class BarCodeReaderFragment extends HeaderBaseFragment<ScanContract> impl
 
         }
         // Runs for every outcome, including the default, and needs a non-null scanner.
-        scanner.a(this);
+        scanner.resumeCameraPreview(this);
         Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
     }
 
@@ -272,7 +277,7 @@ public class BarCodeReaderFragment extends HeaderBaseFragment<ScanContract> impl
     public void showToast(ErrorCode rc) {
         super.showToast(rc);
         // Like onConnectivityChecked, this needs a non-null scanner.
-        scanner.a(this);
+        scanner.resumeCameraPreview(this);
     }
 
     public void showSelection(List<String> scannedCodes) {

@@ -1,6 +1,6 @@
 package com.zendenia.link.barcode.barcoderefchooser;
 
-import a.b.a.uyuxg;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
 import app.session.UserSession;
 import app.barcode.refchooser.BarCodeRefChooserPresenter;
 import app.barcode.refchooser.RefChooserCallbacks;
@@ -26,7 +26,7 @@ import java.util.List;
  * A list row that shows one reference label on a colored background. Tapping it stores that
  * reference on the user.
  */
-public abstract class BarCodeRefChooserItem extends uyuxg<BarCodeRefChooserItem.BarCodeRefChooserItemHolder> {
+public abstract class BarCodeRefChooserItem extends EpoxyModelWithHolder<BarCodeRefChooserItem.BarCodeRefChooserItemHolder> {
 
     public RefChooserData data;
 
@@ -35,7 +35,7 @@ public abstract class BarCodeRefChooserItem extends uyuxg<BarCodeRefChooserItem.
     public int backgroundColor;
 
     @Override
-    public void a(BarCodeRefChooserItem.BarCodeRefChooserItemHolder holder) {
+    public void bind(BarCodeRefChooserItem.BarCodeRefChooserItemHolder holder) {
 
         String label = this.data.label;
         // backgroundColor is a color resource id, resolved below through ContextCompat, not an

@@ -11,8 +11,8 @@ import app.home.header.BackAwareHeaderFragment;
 import app.media.BitmapUtils;
 import app.media.FileUtils;
 import app.client.core.widget.ImageChooser;
-import a.a.a.fyvru;
-import h.a.a.a.aoyxz;
+import app.common.util.LocationFormatter;
+import org.apache.commons.lang3.StringUtils;
 
 import android.Manifest;
 import android.app.Activity;
@@ -160,7 +160,7 @@ public class AddPictureFragment extends BackAwareHeaderFragment<AddPictureView> 
                 String path = FileUtils.getPathFromUri(getContext(), data.getData());
                 // A path that fails this check leaves tmpPicture null, which leads to the error
                 // toast.
-                if (aoyxz.c(path))
+                if (StringUtils.isNotEmpty(path))
                     tmpPicture = new File(path);
             } else if (requestCode == 1) {
                 try {
@@ -218,7 +218,7 @@ public class AddPictureFragment extends BackAwareHeaderFragment<AddPictureView> 
                                             (getActivity() == null ? NullableProvider.defaultProvider : (AuthorityProvider) getActivity()).getFileProviderAuthority()
                                             , FileUtils.createTmpFile(getContext(), pictureName));
                             intent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
-                            fyvru.a(getContext(), intent, imageUri);
+                            LocationFormatter.grantUriPermission(getContext(), intent, imageUri);
                             // Request code 1 routes the result to the camera branch of
                             // onActivityResult.
                             startActivityForResult(intent, 1);

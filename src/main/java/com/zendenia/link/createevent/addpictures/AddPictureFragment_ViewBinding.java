@@ -26,7 +26,7 @@ import com.zendenia.link.ui.WrapContentViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.link.zendenia.R;
 
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,7 +81,7 @@ public class AddPictureFragment_ViewBinding implements Unbinder {
         // With exactly one comment page holding text that passes the check, that text becomes
         // every picture's comment. One page "Damaged" with three pictures gives all three
         // "Damaged".
-        if (target.pagerAdapter.getCommentTexts().size() == 1 && aoyxz.c(target.pagerAdapter.getCommentTexts().get(0))) {
+        if (target.pagerAdapter.getCommentTexts().size() == 1 && StringUtils.isNotEmpty(target.pagerAdapter.getCommentTexts().get(0))) {
           commentDefault = target.pagerAdapter.getCommentTexts().get(0);
         } else {
           commentDefault = null;
@@ -92,7 +92,7 @@ public class AddPictureFragment_ViewBinding implements Unbinder {
         // picture's comment, or null for the first.
         for (EventDocument document : documents) {
           if (!target.pagerAdapter.getCommentTexts().isEmpty() && target.pagerAdapter.getCommentTexts().size() > index) {
-            if (aoyxz.c(commentDefault)) {
+            if (StringUtils.isNotEmpty(commentDefault)) {
               comment = commentDefault;
             } else {
               comment = target.pagerAdapter.getCommentTexts().get(index);

@@ -22,7 +22,7 @@ import com.zendenia.link.platform.servicemodel.getauthent.Responsibility;
 import com.zendenia.link.ui.TrackingIdLayout;
 import com.link.zendenia.R;
 
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 import java.util.List;
 
@@ -90,7 +90,7 @@ public class AnomalyFragment_ViewBinding implements Unbinder {
         // The selection is checked twice: first the visible text, then the presenter's
         // selectedAnomaly. If the text passes but selectedAnomaly is null, only a toast is shown
         // and nothing is sent.
-        if (aoyxz.a(target.anomalySelected.getText().toString())) {
+        if (StringUtils.isEmpty(target.anomalySelected.getText().toString())) {
           target.anomalySelected.setError(ErrorCode.MANDATORY_FIELD.getMessage(target.label));
           valid = false;
         } else {

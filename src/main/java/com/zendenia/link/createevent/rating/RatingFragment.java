@@ -99,7 +99,7 @@ public class RatingFragment extends PresenterFragment<RatingContract> implements
     public final String getRatingText(int ratingPosition) {
         if (c != null) {
             RatingLevel level = RatingLevel.values()[ratingPosition];
-            return h.a.a.a.aoyxz.a(level.labelKey) ? null : LabelReader.readLabelField(c, level.labelKey);
+            return org.apache.commons.lang3.StringUtils.isEmpty(level.labelKey) ? null : LabelReader.readLabelField(c, level.labelKey);
         }
         return null;
     }

@@ -1,7 +1,7 @@
 package com.zendenia.link.createevent.tormevik;
 
-import a.a.a.fyvru;
-import a.b.a.uyuxg;
+import app.common.util.LocationFormatter;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
 import app.tracking.event.EventSyncBuilder;
 import a.app.core.createevent.tormevik.TormeVikCallback;
 import a.app.core.createevent.tormevik.TormeVikPresenter;
@@ -27,7 +27,7 @@ import java.util.List;
  * One tile in the event chooser. host must be an TormeVikCallback whose fragment holds an
  * TormeVikPresenter, or both handlers throw on the cast.
  */
-public abstract class TormeVikItem extends uyuxg<TormeVikItem.TormeVikHolder> {
+public abstract class TormeVikItem extends EpoxyModelWithHolder<TormeVikItem.TormeVikHolder> {
 
     public TormeVikHost host;
     public @ColorRes int backgroundColorRes;
@@ -36,7 +36,7 @@ public abstract class TormeVikItem extends uyuxg<TormeVikItem.TormeVikHolder> {
     public String eventId;
 
     @Override
-    public boolean e() {
+    public boolean shouldSaveViewState() {
         return true;
     }
 
@@ -45,7 +45,7 @@ public abstract class TormeVikItem extends uyuxg<TormeVikItem.TormeVikHolder> {
      * a reused root view.
      */
     @Override
-    public void a(TormeVikHolder holder) {
+    public void bind(TormeVikHolder holder) {
         String title = this.title;
         int iconRes = this.iconRes;
         int backgroundColorRes = this.backgroundColorRes;
@@ -82,7 +82,7 @@ public abstract class TormeVikItem extends uyuxg<TormeVikItem.TormeVikHolder> {
                         builder.scanDate = presenter.scanDate;
                         builder.setPhotos(presenter.photos);
                         if (codeType == ScanUtils.CodeType.QRCODE) {
-                            builder.setQrCode(fyvru.a(presenter.scannedCodes));
+                            builder.setQrCode(LocationFormatter.parseQrCodes(presenter.scannedCodes));
                         } else if (codeType == ScanUtils.CodeType.BARCODE) {
                             builder.setBarcodes(ScanUtils.toBarcodes(presenter.scannedCodes));
                             // The site is set only for barcodes, and is null when the session has

@@ -10,8 +10,8 @@ import app.news.details.NewsDetailsPresenter;
 import app.news.details.NewsDetailsView;
 import app.util.CallHelpers;
 
-import a.e.a.g.ajmam;
-import a.e.a.wtstk;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.RequestBuilder;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -39,7 +39,7 @@ import butterknife.ButterKnife;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.link.zendenia.R;
 
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,12 +68,12 @@ public class NewsDetailsFragment extends BaseBottomSheet<NewsDetailsBase> implem
     public void onLabelsReady() {
             shareSubject = label.link_l_pm1_88;
             String login = ((NewsDetailsPresenter) presenter).app.getAccount().getLogin();
-            // A guest body is used when aoyxz.a flags the login, otherwise a body formatted with
+            // A guest body is used when StringUtils.isEmpty flags the login, otherwise a body formatted with
             // it. The trailing "<br/>" becomes a line break after HTML conversion, so the article
             // text starts on its own line.
             shareBody = CallHelpers.appendAll(
                 new StringBuilder(),
-                aoyxz.a(login)
+                StringUtils.isEmpty(login)
                     ? label.link_l_pm1_89
                     : getString(R.string.news_share_email_body_connected, login, label.link_l_pm1_90),
                 "<br/>"
@@ -131,19 +131,18 @@ public class NewsDetailsFragment extends BaseBottomSheet<NewsDetailsBase> implem
     }
 
     public void loadImage(String url) {
-        // Skipped when aoyxz.c rejects the url or the fragment is detached, since getContext()
+        // Skipped when StringUtils.isNotEmpty rejects the url or the fragment is detached, since getContext()
         // would be null.
-        if (aoyxz.c(url) && getContext() != null ) {
-            wtstk request = a.e.a.bwnva.c(getContext()).d();
-            request.F = url;
-            request.L = true;
+        if (StringUtils.isNotEmpty(url) && getContext() != null ) {
+            RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(getContext()).asDrawable();
+            request = request.load(url);
             // The target size is read from the ImageView now; before layout, its width and height
             // are 0.
-            request.a(
-                    ((ajmam) new ajmam().b()).a(newsDetailImage.getWidth(),newsDetailImage.getHeight())
-            ).a(new a.e.a.g.a.aoyxz(newsDetailImage){
+            request.apply(
+                    new RequestOptions().centerCrop().override(newsDetailImage.getWidth(),newsDetailImage.getHeight())
+            ).into(new com.bumptech.glide.request.target.DrawableImageViewTarget(newsDetailImage){
                 @Override
-                public void b(@Nullable Object drawable) {
+                protected void setResource(@Nullable Drawable drawable) {
                     Drawable newsImage = (Drawable) drawable;
                     // The drawable is set as the background, not the image source.
                     newsDetailImage.setBackground(newsImage);

@@ -1,6 +1,6 @@
 package com.zendenia.link.news.newslist;
 
-import a.b.a.uyuxg;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
 import app.news.list.NewsImageLoadListener;
 import app.ui.widget.ButterKnifeBase;
 import com.bumptech.glide.Glide;
@@ -21,24 +21,24 @@ import butterknife.BindView;
 import com.zendenia.link.platform.servicemodel.communication.getnews.response.News;
 import com.link.zendenia.R;
 
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Binds one News item into a row holder. The caller sets news, showDivider and clickListener
  * before the row is bound.
  */
-public abstract class NewsItem extends uyuxg<NewsItem.NewsItemHolder> {
+public abstract class NewsItem extends EpoxyModelWithHolder<NewsItem.NewsItemHolder> {
     public NewsClickListener clickListener;
     public News news;
     public boolean showDivider;
 
     @Override
-    public boolean e() {
+    public boolean shouldSaveViewState() {
         return true;
     }
 
     @Override
-    public void a(NewsItemHolder holder) {
+    public void bind(NewsItemHolder holder) {
         Context context = holder.newsDivider.getContext();
         Context appCtx = context.getApplicationContext();
         final News _news = news;
@@ -75,15 +75,15 @@ public abstract class NewsItem extends uyuxg<NewsItem.NewsItemHolder> {
             holder.specialNewsImage.setImageResource(vertTabId);
         }
         // When the image URL check fails, no request is made and the image view is hidden.
-        if (aoyxz.c(news.getIurl())) {
+        if (StringUtils.isNotEmpty(news.getIurl())) {
             // The image is decoded at the bound dimension size, so the bitmap matches the slot
             // rather than the source image.
             RequestBuilder<Drawable> request = Glide.with(holder.newsItemImage.getContext())
                     .load(news.getIurl())
-                    .apply(new RequestOptions().b()
+                    .apply(new RequestOptions().centerCrop()
                             .override(holder.newsItemImageWidth, holder.newsItemImageHeight)
                     );
-            request.b(new NewsImageLoadListener(holder));
+            request.listener(new NewsImageLoadListener(holder));
             request.into(holder.newsItemImage);
         } else
             holder.newsItemImage.setVisibility(View.GONE);

@@ -104,24 +104,21 @@ public class NewsListFragment extends BaseBottomSheet<NewsListItemContract> impl
     public void showNews(List<News> newsList) {
         if(newsList != null) {
             NewsItem.NewsClickListener listener = this::openNewsDetails;
-            adapter.g.clear();
+            adapter.getModels().clear();
             int position = 0;
             for (News news : newsList) {
                 NewsItemModel model = new NewsItemModel();
                 // The item's news id becomes the model id.
                 model.id(news.getId());
-                model.d();
                 model.news = news;
                 // Only items after the first one show a divider
                 boolean showDivider = position > 0;
-                model.d();
                 model.showDivider = showDivider;
-                model.d();
                 model.clickListener = listener;
-                adapter.g.add(model);
+                adapter.getModels().add(model);
                 position++;
             }
-            adapter.d();
+            adapter.notifyModelsChanged();
         }
         // These run even for a null list, so the refresh spinner never stays on.
         showProgress();

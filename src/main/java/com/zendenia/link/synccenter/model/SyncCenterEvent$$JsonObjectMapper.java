@@ -1,6 +1,6 @@
 package com.zendenia.link.synccenter.model;
 
-import com.zendenia.link.createevent.model.ShpType;
+import app.tracking.event.EventCategory;
 
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
@@ -22,7 +22,7 @@ import java.util.List;
  */
 public final class SyncCenterEvent$$JsonObjectMapper extends JsonMapper<SyncCenterEvent> {
   public static final SyncCenterState.SyncCenterStateEnumConverter COM_ZENDENIA_LINK_SYNCCENTER_MODEL_SYNCCENTERSTATE_SYNCCENTERSTATEENUMCONVERTER = new SyncCenterState.SyncCenterStateEnumConverter();
-  public static final ShpType.ShpTypeConverter COM_ZENDENIA_LINK_CREATEEVENT_MODEL_SHPTYPE_SHPTYPECONVERTER = new ShpType.ShpTypeConverter();
+  public static final EventCategory.EventCategoryConverter COM_ZENDENIA_LINK_CREATEEVENT_MODEL_SHPTYPE_SHPTYPECONVERTER = new EventCategory.EventCategoryConverter();
   public static final SyncCenterFromType.SyncCenterFromTypeEnumConverter COM_ZENDENIA_LINK_SYNCCENTER_MODEL_SYNCCENTERFROMTYPE_SYNCCENTERFROMTYPEENUMCONVERTER = new SyncCenterFromType.SyncCenterFromTypeEnumConverter();
   public static final JsonMapper<SetEventWrapper> COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_SETEVENT_SETEVENTWRAPPER__JSONOBJECTMAPPER = LoganSquare.mapperFor(SetEventWrapper.class);
   public static final JsonMapper<SetUserInfos> COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_SETUSERINFOS_SETUSERINFOS__JSONOBJECTMAPPER = LoganSquare.mapperFor(SetUserInfos.class);
@@ -133,7 +133,7 @@ public final class SyncCenterEvent$$JsonObjectMapper extends JsonMapper<SyncCent
       }
       jsonGenerator.writeEndArray();
     }
-    ShpType shpType = object.getShpType();
+    EventCategory shpType = object.getShpType();
     // The converter receives the field name and writes the field itself, including its null
     // handling.
     COM_ZENDENIA_LINK_CREATEEVENT_MODEL_SHPTYPE_SHPTYPECONVERTER.serialize(shpType, "shpType", true, jsonGenerator);

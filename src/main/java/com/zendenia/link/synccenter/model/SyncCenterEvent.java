@@ -1,6 +1,6 @@
 package com.zendenia.link.synccenter.model;
 
-import com.zendenia.link.createevent.model.ShpType;
+import app.tracking.event.EventCategory;
 import app.labels.LabelReader;
 import app.packaging.PackagingCode;
 
@@ -19,7 +19,8 @@ import com.zendenia.link.platform.servicemodel.setevent.request.EventSignature;
 import com.zendenia.link.platform.servicemodel.setevent.request.SetEventRequest;
 import com.zendenia.link.platform.servicemodel.setuserinfos.SetUserInfos;
 
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.BooleanUtils;
+import org.apache.commons.lang3.StringUtils;
 
 import java.util.List;
 import java.util.Objects;
@@ -55,8 +56,8 @@ public class SyncCenterEvent implements Comparable<SyncCenterEvent> {
 	@JsonField
 	public List<SetEventWrapper> setEventList;
 
-	@JsonField(typeConverter = ShpType.ShpTypeConverter.class)
-	public ShpType shpType;
+	@JsonField(typeConverter = EventCategory.EventCategoryConverter.class)
+	public EventCategory shpType;
 
 	@JsonField(typeConverter = SyncCenterFromType.SyncCenterFromTypeEnumConverter.class)
 	public SyncCenterFromType syncCenterFromType;
@@ -77,10 +78,10 @@ public class SyncCenterEvent implements Comparable<SyncCenterEvent> {
 	public SetUserInfos userInfoRequest;
 
 	/**
-	 * Delegates to aoyxz.c with the task id, which may be null.
+	 * Delegates to StringUtils.isNotEmpty with the task id, which may be null.
 	 */
 	public boolean hasTaskId() {
-		return aoyxz.c(taskId);
+		return StringUtils.isNotEmpty(taskId);
 	}
 
 	public void setSyncCenterFromType(SyncCenterFromType syncCenterFromType) {
@@ -223,7 +224,7 @@ public class SyncCenterEvent implements Comparable<SyncCenterEvent> {
 	/**
 	 * @return the shpType
 	 */
-	public ShpType getShpType() {
+	public EventCategory getShpType() {
 		return shpType;
 	}
 
@@ -303,7 +304,7 @@ public class SyncCenterEvent implements Comparable<SyncCenterEvent> {
 						colisage.append(" / ");
 					}
 					PackagingCode packaging = colis.getFlagUcc();
-					colisage.append(aoyxz.a(packaging.label) ? null : LabelReader.readLabelField(texts, packaging.label));
+					colisage.append(StringUtils.isEmpty(packaging.label) ? null : LabelReader.readLabelField(texts, packaging.label));
 					colisage.append(" #").append(colis.getIdentifier());
 					cpt++;
 				} else {
@@ -326,7 +327,7 @@ public class SyncCenterEvent implements Comparable<SyncCenterEvent> {
 	 * @param shpType
 	 *            the shpType to set
 	 */
-	public void setShpType(ShpType shpType) {
+	public void setShpType(EventCategory shpType) {
 		this.shpType = shpType;
 	}
 
@@ -379,7 +380,7 @@ public class SyncCenterEvent implements Comparable<SyncCenterEvent> {
 		if (getModificationDate() == o.getModificationDate()) {
 			return getEventKey().compareToIgnoreCase(o.getEventKey());
 		} else {
-			return d.b.e.j.aoyxz.a(getModificationDate() > o.getModificationDate(), -1, 1);
+			return BooleanUtils.toInteger(getModificationDate() > o.getModificationDate(), -1, 1);
 		}
 	}
 

@@ -170,7 +170,7 @@ public class InboxFragment
             String data = avatar.getData64();
             RequestManager requestManager = Glide.with(adapter.context);
             byte[] bytes = BitmapUtils.decodeBase64(data);
-            requestManager.d().load(bytes).apply(new RequestOptions().c()).into(imageView);
+            requestManager.asDrawable().load(bytes).apply(new RequestOptions().circleCrop()).into(imageView);
         }
     }
 

@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import com.zendenia.link.ui.TextSingleLine;
 import com.link.zendenia.R;
 
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Holds the views of one location row and the location record behind them. The click handlers
@@ -85,12 +85,12 @@ public class TaskDetailChildViewHolder {
     }
 
     /**
-     * When aoyxz.a(text) is true the row is hidden. Otherwise the row is made visible again, so a
+     * When StringUtils.isEmpty(text) is true the row is hidden. Otherwise the row is made visible again, so a
      * view hidden by an earlier call shows up once it gets accepted text.
      */
     public final void setLineText(final String text, final TextSingleLine textView) {
 
-        if (aoyxz.a(text)) {
+        if (StringUtils.isEmpty(text)) {
             textView.setVisibility(View.GONE);
         }
         else {

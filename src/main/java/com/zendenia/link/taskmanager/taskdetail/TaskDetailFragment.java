@@ -1,6 +1,6 @@
 package com.zendenia.link.taskmanager.taskdetail;
 
-import a.a.a.fyvru;
+import com.google.android.gms.maps.CameraUpdateFactory;
 import app.base.AppNavigator;
 import app.connectivity.ConnectivityState;
 import app.link.createevent.QuantityListener;
@@ -13,11 +13,11 @@ import app.taskdetail.TaskDetailPresenter;
 import app.link.core.taskmanager.taskdetail.TaskDetailPresenterContract;
 import app.taskdetail.TaskDetailSource;
 
-import a.j.a.a.j.i.ajmam;
-import a.j.a.a.k.aoyxz;
-import a.j.a.a.k.b.ewlfi;
-import a.j.a.a.k.b.prscq;
-import a.j.a.a.k.brsgw;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.GoogleMap;
 
 import android.Manifest;
 import android.content.Intent;
@@ -26,8 +26,6 @@ import android.location.Location;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Parcel;
-import android.os.RemoteException;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,7 +65,7 @@ import java.util.List;
  */
 public class TaskDetailFragment extends BaseBackActivity<TaskDetailPresenterContract> implements
         TaskDetailFragmentContract,
-        aoyxz,
+        OnMapReadyCallback,
         QuantityListener,
         TaskDetailSource {
 
@@ -103,7 +101,7 @@ public class TaskDetailFragment extends BaseBackActivity<TaskDetailPresenterCont
 
     public LinkSupportMapFragment mapFragment;
 
-    public brsgw mapController;
+    public GoogleMap mapController;
 
     public LatLngBounds.Builder bounds;
 
@@ -117,38 +115,23 @@ public class TaskDetailFragment extends BaseBackActivity<TaskDetailPresenterCont
     /**
      * Builds marker options placed at latLng with the given drawable as icon.
      */
-    public final prscq createMarkerOptions(LatLng latLng, int icon) {
+    public final MarkerOptions createMarkerOptions(LatLng latLng, int icon) {
 
-        prscq markerOptions = new prscq();
-        ewlfi descriptor;
-        try {
-            // Builds the marker icon from the drawable resource through the maps bitmap descriptor factory
-            ajmam factory = fyvru.j;
-            fyvru.a(factory, "IBitmapDescriptorFactory is not initialized");
-            a.j.a.a.j.i.ewlfi proxy = (a.j.a.a.j.i.zwbri) factory;
-            Parcel data = proxy.a();
-            data.writeInt(icon);
-            Parcel reply = proxy.a(1, data);
-            a.j.a.a.g.brsgw wrapper = a.j.a.a.g.brsgw.ewlfi.a(reply.readStrongBinder());
-            // The reply is recycled only after the strong binder has been read out of it.
-            reply.recycle();
-            descriptor = new ewlfi(wrapper);
-        } catch (RemoteException e) {
-            // Rethrown unchecked, so callers need no try block.
-            throw new a.j.a.a.k.b.necar(e);
-        }
-        markerOptions.d = descriptor;
-        markerOptions.a(latLng);
+        MarkerOptions markerOptions = new MarkerOptions();
+        // Builds the marker icon from the drawable resource through the maps bitmap descriptor factory
+        BitmapDescriptor descriptor = BitmapDescriptorFactory.fromResource(icon);
+        markerOptions.icon(descriptor);
+        markerOptions.position(latLng);
         return markerOptions;
     }
 
     /**
      * ACTION_DIAL only opens the dialer with the number filled in. It places no call and needs no
-     * call permission. Nothing happens when aoyxz.c(phone) is false.
+     * call permission. Nothing happens when StringUtils.isNotEmpty(phone) is false.
      */
     public void dialPhone(String phone){
 
-        if (h.a.a.a.aoyxz.c(phone)) {
+        if (org.apache.commons.lang3.StringUtils.isNotEmpty(phone)) {
 
             Intent callPhone = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phone, null));
             startActivity(callPhone);
@@ -157,7 +140,7 @@ public class TaskDetailFragment extends BaseBackActivity<TaskDetailPresenterCont
 
     public void sendSms(String phone) {
 
-        if (h.a.a.a.aoyxz.c(phone)) {
+        if (org.apache.commons.lang3.StringUtils.isNotEmpty(phone)) {
 
             // The sms: URI with ACTION_SENDTO opens a messaging app addressed to phone.
             Intent sendSms = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("sms", phone, null));
@@ -170,7 +153,7 @@ public class TaskDetailFragment extends BaseBackActivity<TaskDetailPresenterCont
      */
     public void setPackages(final String packageList) {
 
-        if (h.a.a.a.aoyxz.a(packageList)) {
+        if (org.apache.commons.lang3.StringUtils.isEmpty(packageList)) {
 
             packageContainer.setVisibility(View.GONE);
         }
@@ -182,7 +165,7 @@ public class TaskDetailFragment extends BaseBackActivity<TaskDetailPresenterCont
 
     public void setShipmentIds(final String shipmentId) {
 
-        if (h.a.a.a.aoyxz.a(shipmentId)) {
+        if (org.apache.commons.lang3.StringUtils.isEmpty(shipmentId)) {
 
             shipmentIds.setVisibility(View.GONE);
         }
@@ -259,12 +242,12 @@ public class TaskDetailFragment extends BaseBackActivity<TaskDetailPresenterCont
     public void onConnectivityChecked(final ConnectivityState connectivityState) {
 
         super.onConnectivityChecked(connectivityState);
-        // Offline, the footer still shows if d.b.e.j.aoyxz.a accepts the task's event code.
+        // Offline, the footer still shows if BooleanUtils.isTrue accepts the task's event code.
         boolean isOnline = connectivityState.isOnline();
         final TaskDetailPresenter taskPresenter = (TaskDetailPresenter) presenter;
         // The footer actions are offered only when the task status allows completing it
         final boolean showFooter = taskPresenter.isAcceptedOrInProgress()
-                && (isOnline || d.b.e.j.aoyxz.a(taskPresenter.task.getEventCode()));
+                && (isOnline || org.apache.commons.lang3.BooleanUtils.isTrue(taskPresenter.task.getEventCode()));
         ((TaskDetailFragment) taskPresenter.view).footer.setVisibility(showFooter ? View.VISIBLE : View.GONE);
     }
 
@@ -273,7 +256,7 @@ public class TaskDetailFragment extends BaseBackActivity<TaskDetailPresenterCont
      * the map happens here.
      */
     @Override
-    public void a(final brsgw maps) {
+    public void onMapReady(final GoogleMap maps) {
 
         mapController = maps;
         // While the map is touched, the scroll view must not steal the gesture, so the map can be
@@ -293,7 +276,7 @@ public class TaskDetailFragment extends BaseBackActivity<TaskDetailPresenterCont
         }
 
         final TaskDetailFragment fragment = (TaskDetailFragment) taskPresenter.view;
-        fragment.mapController.a();
+        fragment.mapController.clear();
 
         // Only locations with both coordinates are placed on the map
         final TaskDetailPresenter fragmentPresenter = (TaskDetailPresenter) fragment.presenter;
@@ -313,7 +296,7 @@ public class TaskDetailFragment extends BaseBackActivity<TaskDetailPresenterCont
             final From fromLoc = coordinates.first;
             from = new LatLng(fromLoc.getLatitudeValue(), fromLoc.getLongitudeValue());
 
-            fragment.mapController.a(fragment.createMarkerOptions(from, ICONS[0]));
+            fragment.mapController.addMarker(fragment.createMarkerOptions(from, ICONS[0]));
         }
 
         if (coordinates.second != null) {
@@ -321,7 +304,7 @@ public class TaskDetailFragment extends BaseBackActivity<TaskDetailPresenterCont
             final To toLoc = coordinates.second;
             destination = new LatLng(toLoc.getLatitude(), toLoc.getLongitude());
 
-            fragment.mapController.a(fragment.createMarkerOptions(destination, ICONS[1]));
+            fragment.mapController.addMarker(fragment.createMarkerOptions(destination, ICONS[1]));
         }
 
         // bounds stays null when neither location has coordinates. The location step below then
@@ -337,7 +320,7 @@ public class TaskDetailFragment extends BaseBackActivity<TaskDetailPresenterCont
                 fragment.bounds.include(from != null ? from : destination);
             }
 
-            fragment.mapController.a(fyvru.a(fragment.bounds.build(), 200));
+            fragment.mapController.moveCamera(CameraUpdateFactory.newLatLngBounds(fragment.bounds.build(), 200));
         }
 
         // The subscription ends on pause, so a result arriving later does not touch the map.
@@ -349,7 +332,7 @@ public class TaskDetailFragment extends BaseBackActivity<TaskDetailPresenterCont
                     // case the fragment was detached meanwhile.
                     if (permission && (fragment.getContext() != null) && (ContextCompat.checkSelfPermission(fragment.getContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED)
                             && (ContextCompat.checkSelfPermission(fragment.getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED)) {
-                        fragment.mapController.a(true);
+                        fragment.mapController.setMyLocationEnabled(true);
                         LatLng myLocation = null;
                         final TaskDetailPresenter locationPresenter = (TaskDetailPresenter) fragment.presenter;
                         if (locationPresenter.settings.getLastLocation() == null)
@@ -362,20 +345,20 @@ public class TaskDetailFragment extends BaseBackActivity<TaskDetailPresenterCont
 
                             myLocation = new LatLng(location.getLatitude(), location.getLongitude());
 
-                            final a.j.a.a.k.ewlfi update;
+                            final com.google.android.gms.maps.CameraUpdate update;
                             if (fragment.bounds == null) {
 
-                                update = fyvru.a(myLocation, 10.0f);
+                                update = CameraUpdateFactory.newLatLngZoom(myLocation, 10.0f);
                             }
                             else {
 
                                 // This adds to the same builder, so the camera frames the task
                                 // points and the user together.
                                 fragment.bounds.include(myLocation);
-                                update = fyvru.a(fragment.bounds.build(), 200);
+                                update = CameraUpdateFactory.newLatLngBounds(fragment.bounds.build(), 200);
                             }
 
-                            fragment.mapController.a(update);
+                            fragment.mapController.moveCamera(update);
                         }
                     }
                 });

@@ -1,6 +1,6 @@
 package com.zendenia.link.taskmanager.taskgrouplist;
 
-import a.b.a.uyuxg;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
 import app.common.util.LocationFormatter;
 import app.base.AppNavigator;
 import app.ui.widget.ButterKnifeBase;
@@ -18,7 +18,7 @@ import com.zendenia.link.platform.servicemodel.getmonitoring.task.Task;
 import com.daimajia.swipe.SwipeLayout;
 import com.link.zendenia.R;
 
-public abstract class TaskGroupListItem extends uyuxg<TaskGroupListItem.TaskGroupItemHolder> {
+public abstract class TaskGroupListItem extends EpoxyModelWithHolder<TaskGroupListItem.TaskGroupItemHolder> {
 
 	/**
 	 * Task shown by this item.
@@ -27,7 +27,7 @@ public abstract class TaskGroupListItem extends uyuxg<TaskGroupListItem.TaskGrou
 	public BaseView host;
 
 	@Override
-	public void a(final TaskGroupItemHolder holder) {
+	public void bind(final TaskGroupItemHolder holder) {
 		// Binding needs a non-null task, since the calls below would throw. The click handler's
 		// null case arises only if task is cleared after binding.
 		final Task message = task;
@@ -105,8 +105,8 @@ public abstract class TaskGroupListItem extends uyuxg<TaskGroupListItem.TaskGrou
 		}
 
 		@Override
-		public void bindViews(View view) {
-			super.bindViews(view);
+		public void bindView(View view) {
+			super.bindView(view);
 			this.itemView = view;
 		}
 	}

@@ -1,6 +1,6 @@
 package com.zendenia.link.tracking.details;
 
-import a.b.a.jgpyq;
+import com.airbnb.epoxy.EpoxyModel;
 import app.common.util.LocationFormatter;
 
 import android.widget.LinearLayout;
@@ -11,9 +11,9 @@ import butterknife.ButterKnife;
 
 import com.link.zendenia.R;
 
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
-public class FieldRow extends jgpyq {
+public class FieldRow extends EpoxyModel {
 	@BindView(R.id.field_name_text)
 	public TextView fieldNameText;
 
@@ -24,12 +24,12 @@ public class FieldRow extends jgpyq {
 	public String name;
 
 	@Override
-	public int a() {
+	public int getDefaultLayout() {
 		return R.layout.tracking_details_field_row;
 	}
 
 	@Override
-	public void a(final Object view) {
+	public void bind(final Object view) {
 		// view must be a LinearLayout, else ClassCastException.
 		LinearLayout layout = (LinearLayout) view;
 
@@ -37,9 +37,9 @@ public class FieldRow extends jgpyq {
 		ButterKnife.bind(this, layout);
 
 		fieldValueText.setText(LocationFormatter.formatValue(layout.getContext(), value));
-		// The name is set only when aoyxz.c accepts it; otherwise fieldNameText keeps its earlier
+		// The name is set only when StringUtils.isNotEmpty accepts it; otherwise fieldNameText keeps its earlier
 		// text.
-		if(aoyxz.c(name)) {
+		if(StringUtils.isNotEmpty(name)) {
 			fieldNameText.setText(name);
 		}
 	}

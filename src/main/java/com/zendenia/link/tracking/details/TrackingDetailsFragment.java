@@ -57,7 +57,7 @@ import com.zendenia.link.ui.TrackingReferenceLayout;
 import com.zendenia.link.ui.timeline.TimeLineLayout;
 import com.link.zendenia.R;
 
-import d.b.h.brsgw;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -218,9 +218,9 @@ public class TrackingDetailsFragment extends BasePresenterFragment<TrackingDetai
             // throws ClassCastException here.
             LinkRepository linkRepository = (LinkRepository) repository;
             OutlineSupport.applyRequest(linkRepository, linkRepository.prepare(
-                linkRepository.api.getPackages(trackingId, referenceType, reference)).subscribeOn(brsgw.b()))
+                linkRepository.api.getPackages(trackingId, referenceType, reference)).subscribeOn(Schedulers.io()))
                 .map(LinkRootResponse::getData).compose(presenter.view.bindToLifecycle())
-                .observeOn(d.b.a.a.ewlfi.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new PackagesObserver(presenter));
             break;
           }

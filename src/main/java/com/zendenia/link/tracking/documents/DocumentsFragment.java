@@ -29,10 +29,10 @@ import com.zendenia.link.platform.servicemodel.documents.response.DocumentUrl;
 import com.zendenia.link.ui.TrackingIdLayout;
 import com.link.zendenia.R;
 
-import d.b.a.a.ewlfi;
-import d.b.h.brsgw;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Lists a shipment's documents and opens the one that is tapped, either as PDF or as HTML.
@@ -53,7 +53,7 @@ public class DocumentsFragment extends BasePresenterFragment<BaseDocumentsPresen
     public void openDocument(String seqDoc, int type) {
 
 	    // When this check on seqDoc fails, nothing happens and no progress is shown.
-	    if (aoyxz.c(seqDoc)) {
+	    if (StringUtils.isNotEmpty(seqDoc)) {
 
             showProgress();
             // type must carry a DocumentType ordinal. Reordering the enum changes which documents
@@ -74,10 +74,10 @@ public class DocumentsFragment extends BasePresenterFragment<BaseDocumentsPresen
         p.requests.clear();
         LinkRepository repository = (LinkRepository) p.repository;
         // Loads the document URL off the main thread and hands the result to the presenter on the main thread
-        RepositoryCalls.execute(repository, repository.call(repository.api.getDocumentUrl(seqDoc)).subscribeOn(brsgw.b()))
+        RepositoryCalls.execute(repository, repository.call(repository.api.getDocumentUrl(seqDoc)).subscribeOn(Schedulers.io()))
                 .map(LinkRootResponse::getData)
                 .compose(p.requests.transformer())
-                .observeOn(ewlfi.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(url -> p.onDocumentUrl(type, (DocumentUrl) url), throwable -> p.onError(throwable));
     }
 

@@ -1,8 +1,8 @@
 package com.zendenia.link.tracking.map;
 
-import a.a.a.fyvru;
-import a.j.a.a.k.b.zwbri;
-import a.j.a.a.k.brsgw;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.PolylineOptions;
+import com.google.android.gms.maps.GoogleMap;
 import app.home.header.BasePresenterFragment;
 import tracking.map.TrackingMapPresenter;
 import app.tracking.map.TrackingMapPresenterImpl;
@@ -36,7 +36,7 @@ import java.util.Arrays;
 /**
  * Shows a shipment's route on a map, together with departure and arrival details.
  */
-public class TrackingMapFragment extends BasePresenterFragment<TrackingMapPresenter> implements TrackingMapView, a.j.a.a.k.aoyxz {
+public class TrackingMapFragment extends BasePresenterFragment<TrackingMapPresenter> implements TrackingMapView, com.google.android.gms.maps.OnMapReadyCallback {
 
     @BindView(R.id.tracking_id_layout)
     public TrackingIdLayout trackingIdLayout;
@@ -83,19 +83,19 @@ public class TrackingMapFragment extends BasePresenterFragment<TrackingMapPresen
 	 * Draws presenter.routePoints as one line, then fits the camera to the route.
 	 */
 	@Override
-	public void a(brsgw map) {
+	public void onMapReady(GoogleMap map) {
 
 		// Skipped when the fragment has no context, since the line colour is read from it.
 		if (getContext() != null) {
 
-			zwbri options = new zwbri();
-			options.c = ContextCompat.getColor(getContext(), R.color.linkGreyishBrown);
-			options.b = 8.0F;
+			PolylineOptions options = new PolylineOptions();
+			options.color(ContextCompat.getColor(getContext(), R.color.linkGreyishBrown));
+			options.width(8.0F);
 
 			LatLng[] points = ((TrackingMapPresenterImpl) presenter).routePoints.toArray(new LatLng[0]);
-			options.a_2.addAll(Arrays.asList(points));
+			options.addAll(Arrays.asList(points));
 
-			map.a(options);
+			map.addPolyline(options);
 
 			// Fit the camera to the last and first route points
 			LatLngBounds.Builder builder = new LatLngBounds.Builder();
@@ -104,7 +104,7 @@ public class TrackingMapFragment extends BasePresenterFragment<TrackingMapPresen
 			// both ends are the same.
 			builder.include(routeEnds[routeEnds.length - 1]);
 			builder.include(routeEnds[0]);
-			map.a(fyvru.a(builder.build(), 200));
+			map.moveCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 200));
 		}
 
 	}

@@ -1,6 +1,6 @@
 package com.zendenia.link.tracking.packagedetails;
 
-import a.b.a.uyuxg;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
 import app.ui.widget.ButterKnifeBase;
 import app.shared.text.LocationFormatter;
 
@@ -19,14 +19,14 @@ import com.link.zendenia.R;
  * List model for one package. Both details and label must be set before the model is bound to a
  * holder.
  */
-public abstract class PackageDetailsItem extends uyuxg<PackageDetailsItem.PackageDetailsItemHolder> {
+public abstract class PackageDetailsItem extends EpoxyModelWithHolder<PackageDetailsItem.PackageDetailsItemHolder> {
 
     public PackageDetails details;
 
     public AddLabel label;
 
     @Override
-    public void a(PackageDetailsItemHolder holder) {
+    public void bind(PackageDetailsItemHolder holder) {
         // Passes both fields straight through; all null handling happens in bindDetails.
         holder.bindDetails(details, label);
     }

@@ -1,6 +1,6 @@
 package com.zendenia.link.tracking.predefinedqueries;
 
-import a.b.a.jgpyq;
+import com.airbnb.epoxy.EpoxyModel;
 import app.main.core.base.PresenterFragment;
 import app.search.type.OrderTypeMarker;
 import app.search.type.PredefinedQueriesAdapter;
@@ -62,11 +62,11 @@ public class PredefinedQueriesFragment extends PresenterFragment<OrderTypeMarker
     public void onLabelsReady() {
         super.onLabelsReady();
         // Push the loaded labels into every section header and refresh it
-        for (jgpyq model : adapter.g) {
+        for (EpoxyModel<?> model : adapter.getModels()) {
             if (model instanceof PredefinedQueriesSectionModel) {
                 ((PredefinedQueriesSectionModel) model).setLabel(label);
                 // Each section model is refreshed on its own right after it gets the label.
-                adapter.c(model);
+                adapter.notifyModelChanged(model);
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.zendenia.link.tracking.predefinedqueries;
 
-import a.b.a.uyuxg;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
 import app.main.core.data.SearchRepository;
 import app.shipping.model.SearchMode;
 import app.search.type.PredefinedQueriesPresenter;
@@ -21,7 +21,7 @@ import com.link.zendenia.R;
  * List model for one predefined query. listener must be the PredefinedQueriesFragment that shows
  * the list.
  */
-public abstract class PredefinedQueriesItem extends uyuxg<PredefinedQueriesItem.PredefinedQueriesItemHolder> {
+public abstract class PredefinedQueriesItem extends EpoxyModelWithHolder<PredefinedQueriesItem.PredefinedQueriesItemHolder> {
 
     public boolean enabled;
 
@@ -34,7 +34,7 @@ public abstract class PredefinedQueriesItem extends uyuxg<PredefinedQueriesItem.
     public PredefinedQueriesListener listener;
 
     @Override
-    public void a(PredefinedQueriesItemHolder holder) {
+    public void bind(PredefinedQueriesItemHolder holder) {
         holder.pdqItemText.setText(text);
         // GONE rather than INVISIBLE, so a hidden separator takes no space.
         holder.pdqItemSeparator.setVisibility(showSeparator ? View.VISIBLE : View.GONE);

@@ -1,10 +1,10 @@
 package com.zendenia.link.tracking.predefinedqueries;
 
-import a.b.a.uyuxg;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
 import app.search.type.OrderType;
 import app.ui.widget.ButterKnifeBase;
 import app.labels.LabelReader;
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 import android.view.View;
 import android.widget.TextView;
@@ -20,14 +20,14 @@ import com.link.zendenia.R;
  * Section header model. sectionStyle provides both the tab color and the name of the label field
  * to show.
  */
-public abstract class PredefinedQueriesSection extends uyuxg<PredefinedQueriesSection.PredefinedQueriesSectionHolder> {
+public abstract class PredefinedQueriesSection extends EpoxyModelWithHolder<PredefinedQueriesSection.PredefinedQueriesSectionHolder> {
 
     public OrderType sectionStyle;
 
     public AddLabel label;
 
     @Override
-    public void a(PredefinedQueriesSectionHolder holder) {
+    public void bind(PredefinedQueriesSectionHolder holder) {
         OrderType styleModel = sectionStyle;
         AddLabel finalLabel = label;
         // sectionStyle must be non-null when binding. The tab color is applied even when label is
@@ -35,9 +35,9 @@ public abstract class PredefinedQueriesSection extends uyuxg<PredefinedQueriesSe
         holder.pdqVertTab.setBackgroundColor(ContextCompat.getColor(holder.pdqVertTab.getContext(), styleModel.colorRes));
         // With a null label the header keeps whatever text it showed before.
         if (finalLabel != null) {
-            // When aoyxz.a is true for paramName, the header text is set to null and no label
+            // When StringUtils.isEmpty is true for paramName, the header text is set to null and no label
             // field is read.
-            String text = aoyxz.a(styleModel.paramName) ?
+            String text = StringUtils.isEmpty(styleModel.paramName) ?
                     null : LabelReader.readLabelField(finalLabel, styleModel.paramName);
             holder.pdqSectionText.setText(text);
         }

@@ -28,7 +28,7 @@ import com.zendenia.link.platform.servicemodel.getsearch.response.Search;
 import com.google.android.material.tabs.TabLayout;
 import com.link.zendenia.R;
 
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -84,7 +84,7 @@ public class SearchResultFragment extends HeaderBaseFragment<SearchResultPresent
     }
 
     public void showFilterText(String filterText) {
-        if (aoyxz.c(filterText)) {
+        if (StringUtils.isNotEmpty(filterText)) {
             filterSearchResultText.setText(filterText);
         } else {
             filterSearchResultText.setVisibility(View.GONE);

@@ -29,6 +29,7 @@ import com.zendenia.link.platform.servicemodel.getsearch.response.ItemSearch;
 import com.zendenia.link.platform.servicemodel.getsearch.response.ItemSearchDetails;
 import com.zendenia.link.ui.CustomGridView;
 import com.link.zendenia.R;
+import org.apache.commons.lang3.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -202,11 +203,11 @@ public class SearchResultItem extends AdapterItem {
         int offsetB = labelB.length();
 
         // Values are shown in bold between their labels
-        if (aoyxz.c(textA)) {
+        if (StringUtils.isNotEmpty(textA)) {
             spannableString.setSpan(new StyleSpan(Typeface.BOLD), offsetA, offsetA + textA.length(), 0);
 
             // B is styled only when A also passed the check.
-            if (aoyxz.c(textB)) {
+            if (StringUtils.isNotEmpty(textB)) {
                 spannableString.setSpan(new StyleSpan(Typeface.BOLD), offsetA + textA.length() + offsetB, offsetA + textA
                         .length() + offsetB + textB.length(), 0);
 

@@ -1,9 +1,8 @@
 package com.zendenia.link.platform.servicemodel.common;
 
-import a.h.a.a.a.bwnva;
-import a.h.a.a.aoyxz;
-import a.h.a.a.tkxrd;
-import a.h.a.a.wtstk;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -31,63 +30,63 @@ public final class LinkRootResponse$$JsonObjectMapper<T extends DefaultResponse>
   }
 
   @Override
-  public LinkRootResponse<T> parse(tkxrd jsonParser) throws IOException {
+  public LinkRootResponse<T> parse(JsonParser jsonParser) throws IOException {
     LinkRootResponse<T> instance = new LinkRootResponse<T>();
     // current token is read directly from the parser base
-    if (((bwnva) jsonParser).b == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((bwnva) jsonParser).b != wtstk.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       // Input that is not an object yields null rather than an empty instance.
       return null;
     }
-    while (jsonParser.u() != wtstk.END_OBJECT) {
-      String fieldName = jsonParser.l();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(LinkRootResponse<T> instance, String fieldName, tkxrd jsonParser) throws IOException {
+  public void parseField(LinkRootResponse<T> instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("cachedDuration".equals(fieldName)) {
-      instance.setCachedDuration(jsonParser.t());
+      instance.setCachedDuration(jsonParser.getValueAsLong());
     } else if ("root".equals(fieldName)) {
       instance.setRoot(genericList_ROOTOBJECTMAPPER.parse(jsonParser));
     } else if ("timestamp".equals(fieldName)) {
       // The "timestamp" value goes through setDuration, which stores it in timestamp.
-      instance.setDuration(jsonParser.t());
+      instance.setDuration(jsonParser.getValueAsLong());
     }
   }
 
   @Override
-  public void serialize(LinkRootResponse<T> object, aoyxz jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(LinkRootResponse<T> object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.p();
+      jsonGenerator.writeStartObject();
     }
 
     {
       // Both long fields are always written, even when 0; root is written only when non-null.
       long value = object.getCachedDuration();
-      jsonGenerator.b("cachedDuration");
-      jsonGenerator.h(value);
+      jsonGenerator.writeFieldName("cachedDuration");
+      jsonGenerator.writeNumber(value);
     }
     if (object.getRoot() != null) {
-      jsonGenerator.b("root");
+      jsonGenerator.writeFieldName("root");
       // true, because the payload is a nested object of its own.
       genericList_ROOTOBJECTMAPPER.serialize(object.getRoot(), jsonGenerator, true);
     }
     {
       long value = object.getDuration();
-      jsonGenerator.b("timestamp");
-      jsonGenerator.h(value);
+      jsonGenerator.writeFieldName("timestamp");
+      jsonGenerator.writeNumber(value);
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.m();
+      jsonGenerator.writeEndObject();
     }
   }
 }

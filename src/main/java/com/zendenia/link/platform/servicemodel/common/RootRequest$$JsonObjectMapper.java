@@ -1,9 +1,8 @@
 package com.zendenia.link.platform.servicemodel.common;
 
-import a.h.a.a.a.bwnva;
-import a.h.a.a.aoyxz;
-import a.h.a.a.tkxrd;
-import a.h.a.a.wtstk;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -30,46 +29,46 @@ public final class RootRequest$$JsonObjectMapper<T extends DefaultRequest> exten
   }
 
   @Override
-  public RootRequest<T> parse(tkxrd jsonParser) throws IOException {
+  public RootRequest<T> parse(JsonParser jsonParser) throws IOException {
     RootRequest<T> instance = new RootRequest<T>();
-    if (((bwnva) jsonParser).b == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((bwnva) jsonParser).b != wtstk.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       // Anything other than an object parses to null.
       return null;
     }
-    while (jsonParser.u() != wtstk.END_OBJECT) {
-      String fieldName = jsonParser.l();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(RootRequest<T> instance, String fieldName, tkxrd jsonParser) throws IOException {
+  public void parseField(RootRequest<T> instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("root".equals(fieldName)) {
       instance.setRoot(genericList_REQUESTMAPPER.parse(jsonParser));
     }
   }
 
   @Override
-  public void serialize(RootRequest<T> object, aoyxz jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(RootRequest<T> object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.p();
+      jsonGenerator.writeStartObject();
     }
 
     // A null root writes no key at all, not a JSON null.
     if (object.getRoot() != null) {
-      jsonGenerator.b("root");
+      jsonGenerator.writeFieldName("root");
       genericList_REQUESTMAPPER.serialize(object.getRoot(), jsonGenerator, true);
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.m();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -28,10 +28,10 @@ public final class AbstractAnomalyResponsibility$$JsonObjectMapper extends JsonM
     @Override
     public void serialize(AbstractAnomalyResponsibility object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.p();
+            jsonGenerator.writeStartObject();
         }
         if (writeStartAndEnd) {
-            jsonGenerator.m();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.zendenia.link.platform.servicemodel.getauthent;
 
-import a.h.a.a.a.bwnva;
 
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
@@ -24,20 +23,19 @@ public final class Anomaly$$JsonObjectMapper extends JsonMapper<Anomaly> {
     @Override
     public Anomaly parse(JsonParser jsonParser) throws IOException {
         Anomaly instance = new Anomaly();
-        // b holds the parser's current token
-        if (((bwnva) jsonParser).b == null) {
-            jsonParser.u();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (((bwnva) jsonParser).b != JsonToken.START_OBJECT) {
-            jsonParser.v();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
         // Each pass hands one field name to parseField, and the loop stops at END_OBJECT.
-        while (jsonParser.u() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.l();
-            jsonParser.u();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.v();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -45,9 +43,9 @@ public final class Anomaly$$JsonObjectMapper extends JsonMapper<Anomaly> {
     @Override
     public void parseField(Anomaly instance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("anocode".equals(fieldName)) {
-            instance.setAnomalyCode(jsonParser.c(null));
+            instance.setAnomalyCode(jsonParser.getValueAsString(null));
         } else if ("anocoderesp".equals(fieldName)) {
-            instance.setAnomalyCodeResponse(jsonParser.c(null));
+            instance.setAnomalyCodeResponse(jsonParser.getValueAsString(null));
         } else {
             parentObjectMapper.parseField(instance, fieldName, jsonParser);
         }
@@ -57,27 +55,27 @@ public final class Anomaly$$JsonObjectMapper extends JsonMapper<Anomaly> {
     @Override
     public void serialize(Anomaly object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.p();
+            jsonGenerator.writeStartObject();
         }
 
         // A null code is left out of the output rather than written as null.
         if (object.getAnomalyCode() != null) {
             String lanomalyCode = object.getAnomalyCode();
-            jsonGenerator.b("anocode");
-            jsonGenerator.c(lanomalyCode);
+            jsonGenerator.writeFieldName("anocode");
+            jsonGenerator.writeString(lanomalyCode);
         }
 
         if (object.getAnomalyCodeResponse() != null) {
             String lanomalyCodeResponse = object.getAnomalyCodeResponse();
-            jsonGenerator.b("anocoderesp");
-            jsonGenerator.c(lanomalyCodeResponse);
+            jsonGenerator.writeFieldName("anocoderesp");
+            jsonGenerator.writeString(lanomalyCodeResponse);
         }
         // Passing false stops the parent mapper from opening a second object. The parent adds no
         // fields.
         parentObjectMapper.serialize(object, jsonGenerator, false);
 
         if (writeStartAndEnd) {
-            jsonGenerator.m();
+            jsonGenerator.writeEndObject();
         }
     }
 }

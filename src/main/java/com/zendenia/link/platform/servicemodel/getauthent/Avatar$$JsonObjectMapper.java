@@ -1,6 +1,5 @@
 package com.zendenia.link.platform.servicemodel.getauthent;
 
-import a.h.a.a.a.bwnva;
 
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
@@ -15,20 +14,19 @@ public final class Avatar$$JsonObjectMapper extends JsonMapper<Avatar> {
     public Avatar parse(JsonParser jsonParser) throws IOException {
         // Fields not present in the payload keep their defaults: "LKM" for app and 0 for size.
         Avatar instance = new Avatar();
-        // b holds the parser's current token
-        if (((bwnva) jsonParser).b == null) {
-            jsonParser.u();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // Non-object input yields null, not an empty Avatar.
-        if (((bwnva) jsonParser).b != JsonToken.START_OBJECT) {
-            jsonParser.v();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.u() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.l();
-            jsonParser.u();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.v();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -37,57 +35,57 @@ public final class Avatar$$JsonObjectMapper extends JsonMapper<Avatar> {
     public void parseField(Avatar instance, String fieldName, JsonParser jsonParser) throws IOException {
         // Keys are matched exactly. Unrecognised keys fall through with no effect.
         if ("avtapp".equals(fieldName)) {
-            instance.setApp(jsonParser.c(null));
+            instance.setApp(jsonParser.getValueAsString(null));
         } else if ("avtdata64".equals(fieldName)) {
-            instance.setData64(jsonParser.c(null));
+            instance.setData64(jsonParser.getValueAsString(null));
         } else if ("avtext".equals(fieldName)) {
-            instance.setExt(jsonParser.c(null));
+            instance.setExt(jsonParser.getValueAsString(null));
         } else if ("avtname".equals(fieldName)) {
-            instance.setName(jsonParser.c(null));
+            instance.setName(jsonParser.getValueAsString(null));
         } else if ("avtsize".equals(fieldName)) {
-            instance.setSize(jsonParser.s());
+            instance.setSize(jsonParser.getValueAsInt());
         }
     }
 
     @Override
     public void serialize(Avatar object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.p();
+            jsonGenerator.writeStartObject();
         }
 
         // Null string fields are omitted, so an unset name, ext or data64 does not appear in the
         // output.
         if (object.getApp() != null) {
             String lapp = object.getApp();
-            jsonGenerator.b("avtapp");
-            jsonGenerator.c(lapp);
+            jsonGenerator.writeFieldName("avtapp");
+            jsonGenerator.writeString(lapp);
         }
 
         if (object.getData64() != null) {
             String ldata64 = object.getData64();
-            jsonGenerator.b("avtdata64");
-            jsonGenerator.c(ldata64);
+            jsonGenerator.writeFieldName("avtdata64");
+            jsonGenerator.writeString(ldata64);
         }
 
         if (object.getExt() != null) {
             String lext = object.getExt();
-            jsonGenerator.b("avtext");
-            jsonGenerator.c(lext);
+            jsonGenerator.writeFieldName("avtext");
+            jsonGenerator.writeString(lext);
         }
 
         if (object.getName() != null) {
             String lname = object.getName();
-            jsonGenerator.b("avtname");
-            jsonGenerator.c(lname);
+            jsonGenerator.writeFieldName("avtname");
+            jsonGenerator.writeString(lname);
         }
 
         // size is always written, as 0 when never set, since an int cannot be null.
         int lsize = object.getSize();
-        jsonGenerator.b("avtsize");
-        jsonGenerator.a(lsize);
+        jsonGenerator.writeFieldName("avtsize");
+        jsonGenerator.writeNumber(lsize);
 
         if (writeStartAndEnd) {
-            jsonGenerator.m();
+            jsonGenerator.writeEndObject();
         }
     }
 }

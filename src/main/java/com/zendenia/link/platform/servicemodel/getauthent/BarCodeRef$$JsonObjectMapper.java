@@ -1,6 +1,5 @@
 package com.zendenia.link.platform.servicemodel.getauthent;
 
-import a.h.a.a.a.bwnva;
 
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
@@ -14,20 +13,19 @@ public final class BarCodeRef$$JsonObjectMapper extends JsonMapper<BarCodeRef> {
     @Override
     public BarCodeRef parse(JsonParser jsonParser) throws IOException {
         BarCodeRef instance = new BarCodeRef();
-        // b holds the parser's current token
-        if (((bwnva) jsonParser).b == null) {
-            jsonParser.u();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // Non-object input yields null, not an empty BarCodeRef.
-        if (((bwnva) jsonParser).b != JsonToken.START_OBJECT) {
-            jsonParser.v();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.u() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.l();
-            jsonParser.u();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.v();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -38,49 +36,49 @@ public final class BarCodeRef$$JsonObjectMapper extends JsonMapper<BarCodeRef> {
     @Override
     public void parseField(BarCodeRef instance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("bcrid".equals(fieldName)) {
-            instance.setId(jsonParser.c(null));
+            instance.setId(jsonParser.getValueAsString(null));
         } else if ("bcrlabel".equals(fieldName)) {
-            instance.setLabel(jsonParser.c(null));
+            instance.setLabel(jsonParser.getValueAsString(null));
         } else if ("bcrsstype".equals(fieldName)) {
-            instance.setSsType(jsonParser.c(null));
+            instance.setSsType(jsonParser.getValueAsString(null));
         } else if ("bcrtype".equals(fieldName)) {
-            instance.setType(jsonParser.c(null));
+            instance.setType(jsonParser.getValueAsString(null));
         }
     }
 
     @Override
     public void serialize(BarCodeRef object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.p();
+            jsonGenerator.writeStartObject();
         }
 
         // Each null field is omitted, so a fully unset BarCodeRef produces an object with no keys.
         if (object.getId() != null) {
             String lid = object.getId();
-            jsonGenerator.b("bcrid");
-            jsonGenerator.c(lid);
+            jsonGenerator.writeFieldName("bcrid");
+            jsonGenerator.writeString(lid);
         }
 
         if (object.getLabel() != null) {
             String llabel = object.getLabel();
-            jsonGenerator.b("bcrlabel");
-            jsonGenerator.c(llabel);
+            jsonGenerator.writeFieldName("bcrlabel");
+            jsonGenerator.writeString(llabel);
         }
 
         if (object.getSsType() != null) {
             String lssType = object.getSsType();
-            jsonGenerator.b("bcrsstype");
-            jsonGenerator.c(lssType);
+            jsonGenerator.writeFieldName("bcrsstype");
+            jsonGenerator.writeString(lssType);
         }
 
         if (object.getType() != null) {
             String ltype = object.getType();
-            jsonGenerator.b("bcrtype");
-            jsonGenerator.c(ltype);
+            jsonGenerator.writeFieldName("bcrtype");
+            jsonGenerator.writeString(ltype);
         }
 
         if (writeStartAndEnd) {
-            jsonGenerator.m();
+            jsonGenerator.writeEndObject();
         }
     }
 }

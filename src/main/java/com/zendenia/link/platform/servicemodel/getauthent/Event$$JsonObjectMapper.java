@@ -2,7 +2,6 @@ package com.zendenia.link.platform.servicemodel.getauthent;
 
 import com.zendenia.link.utils.logansquare.converter.BooleanFromIntBasedTypeConverter;
 
-import a.h.a.a.a.bwnva;
 
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
@@ -21,20 +20,19 @@ public final class Event$$JsonObjectMapper extends JsonMapper<Event> {
     @Override
     public Event parse(JsonParser jsonParser) throws IOException {
         Event instance = new Event();
-        // b holds the parser's current token
-        if (((bwnva) jsonParser).b == null) {
-            jsonParser.u();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // Non-object input yields null, not an empty Event.
-        if (((bwnva) jsonParser).b != JsonToken.START_OBJECT) {
-            jsonParser.v();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.u() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.l();
-            jsonParser.u();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.v();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -46,15 +44,15 @@ public final class Event$$JsonObjectMapper extends JsonMapper<Event> {
     @Override
     public void parseField(Event instance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("codevt".equals(fieldName)) {
-            instance.setCode(jsonParser.c(null));
+            instance.setCode(jsonParser.getValueAsString(null));
         } else if ("codlabevt".equals(fieldName)) {
-            instance.setLabelCode(jsonParser.c(null));
+            instance.setLabelCode(jsonParser.getValueAsString(null));
         } else if ("desclngevt".equals(fieldName)) {
-            instance.setLongDescription(jsonParser.c(null));
+            instance.setLongDescription(jsonParser.getValueAsString(null));
         } else if ("descshtevt".equals(fieldName)) {
-            instance.setShortDescription(jsonParser.c(null));
+            instance.setShortDescription(jsonParser.getValueAsString(null));
         } else if ("idpicevt".equals(fieldName)) {
-            instance.setPictureId(jsonParser.s());
+            instance.setPictureId(jsonParser.getValueAsInt());
         } else if ("lockdtevt".equals(fieldName)) {
             // The converter reads the value itself, so its parsing rules decide what a flag
             // becomes.
@@ -72,38 +70,38 @@ public final class Event$$JsonObjectMapper extends JsonMapper<Event> {
     @Override
     public void serialize(Event object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.p();
+            jsonGenerator.writeStartObject();
         }
 
         // Null string fields are omitted rather than written as null.
         if (object.getCode() != null) {
             String lcode = object.getCode();
-            jsonGenerator.b("codevt");
-            jsonGenerator.c(lcode);
+            jsonGenerator.writeFieldName("codevt");
+            jsonGenerator.writeString(lcode);
         }
 
         if (object.getLabelCode() != null) {
             String llabelCode = object.getLabelCode();
-            jsonGenerator.b("codlabevt");
-            jsonGenerator.c(llabelCode);
+            jsonGenerator.writeFieldName("codlabevt");
+            jsonGenerator.writeString(llabelCode);
         }
 
         if (object.getLongDescription() != null) {
             String llongDescription = object.getLongDescription();
-            jsonGenerator.b("desclngevt");
-            jsonGenerator.c(llongDescription);
+            jsonGenerator.writeFieldName("desclngevt");
+            jsonGenerator.writeString(llongDescription);
         }
 
         if (object.getShortDescription() != null) {
             String lshortDescription = object.getShortDescription();
-            jsonGenerator.b("descshtevt");
-            jsonGenerator.c(lshortDescription);
+            jsonGenerator.writeFieldName("descshtevt");
+            jsonGenerator.writeString(lshortDescription);
         }
 
         // pictureId is always written, as 0 when never set.
         int lpictureId = object.getPictureId();
-        jsonGenerator.b("idpicevt");
-        jsonGenerator.a(lpictureId);
+        jsonGenerator.writeFieldName("idpicevt");
+        jsonGenerator.writeNumber(lpictureId);
 
         // Flags are handed over even when null, along with their key names. Whether a key is
         // written for a null flag is up to the converter.
@@ -112,7 +110,7 @@ public final class Event$$JsonObjectMapper extends JsonMapper<Event> {
         COM_ZENDENIA_LINK_UTILS_LOGANSQUARE_CONVERTER_BOOLEANFROMINTBASEDTYPECONVERTER.serialize(object.getPod(), "podevt", true, jsonGenerator);
 
         if (writeStartAndEnd) {
-            jsonGenerator.m();
+            jsonGenerator.writeEndObject();
         }
     }
 }

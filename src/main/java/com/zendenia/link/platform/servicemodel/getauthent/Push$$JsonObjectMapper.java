@@ -6,7 +6,6 @@ import app.command.ServiceCommand;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -27,22 +26,22 @@ public final class Push$$JsonObjectMapper extends JsonMapper<Push> {
   @Override
   public Push parse(JsonParser jsonParser) throws IOException {
     Push instance = new Push();
-    if (((ParserMinimalBase) jsonParser).b == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not a JSON object yields null rather than an empty Push, so callers must
     // handle null.
-    if (((ParserMinimalBase) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each key goes to parseField. Keys it does not match leave the instance unchanged and raise
     // no error.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.l();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -51,39 +50,39 @@ public final class Push$$JsonObjectMapper extends JsonMapper<Push> {
   public void parseField(Push instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("pushfreq".equals(fieldName)) {
       // JSON null becomes a null Integer rather than 0, which keeps "unset" distinct from zero.
-      instance.setPushFreq(((ParserMinimalBase) jsonParser).b != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.s()) : null);
+      instance.setPushFreq(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("pushmode".equals(fieldName)) {
-      instance.setPushMode(COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETAUTHENT_PUSHMODE_ENUMFROMINTBASEDTYPECONVERTER.parse(jsonParser));
+      instance.setPushMode((DeliveryMode) COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETAUTHENT_PUSHMODE_ENUMFROMINTBASEDTYPECONVERTER.parse(jsonParser));
     } else if ("pushon".equals(fieldName)) {
       // JSON null becomes a null Boolean rather than false.
-      instance.setPushOn(((ParserMinimalBase) jsonParser).b != JsonToken.VALUE_NULL ? Boolean.valueOf(jsonParser.q()) : null);
+      instance.setPushOn(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Boolean.valueOf(jsonParser.getValueAsBoolean()) : null);
     } else if ("pushunit".equals(fieldName)) {
-      instance.setPushUnit(COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETAUTHENT_PUSHUNIT_ENUMFROMINTBASEDTYPECONVERTER.parse(jsonParser));
+      instance.setPushUnit((IntervalUnit) COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETAUTHENT_PUSHUNIT_ENUMFROMINTBASEDTYPECONVERTER.parse(jsonParser));
     } else if ("pushws".equals(fieldName)) {
-      instance.setPushWs(COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETAUTHENT_PUSHWS_ENUMFROMINTBASEDTYPECONVERTER.parse(jsonParser));
+      instance.setPushWs((ServiceCommand) COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETAUTHENT_PUSHWS_ENUMFROMINTBASEDTYPECONVERTER.parse(jsonParser));
     }
   }
 
   @Override
   public void serialize(Push object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.p();
+      jsonGenerator.writeStartObject();
     }
     // Null numeric and boolean fields are left out of the output. Keys are written in alphabetical
     // order, the same order parseField tests them.
     if (object.getPushFreq() != null) {
-      jsonGenerator.b("pushfreq");
-      jsonGenerator.a(object.getPushFreq().intValue());
+      jsonGenerator.writeFieldName("pushfreq");
+      jsonGenerator.writeNumber(object.getPushFreq().intValue());
     }
     COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETAUTHENT_PUSHMODE_ENUMFROMINTBASEDTYPECONVERTER.serialize(object.getPushMode(), "pushmode", true, jsonGenerator);
     if (object.getPushOn() != null) {
-      jsonGenerator.b("pushon");
-      jsonGenerator.a(object.getPushOn().booleanValue());
+      jsonGenerator.writeFieldName("pushon");
+      jsonGenerator.writeBoolean(object.getPushOn().booleanValue());
     }
     COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETAUTHENT_PUSHUNIT_ENUMFROMINTBASEDTYPECONVERTER.serialize(object.getPushUnit(), "pushunit", true, jsonGenerator);
     COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETAUTHENT_PUSHWS_ENUMFROMINTBASEDTYPECONVERTER.serialize(object.getPushWs(), "pushws", true, jsonGenerator);
     if (writeStartAndEnd) {
-      jsonGenerator.m();
+      jsonGenerator.writeEndObject();
     }
   }
 }

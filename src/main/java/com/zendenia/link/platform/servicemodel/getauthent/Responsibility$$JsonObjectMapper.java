@@ -3,7 +3,6 @@ package com.zendenia.link.platform.servicemodel.getauthent;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -20,18 +19,18 @@ public final class Responsibility$$JsonObjectMapper extends JsonMapper<Responsib
   @Override
   public Responsibility parse(JsonParser jsonParser) throws IOException {
     Responsibility instance = new Responsibility();
-    if (((ParserMinimalBase) jsonParser).b == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((ParserMinimalBase) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.l();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -40,7 +39,7 @@ public final class Responsibility$$JsonObjectMapper extends JsonMapper<Responsib
   public void parseField(Responsibility instance, String fieldName, JsonParser jsonParser) throws IOException {
     // respcode is handled here and returns early. Any other key is passed on to the parent mapper.
     if ("respcode".equals(fieldName)) {
-      instance.setRespCode(jsonParser.c((String) null));
+      instance.setRespCode(jsonParser.getValueAsString((String) null));
       return;
     }
     parentObjectMapper.parseField(instance, fieldName, jsonParser);
@@ -49,17 +48,17 @@ public final class Responsibility$$JsonObjectMapper extends JsonMapper<Responsib
   @Override
   public void serialize(Responsibility object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.p();
+      jsonGenerator.writeStartObject();
     }
     if (object.getRespCode() != null) {
-      jsonGenerator.b("respcode");
-      jsonGenerator.c(object.getRespCode());
+      jsonGenerator.writeFieldName("respcode");
+      jsonGenerator.writeString(object.getRespCode());
     }
     // Passing false keeps the parent's fields inside this object instead of opening a nested one.
     // respcode is always written before them.
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.m();
+      jsonGenerator.writeEndObject();
     }
   }
 }

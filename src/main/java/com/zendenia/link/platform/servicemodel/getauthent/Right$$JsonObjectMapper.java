@@ -3,7 +3,6 @@ package com.zendenia.link.platform.servicemodel.getauthent;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -17,19 +16,19 @@ public final class Right$$JsonObjectMapper extends JsonMapper<Right> {
   @Override
   public Right parse(JsonParser jsonParser) throws IOException {
     Right instance = new Right();
-    if (((ParserMinimalBase) jsonParser).b == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than a JSON object yields null instead of an empty Right.
-    if (((ParserMinimalBase) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.l();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -39,17 +38,17 @@ public final class Right$$JsonObjectMapper extends JsonMapper<Right> {
     if ("doc".equals(fieldName)) {
       // Each integer branch turns JSON null into a null Integer, so an explicit null and a missing
       // key read the same.
-      instance.setDoc(((ParserMinimalBase) jsonParser).b != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.s()) : null);
+      instance.setDoc(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("evt".equals(fieldName)) {
-      instance.setEvt(((ParserMinimalBase) jsonParser).b != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.s()) : null);
+      instance.setEvt(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("mrights".equals(fieldName)) {
-      instance.setMrights(((ParserMinimalBase) jsonParser).b != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.s()) : null);
+      instance.setMrights(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("pic".equals(fieldName)) {
-      instance.setPic(((ParserMinimalBase) jsonParser).b != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.s()) : null);
+      instance.setPic(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("sms".equals(fieldName)) {
-      instance.setSms(((ParserMinimalBase) jsonParser).b != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.s()) : null);
+      instance.setSms(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("suprmd".equals(fieldName)) {
-      instance.setSuprmd(((ParserMinimalBase) jsonParser).b != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.s()) : null);
+      instance.setSuprmd(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     }
   }
 
@@ -59,36 +58,36 @@ public final class Right$$JsonObjectMapper extends JsonMapper<Right> {
   @Override
   public void serialize(Right object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.p();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are left out entirely, so an all-null Right writes just an empty object when
     // writeStartAndEnd is true.
     if (object.getDoc() != null) {
-      jsonGenerator.b("doc");
-      jsonGenerator.a(object.getDoc().intValue());
+      jsonGenerator.writeFieldName("doc");
+      jsonGenerator.writeNumber(object.getDoc().intValue());
     }
     if (object.getEvt() != null) {
-      jsonGenerator.b("evt");
-      jsonGenerator.a(object.getEvt().intValue());
+      jsonGenerator.writeFieldName("evt");
+      jsonGenerator.writeNumber(object.getEvt().intValue());
     }
     if (object.getMrights() != null) {
-      jsonGenerator.b("mrights");
-      jsonGenerator.a(object.getMrights().intValue());
+      jsonGenerator.writeFieldName("mrights");
+      jsonGenerator.writeNumber(object.getMrights().intValue());
     }
     if (object.getPic() != null) {
-      jsonGenerator.b("pic");
-      jsonGenerator.a(object.getPic().intValue());
+      jsonGenerator.writeFieldName("pic");
+      jsonGenerator.writeNumber(object.getPic().intValue());
     }
     if (object.getSms() != null) {
-      jsonGenerator.b("sms");
-      jsonGenerator.a(object.getSms().intValue());
+      jsonGenerator.writeFieldName("sms");
+      jsonGenerator.writeNumber(object.getSms().intValue());
     }
     if (object.getSuprmd() != null) {
-      jsonGenerator.b("suprmd");
-      jsonGenerator.a(object.getSuprmd().intValue());
+      jsonGenerator.writeFieldName("suprmd");
+      jsonGenerator.writeNumber(object.getSuprmd().intValue());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.m();
+      jsonGenerator.writeEndObject();
     }
   }
 }

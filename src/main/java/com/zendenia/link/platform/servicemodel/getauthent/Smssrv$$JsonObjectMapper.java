@@ -3,7 +3,6 @@ package com.zendenia.link.platform.servicemodel.getauthent;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -17,19 +16,19 @@ public final class Smssrv$$JsonObjectMapper extends JsonMapper<Smssrv> {
   @Override
   public Smssrv parse(JsonParser jsonParser) throws IOException {
     Smssrv instance = new Smssrv();
-    if (((ParserMinimalBase) jsonParser).b == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Non-object input returns null, not an empty Smssrv.
-    if (((ParserMinimalBase) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.l();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -39,29 +38,29 @@ public final class Smssrv$$JsonObjectMapper extends JsonMapper<Smssrv> {
     // Keys are lowercase, so an input key spelled "smssrvDest" is not recognised and the field
     // stays null.
     if ("smssrvdest".equals(fieldName)) {
-      instance.setSmssrvDest(jsonParser.c((String) null));
+      instance.setSmssrvDest(jsonParser.getValueAsString((String) null));
     } else if ("smssrvprio".equals(fieldName)) {
       // JSON null gives a null priority rather than 0.
-      instance.setSmssrvPrio(((ParserMinimalBase) jsonParser).b != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.s()) : null);
+      instance.setSmssrvPrio(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     }
   }
 
   @Override
   public void serialize(Smssrv object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.p();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are skipped, so only values that are set reach the output.
     if (object.getSmssrvDest() != null) {
-      jsonGenerator.b("smssrvdest");
-      jsonGenerator.c(object.getSmssrvDest());
+      jsonGenerator.writeFieldName("smssrvdest");
+      jsonGenerator.writeString(object.getSmssrvDest());
     }
     if (object.getSmssrvPrio() != null) {
-      jsonGenerator.b("smssrvprio");
-      jsonGenerator.a(object.getSmssrvPrio().intValue());
+      jsonGenerator.writeFieldName("smssrvprio");
+      jsonGenerator.writeNumber(object.getSmssrvPrio().intValue());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.m();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,9 +1,8 @@
 package com.zendenia.link.platform.servicemodel.getbranch;
 
-import a.h.a.a.aoyxz;
-import a.h.a.a.a.bwnva;
-import a.h.a.a.tkxrd;
-import a.h.a.a.wtstk;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -15,154 +14,154 @@ public final class AddBranch$$JsonObjectMapper extends JsonMapper<AddBranch> {
      * Returns null instead of an empty branch when the input is not an object.
      */
     @Override
-    public AddBranch parse(tkxrd jsonParser) throws IOException {
+    public AddBranch parse(JsonParser jsonParser) throws IOException {
         AddBranch instance = new AddBranch();
-        if (((bwnva) jsonParser).b == null) {
-            jsonParser.u();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (((bwnva) jsonParser).b != wtstk.START_OBJECT) {
-            jsonParser.v();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.u() != wtstk.END_OBJECT) {
-            String fieldName = jsonParser.l();
-            jsonParser.u();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.v();
+            jsonParser.skipChildren();
         }
         return instance;
     }
 
     @Override
-    public void parseField(AddBranch instance, String fieldName, tkxrd jsonParser) throws IOException {
+    public void parseField(AddBranch instance, String fieldName, JsonParser jsonParser) throws IOException {
         // Wire keys are French and lowercase while the Java fields are English; each literal here
         // must match its counterpart in serialize.
         if ("adresse".equals(fieldName)) {
-            instance.setAddress(jsonParser.c(null));
+            instance.setAddress(jsonParser.getValueAsString(null));
         } else if ("continent".equals(fieldName)) {
-            instance.setContinent(jsonParser.c(null));
+            instance.setContinent(jsonParser.getValueAsString(null));
         } else if ("coordgpslat".equals(fieldName)) {
             // Latitude and longitude arrive under coordgpslat and coordgpslon and are kept as
             // text.
-            instance.setLatitude(jsonParser.c(null));
+            instance.setLatitude(jsonParser.getValueAsString(null));
         } else if ("coordgpslon".equals(fieldName)) {
-            instance.setLongitude(jsonParser.c(null));
+            instance.setLongitude(jsonParser.getValueAsString(null));
         } else if ("etat".equals(fieldName)) {
-            instance.setState(jsonParser.c(null));
+            instance.setState(jsonParser.getValueAsString(null));
         } else if ("fax".equals(fieldName)) {
-            instance.setFax(jsonParser.c(null));
+            instance.setFax(jsonParser.getValueAsString(null));
         } else if ("id".equals(fieldName)) {
-            instance.setId(jsonParser.c(null));
+            instance.setId(jsonParser.getValueAsString(null));
         } else if ("idcontinent".equals(fieldName)) {
-            instance.setContinentId(jsonParser.c(null));
+            instance.setContinentId(jsonParser.getValueAsString(null));
         } else if ("idpays".equals(fieldName)) {
-            instance.setCountryId(jsonParser.c(null));
+            instance.setCountryId(jsonParser.getValueAsString(null));
         } else if ("iurl".equals(fieldName)) {
-            instance.setUrl(jsonParser.c(null));
+            instance.setUrl(jsonParser.getValueAsString(null));
         } else if ("mail".equals(fieldName)) {
-            instance.setMail(jsonParser.c(null));
+            instance.setMail(jsonParser.getValueAsString(null));
         } else if ("nomagence".equals(fieldName)) {
-            instance.setBranchName(jsonParser.c(null));
+            instance.setBranchName(jsonParser.getValueAsString(null));
         } else if ("nometablissement".equals(fieldName)) {
-            instance.setInstitutionName(jsonParser.c(null));
+            instance.setInstitutionName(jsonParser.getValueAsString(null));
         } else if ("pays".equals(fieldName)) {
-            instance.setCountry(jsonParser.c(null));
+            instance.setCountry(jsonParser.getValueAsString(null));
         } else if ("tel".equals(fieldName)) {
-            instance.setPhone(jsonParser.c(null));
+            instance.setPhone(jsonParser.getValueAsString(null));
         } else if ("typemarque".equals(fieldName)) {
-            instance.setBrandType(jsonParser.c(null));
+            instance.setBrandType(jsonParser.getValueAsString(null));
         } else if ("ville".equals(fieldName)) {
-            instance.setCity(jsonParser.c(null));
+            instance.setCity(jsonParser.getValueAsString(null));
         } else if ("zipcode".equals(fieldName)) {
             // There is no parent mapper, so any key not listed above is ignored and its field
             // stays null.
-            instance.setZipCode(jsonParser.c(null));
+            instance.setZipCode(jsonParser.getValueAsString(null));
         }
     }
 
     @Override
-    public void serialize(AddBranch object, aoyxz jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    public void serialize(AddBranch object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.p();
+            jsonGenerator.writeStartObject();
         }
 
         // Null fields are left out rather than written as JSON null, so a round trip keeps only
         // the fields that were set.
         if (object.getAddress() != null) {
-            jsonGenerator.b("adresse");
-            jsonGenerator.c(object.getAddress());
+            jsonGenerator.writeFieldName("adresse");
+            jsonGenerator.writeString(object.getAddress());
         }
         if (object.getContinent() != null) {
-            jsonGenerator.b("continent");
-            jsonGenerator.c(object.getContinent());
+            jsonGenerator.writeFieldName("continent");
+            jsonGenerator.writeString(object.getContinent());
         }
         if (object.getLatitude() != null) {
-            jsonGenerator.b("coordgpslat");
-            jsonGenerator.c(object.getLatitude());
+            jsonGenerator.writeFieldName("coordgpslat");
+            jsonGenerator.writeString(object.getLatitude());
         }
         if (object.getLongitude() != null) {
-            jsonGenerator.b("coordgpslon");
-            jsonGenerator.c(object.getLongitude());
+            jsonGenerator.writeFieldName("coordgpslon");
+            jsonGenerator.writeString(object.getLongitude());
         }
         if (object.getState() != null) {
-            jsonGenerator.b("etat");
-            jsonGenerator.c(object.getState());
+            jsonGenerator.writeFieldName("etat");
+            jsonGenerator.writeString(object.getState());
         }
         if (object.getFax() != null) {
-            jsonGenerator.b("fax");
-            jsonGenerator.c(object.getFax());
+            jsonGenerator.writeFieldName("fax");
+            jsonGenerator.writeString(object.getFax());
         }
         if (object.getId() != null) {
-            jsonGenerator.b("id");
-            jsonGenerator.c(object.getId());
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(object.getId());
         }
         if (object.getContinentId() != null) {
-            jsonGenerator.b("idcontinent");
-            jsonGenerator.c(object.getContinentId());
+            jsonGenerator.writeFieldName("idcontinent");
+            jsonGenerator.writeString(object.getContinentId());
         }
         if (object.getCountryId() != null) {
-            jsonGenerator.b("idpays");
-            jsonGenerator.c(object.getCountryId());
+            jsonGenerator.writeFieldName("idpays");
+            jsonGenerator.writeString(object.getCountryId());
         }
         if (object.getUrl() != null) {
-            jsonGenerator.b("iurl");
-            jsonGenerator.c(object.getUrl());
+            jsonGenerator.writeFieldName("iurl");
+            jsonGenerator.writeString(object.getUrl());
         }
         if (object.getMail() != null) {
-            jsonGenerator.b("mail");
-            jsonGenerator.c(object.getMail());
+            jsonGenerator.writeFieldName("mail");
+            jsonGenerator.writeString(object.getMail());
         }
         if (object.getBranchName() != null) {
-            jsonGenerator.b("nomagence");
-            jsonGenerator.c(object.getBranchName());
+            jsonGenerator.writeFieldName("nomagence");
+            jsonGenerator.writeString(object.getBranchName());
         }
         if (object.getInstitutionName() != null) {
-            jsonGenerator.b("nometablissement");
-            jsonGenerator.c(object.getInstitutionName());
+            jsonGenerator.writeFieldName("nometablissement");
+            jsonGenerator.writeString(object.getInstitutionName());
         }
         if (object.getCountry() != null) {
-            jsonGenerator.b("pays");
-            jsonGenerator.c(object.getCountry());
+            jsonGenerator.writeFieldName("pays");
+            jsonGenerator.writeString(object.getCountry());
         }
         if (object.getPhone() != null) {
-            jsonGenerator.b("tel");
-            jsonGenerator.c(object.getPhone());
+            jsonGenerator.writeFieldName("tel");
+            jsonGenerator.writeString(object.getPhone());
         }
         if (object.getBrandType() != null) {
-            jsonGenerator.b("typemarque");
-            jsonGenerator.c(object.getBrandType());
+            jsonGenerator.writeFieldName("typemarque");
+            jsonGenerator.writeString(object.getBrandType());
         }
         if (object.getCity() != null) {
-            jsonGenerator.b("ville");
-            jsonGenerator.c(object.getCity());
+            jsonGenerator.writeFieldName("ville");
+            jsonGenerator.writeString(object.getCity());
         }
         if (object.getZipCode() != null) {
-            jsonGenerator.b("zipcode");
-            jsonGenerator.c(object.getZipCode());
+            jsonGenerator.writeFieldName("zipcode");
+            jsonGenerator.writeString(object.getZipCode());
         }
         // No parent fields are written, since AddBranch has no mapped superclass.
         if (writeStartAndEnd) {
-            jsonGenerator.m();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -1,9 +1,8 @@
 package com.zendenia.link.platform.servicemodel.getbranch;
 
-import a.h.a.a.aoyxz;
-import a.h.a.a.a.bwnva;
-import a.h.a.a.tkxrd;
-import a.h.a.a.wtstk;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -15,43 +14,43 @@ public final class CancelBranch$$JsonObjectMapper extends JsonMapper<CancelBranc
      * Returns null when the input is not an object, so callers must handle a missing result.
      */
     @Override
-    public CancelBranch parse(tkxrd jsonParser) throws IOException {
+    public CancelBranch parse(JsonParser jsonParser) throws IOException {
         CancelBranch instance = new CancelBranch();
-        if (((bwnva) jsonParser).b == null) {
-            jsonParser.u();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (((bwnva) jsonParser).b != wtstk.START_OBJECT) {
-            jsonParser.v();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.u() != wtstk.END_OBJECT) {
-            String fieldName = jsonParser.l();
-            jsonParser.u();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.v();
+            jsonParser.skipChildren();
         }
         return instance;
     }
 
     @Override
-    public void parseField(CancelBranch instance, String fieldName, tkxrd jsonParser) throws IOException {
+    public void parseField(CancelBranch instance, String fieldName, JsonParser jsonParser) throws IOException {
         // Only "id" is read; every other key is ignored.
         if ("id".equals(fieldName)) {
-            instance.setId(jsonParser.s());
+            instance.setId(jsonParser.getValueAsInt());
         }
     }
 
     @Override
-    public void serialize(CancelBranch object, aoyxz jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    public void serialize(CancelBranch object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.p();
+            jsonGenerator.writeStartObject();
         }
         // Written unconditionally, unlike nullable fields elsewhere, so an unset id goes out as 0.
         int id = object.getId();
-        jsonGenerator.b("id");
-        jsonGenerator.a(id);
+        jsonGenerator.writeFieldName("id");
+        jsonGenerator.writeNumber(id);
         if (writeStartAndEnd) {
-            jsonGenerator.m();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -3,6 +3,7 @@ package com.zendenia.link.platform.servicemodel.getcartovip;
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.zendenia.link.platform.servicemodel.common.DefaultRequest;
+import app.process.ProcessType;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;

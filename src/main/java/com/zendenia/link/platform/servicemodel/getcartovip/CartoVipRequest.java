@@ -3,6 +3,7 @@ package com.zendenia.link.platform.servicemodel.getcartovip;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 import com.zendenia.link.platform.servicemodel.common.DefaultRequest;
+import app.process.ProcessType;
 
 import lombok.Getter;
 import lombok.NoArgsConstructor;

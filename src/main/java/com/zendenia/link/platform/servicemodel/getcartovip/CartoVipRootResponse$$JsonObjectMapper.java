@@ -1,9 +1,8 @@
 package com.zendenia.link.platform.servicemodel.getcartovip;
 
-import a.h.a.a.a.bwnva;
-import a.h.a.a.aoyxz;
-import a.h.a.a.tkxrd;
-import a.h.a.a.wtstk;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -22,41 +21,40 @@ public final class CartoVipRootResponse$$JsonObjectMapper extends JsonMapper<Car
     });
 
     @Override
-    public CartoVipRootResponse parse(tkxrd jsonParser) throws IOException {
+    public CartoVipRootResponse parse(JsonParser jsonParser) throws IOException {
         CartoVipRootResponse instance = new CartoVipRootResponse();
-        // b holds the parser's current token
-        if (((bwnva) jsonParser).b == null) {
-            jsonParser.u();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (((bwnva) jsonParser).b != wtstk.START_OBJECT) {
-            jsonParser.v();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.u() != wtstk.END_OBJECT) {
-            String fieldName = jsonParser.l();
-            jsonParser.u();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.v();
+            jsonParser.skipChildren();
         }
         return instance;
     }
 
     @Override
-    public void parseField(CartoVipRootResponse instance, String fieldName, tkxrd jsonParser) throws IOException {
+    public void parseField(CartoVipRootResponse instance, String fieldName, JsonParser jsonParser) throws IOException {
         // All keys, unknown ones included, go to the parent mapper.
         parentObjectMapper.parseField(instance, fieldName, jsonParser);
     }
 
     @Override
-    public void serialize(CartoVipRootResponse object, aoyxz jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    public void serialize(CartoVipRootResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.p();
+            jsonGenerator.writeStartObject();
         }
         // false keeps the parent from writing its own object bounds; this call's flag decides
         // them.
         parentObjectMapper.serialize(object, jsonGenerator, false);
         if (writeStartAndEnd) {
-            jsonGenerator.m();
+            jsonGenerator.writeEndObject();
         }
     }
 }

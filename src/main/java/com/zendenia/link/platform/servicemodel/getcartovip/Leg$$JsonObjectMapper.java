@@ -1,9 +1,8 @@
 package com.zendenia.link.platform.servicemodel.getcartovip;
 
-import a.h.a.a.a.bwnva;
-import a.h.a.a.aoyxz;
-import a.h.a.a.tkxrd;
-import a.h.a.a.wtstk;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 import app.util.strings.StringUtils;
 
 import com.bluelinelabs.logansquare.JsonMapper;
@@ -22,32 +21,31 @@ public final class Leg$$JsonObjectMapper extends JsonMapper<Leg> {
     public static final JsonMapper<LinkLatLng> COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETCARTOVIP_LINKLATLNG__JSONOBJECTMAPPER = LoganSquare.mapperFor(LinkLatLng.class);
 
     @Override
-    public Leg parse(tkxrd jsonParser) throws IOException {
+    public Leg parse(JsonParser jsonParser) throws IOException {
         Leg instance = new Leg();
-        // b holds the parser's current token
-        if (((bwnva) jsonParser).b == null) {
-            jsonParser.u();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (((bwnva) jsonParser).b != wtstk.START_OBJECT) {
-            jsonParser.v();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.u() != wtstk.END_OBJECT) {
-            String fieldName = jsonParser.l();
-            jsonParser.u();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.v();
+            jsonParser.skipChildren();
         }
         return instance;
     }
 
     @Override
-    public void parseField(Leg instance, String fieldName, tkxrd jsonParser) throws IOException {
+    public void parseField(Leg instance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("gps".equals(fieldName)) {
             // Any non-array value, JSON null included, clears points instead of failing.
-            if (((bwnva) jsonParser).b == wtstk.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 ArrayList<LinkLatLng> collection1 = new ArrayList<LinkLatLng>();
-                while (jsonParser.u() != wtstk.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     // An element that is not an object parses to null and is still added, so the
                     // list size matches the array length.
                     LinkLatLng mappedValue1 = COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETCARTOVIP_LINKLATLNG__JSONOBJECTMAPPER.parse(jsonParser);
@@ -61,13 +59,13 @@ public final class Leg$$JsonObjectMapper extends JsonMapper<Leg> {
     }
 
     @Override
-    public void serialize(Leg object, aoyxz jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    public void serialize(Leg object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.p();
+            jsonGenerator.writeStartObject();
         }
         List<LinkLatLng> list = object.getPoints();
         if (list != null) {
-            Iterator<LinkLatLng> listIterator = StringUtils.writeListField(jsonGenerator, "gps", list);
+            Iterator<LinkLatLng> listIterator = StringUtils.iterateWith(jsonGenerator, "gps", list);
             while (listIterator.hasNext()) {
                 LinkLatLng next = listIterator.next();
                 // Null elements are skipped, so a list parsed with nulls writes back shorter.
@@ -75,10 +73,10 @@ public final class Leg$$JsonObjectMapper extends JsonMapper<Leg> {
                     COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETCARTOVIP_LINKLATLNG__JSONOBJECTMAPPER.serialize(next, jsonGenerator, true);
                 }
             }
-            jsonGenerator.l();
+            jsonGenerator.writeEndArray();
         }
         if (writeStartAndEnd) {
-            jsonGenerator.m();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -1,9 +1,8 @@
 package com.zendenia.link.platform.servicemodel.getcartovip;
 
-import a.h.a.a.a.bwnva;
-import a.h.a.a.aoyxz;
-import a.h.a.a.tkxrd;
-import a.h.a.a.wtstk;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -12,60 +11,59 @@ import java.io.IOException;
 public final class LinkLatLng$$JsonObjectMapper extends JsonMapper<LinkLatLng> {
 
     @Override
-    public LinkLatLng parse(tkxrd jsonParser) throws IOException {
+    public LinkLatLng parse(JsonParser jsonParser) throws IOException {
         LinkLatLng instance = new LinkLatLng();
-        // b holds the parser's current token
-        if (((bwnva) jsonParser).b == null) {
-            jsonParser.u();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (((bwnva) jsonParser).b != wtstk.START_OBJECT) {
-            jsonParser.v();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.u() != wtstk.END_OBJECT) {
-            String fieldName = jsonParser.l();
-            jsonParser.u();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.v();
+            jsonParser.skipChildren();
         }
         return instance;
     }
 
     @Override
-    public void parseField(LinkLatLng instance, String fieldName, tkxrd jsonParser) throws IOException {
+    public void parseField(LinkLatLng instance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("lat".equals(fieldName)) {
             // A JSON null gives a null field rather than 0.0.
-            instance.setLongitude((wtstk.VALUE_NULL == ((bwnva) jsonParser).b)
+            instance.setLongitude((JsonToken.VALUE_NULL == jsonParser.getCurrentToken())
                     ? null
-                    : Double.valueOf(jsonParser.r()));
+                    : Double.valueOf(jsonParser.getValueAsDouble()));
         } else if ("lon".equals(fieldName)) {
-            instance.setLatitude((wtstk.VALUE_NULL == ((bwnva) jsonParser).b)
+            instance.setLatitude((JsonToken.VALUE_NULL == jsonParser.getCurrentToken())
                     ? null
-                    : Double.valueOf(jsonParser.r()));
+                    : Double.valueOf(jsonParser.getValueAsDouble()));
         }
     }
 
     @Override
-    public void serialize(LinkLatLng object, aoyxz jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    public void serialize(LinkLatLng object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.p();
+            jsonGenerator.writeStartObject();
         }
         // Null coordinates are left out of the output, not written as null, so they come back
         // absent rather than zero.
         if (object.getLongitude() != null) {
             double field = object.getLongitude();
-            jsonGenerator.b("lat");
-            jsonGenerator.a(field);
+            jsonGenerator.writeFieldName("lat");
+            jsonGenerator.writeNumber(field);
         }
 
         if (object.getLatitude() != null) {
             double field = object.getLatitude();
-            jsonGenerator.b("lon");
-            jsonGenerator.a(field);
+            jsonGenerator.writeFieldName("lon");
+            jsonGenerator.writeNumber(field);
         }
 
         if (writeStartAndEnd) {
-            jsonGenerator.m();
+            jsonGenerator.writeEndObject();
         }
     }
 }

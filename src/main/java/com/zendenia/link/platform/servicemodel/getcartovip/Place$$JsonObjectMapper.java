@@ -1,9 +1,8 @@
 package com.zendenia.link.platform.servicemodel.getcartovip;
 
-import a.h.a.a.a.bwnva;
-import a.h.a.a.aoyxz;
-import a.h.a.a.tkxrd;
-import a.h.a.a.wtstk;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -12,84 +11,83 @@ import java.io.IOException;
 public final class Place$$JsonObjectMapper extends JsonMapper<Place> {
 
     @Override
-    public Place parse(tkxrd jsonParser) throws IOException {
+    public Place parse(JsonParser jsonParser) throws IOException {
         Place instance = new Place();
-        // b holds the parser's current token
-        if (((bwnva) jsonParser).b == null) {
-            jsonParser.u();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (((bwnva) jsonParser).b != wtstk.START_OBJECT) {
-            jsonParser.v();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.u() != wtstk.END_OBJECT) {
-            String fieldName = jsonParser.l();
-            jsonParser.u();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.v();
+            jsonParser.skipChildren();
         }
         return instance;
     }
 
     @Override
-    public void parseField(Place instance, String fieldName, tkxrd jsonParser) throws IOException {
+    public void parseField(Place instance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("date".equals(fieldName)) {
-            instance.setDate(jsonParser.c(null));
+            instance.setDate(jsonParser.getValueAsString(null));
         } else if ("estim".equals(fieldName)) {
-            instance.setEstimate(jsonParser.q());
+            instance.setEstimate(jsonParser.getValueAsBoolean());
         } else if ("left".equals(fieldName)) {
-            instance.setRemaining(jsonParser.c(null));
+            instance.setRemaining(jsonParser.getValueAsString(null));
         } else if ("lieu".equals(fieldName)) {
-            instance.setPlace(jsonParser.c(null));
+            instance.setPlace(jsonParser.getValueAsString(null));
         } else if ("pays".equals(fieldName)) {
-            instance.setCountry(jsonParser.c(null));
+            instance.setCountry(jsonParser.getValueAsString(null));
         } else if ("time".equals(fieldName)) {
-            instance.setTime(jsonParser.c(null));
+            instance.setTime(jsonParser.getValueAsString(null));
         }
     }
 
     @Override
-    public void serialize(Place object, aoyxz jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    public void serialize(Place object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.p();
+            jsonGenerator.writeStartObject();
         }
         // Null strings are omitted, so parsing the output leaves them null again.
         if (object.getDate() != null) {
             String field = object.getDate();
-            jsonGenerator.b("date");
-            jsonGenerator.c(field);
+            jsonGenerator.writeFieldName("date");
+            jsonGenerator.writeString(field);
         }
         // Written unconditionally because a primitive has no null to signal absence; a false value
         // still produces the key.
         boolean field = object.isEstimate();
-        jsonGenerator.b("estim");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("estim");
+        jsonGenerator.writeBoolean(field);
         if (object.getRemaining() != null) {
             String field1 = object.getRemaining();
-            jsonGenerator.b("left");
-            jsonGenerator.c(field1);
+            jsonGenerator.writeFieldName("left");
+            jsonGenerator.writeString(field1);
         }
 
         if (object.getPlace() != null) {
             String field1 = object.getPlace();
-            jsonGenerator.b("lieu");
-            jsonGenerator.c(field1);
+            jsonGenerator.writeFieldName("lieu");
+            jsonGenerator.writeString(field1);
         }
 
         if (object.getCountry() != null) {
             String field1 = object.getCountry();
-            jsonGenerator.b("pays");
-            jsonGenerator.c(field1);
+            jsonGenerator.writeFieldName("pays");
+            jsonGenerator.writeString(field1);
         }
 
         if (object.getTime() != null) {
             String field1 = object.getTime();
-            jsonGenerator.b("time");
-            jsonGenerator.c(field1);
+            jsonGenerator.writeFieldName("time");
+            jsonGenerator.writeString(field1);
         }
 
         if (writeStartAndEnd) {
-            jsonGenerator.m();
+            jsonGenerator.writeEndObject();
         }
     }
 }

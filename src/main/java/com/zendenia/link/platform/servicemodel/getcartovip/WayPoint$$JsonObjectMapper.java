@@ -1,9 +1,8 @@
 package com.zendenia.link.platform.servicemodel.getcartovip;
 
-import a.h.a.a.a.bwnva;
-import a.h.a.a.aoyxz;
-import a.h.a.a.tkxrd;
-import a.h.a.a.wtstk;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 import app.util.strings.StringUtils;
 
 import com.bluelinelabs.logansquare.JsonMapper;
@@ -22,32 +21,31 @@ public final class WayPoint$$JsonObjectMapper extends JsonMapper<WayPoint> {
     public static final JsonMapper<Leg> COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETCARTOVIP_LEG__JSONOBJECTMAPPER = LoganSquare.mapperFor(Leg.class);
 
     @Override
-    public WayPoint parse(tkxrd jsonParser) throws IOException {
+    public WayPoint parse(JsonParser jsonParser) throws IOException {
         WayPoint instance = new WayPoint();
-        // b holds the parser's current token
-        if (((bwnva) jsonParser).b == null) {
-            jsonParser.u();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (((bwnva) jsonParser).b != wtstk.START_OBJECT) {
-            jsonParser.v();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.u() != wtstk.END_OBJECT) {
-            String fieldName = jsonParser.l();
-            jsonParser.u();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.v();
+            jsonParser.skipChildren();
         }
         return instance;
     }
 
     @Override
-    public void parseField(WayPoint instance, String fieldName, tkxrd jsonParser) throws IOException {
+    public void parseField(WayPoint instance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("leg".equals(fieldName)) {
             // A non-array value, JSON null included, sets legs to null rather than an empty list.
-            if (((bwnva) jsonParser).b == wtstk.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 ArrayList<Leg> collection1 = new ArrayList<Leg>();
-                while (jsonParser.u() != wtstk.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     // Non-object elements parse to null and are kept, preserving each leg's
                     // position.
                     Leg mappedValue1 = COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETCARTOVIP_LEG__JSONOBJECTMAPPER.parse(jsonParser);
@@ -61,13 +59,13 @@ public final class WayPoint$$JsonObjectMapper extends JsonMapper<WayPoint> {
     }
 
     @Override
-    public void serialize(WayPoint object, aoyxz jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    public void serialize(WayPoint object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.p();
+            jsonGenerator.writeStartObject();
         }
         List<Leg> list = object.getLegs();
         if (list != null) {
-            Iterator<Leg> listIterator = StringUtils.writeListField(jsonGenerator, "leg", list);
+            Iterator<Leg> listIterator = StringUtils.iterateWith(jsonGenerator, "leg", list);
             while (listIterator.hasNext()) {
                 Leg next = listIterator.next();
                 // Null legs are dropped on output, so indices shift after a round trip: [leg,
@@ -76,10 +74,10 @@ public final class WayPoint$$JsonObjectMapper extends JsonMapper<WayPoint> {
                     COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETCARTOVIP_LEG__JSONOBJECTMAPPER.serialize(next, jsonGenerator, true);
                 }
             }
-            jsonGenerator.l();
+            jsonGenerator.writeEndArray();
         }
         if (writeStartAndEnd) {
-            jsonGenerator.m();
+            jsonGenerator.writeEndObject();
         }
     }
 }

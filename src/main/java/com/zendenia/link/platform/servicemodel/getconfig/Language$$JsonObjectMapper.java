@@ -1,9 +1,8 @@
 package com.zendenia.link.platform.servicemodel.getconfig;
 
-import a.h.a.a.a.bwnva;
-import a.h.a.a.JsonGenerator;
-import a.h.a.a.JsonParser;
-import a.h.a.a.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -16,12 +15,12 @@ public final class Language$$JsonObjectMapper extends JsonMapper<Language> {
     @Override
     public Language parse(JsonParser jsonParser) throws IOException {
         Language instance = new Language();
-        if (((bwnva) jsonParser).b == null) {
+        if (jsonParser.getCurrentToken() == null) {
             jsonParser.nextToken();
         }
         // Any value other than an object is skipped whole and gives null. A parsed language list
         // can therefore hold null entries.
-        if (((bwnva) jsonParser).b != JsonToken.START_OBJECT) {
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return null;
         }
@@ -55,13 +54,13 @@ public final class Language$$JsonObjectMapper extends JsonMapper<Language> {
         // Null fields are left out rather than written as JSON null.
         if (object.getCulture() != null) {
             String value = object.getCulture();
-            JsonGenerator jsonGenerator2 = (a.h.a.a.c.bwnva) jsonGenerator;
+            JsonGenerator jsonGenerator2 = jsonGenerator;
             jsonGenerator2.writeFieldName("culture");
             jsonGenerator2.writeString(value);
         }
         if (object.getDesc() != null) {
             String value2 = object.getDesc();
-            JsonGenerator jsonGenerator3 = (a.h.a.a.c.bwnva) jsonGenerator;
+            JsonGenerator jsonGenerator3 = jsonGenerator;
             jsonGenerator3.writeFieldName("desc");
             jsonGenerator3.writeString(value2);
         }

@@ -51,8 +51,8 @@ public class Language {
 
     @Override
     public String toString() {
-        StringBuilder builder = StringUtils.newBuilder("Language{culture='");
-        StringUtils.append(builder, this.culture, '\'', ", desc='");
+        StringBuilder builder = StringUtils.startBuilder("Language{culture='");
+        StringUtils.appendWithChar(builder, this.culture, '\'', ", desc='");
         builder.append(this.desc).append('\'');
         builder.append('}');
         return builder.toString();

@@ -254,6 +254,8 @@ public class AddLabel {
 
 
     @JsonField
+    public String shpd_a_b1;
+    @JsonField
     public String shpd_l_p1;
     @JsonField
     public String shpd_l_p2;
@@ -510,6 +512,8 @@ public class AddLabel {
     public String shpd_a_w3;
     @JsonField
     public String shpd_a_l1;
+    @JsonField
+    public String shpd_l_b1;
 
     /**
      * Here the trrd_a_ set comes before the trrd_l_ set, which is the reverse of the order used
@@ -1555,9 +1559,29 @@ public class AddLabel {
     public String cnxu_l_l2;
 
     @JsonField
+    public String devd_a_b1;
+    @JsonField
+    public String devd_a_d1_1;
+    @JsonField
+    public String devd_a_d2_1;
+    @JsonField
     public String devd_a_l1;
     @JsonField
+    public String devd_a_l2;
+    @JsonField
+    public String devd_a_t1;
+    @JsonField
+    public String devd_l_b1;
+    @JsonField
+    public String devd_l_d1_1;
+    @JsonField
+    public String devd_l_d2_1;
+    @JsonField
     public String devd_l_l1;
+    @JsonField
+    public String devd_l_l2;
+    @JsonField
+    public String devd_l_t1;
 
     /**
      * These continue the tcal_ fields declared earlier. The c, p and b2 sets are uneven: there are
@@ -2012,6 +2036,340 @@ public class AddLabel {
     public String docl_l_p2_3;
     @JsonField
     public String docl_l_t1;
+
+    @JsonField
+    public String altl_a_l1;
+    @JsonField
+    public String altl_a_l2;
+    @JsonField
+    public String altl_a_o4_l1;
+    @JsonField
+    public String altl_a_o4_l2;
+    @JsonField
+    public String altl_a_o4_l3_1;
+    @JsonField
+    public String altl_a_o4_l3_2;
+    @JsonField
+    public String altl_a_o4_l3_3;
+    @JsonField
+    public String altl_a_o4_l3_4;
+    @JsonField
+    public String altl_a_o4_l3_5;
+    @JsonField
+    public String altl_a_o5_l1;
+    @JsonField
+    public String altl_a_o5_l2;
+    @JsonField
+    public String altl_a_o5_l3_1;
+    @JsonField
+    public String altl_a_o5_l3_2;
+    @JsonField
+    public String altl_a_o5_l3_3;
+    @JsonField
+    public String altl_a_o5_l3_4;
+    @JsonField
+    public String altl_a_o5_l3_5;
+    @JsonField
+    public String altl_a_o6_l1;
+    @JsonField
+    public String altl_a_o6_l2;
+    @JsonField
+    public String altl_a_o6_l3_1;
+    @JsonField
+    public String altl_a_o6_l3_2;
+    @JsonField
+    public String altl_a_o6_l3_3;
+    @JsonField
+    public String altl_a_o6_l3_4;
+    @JsonField
+    public String altl_a_o6_l3_5;
+    @JsonField
+    public String altl_a_t1;
+    @JsonField
+    public String altl_l_l1;
+    @JsonField
+    public String altl_l_l2;
+    @JsonField
+    public String altl_l_o4_l1;
+    @JsonField
+    public String altl_l_o4_l2;
+    @JsonField
+    public String altl_l_o4_l3_1;
+    @JsonField
+    public String altl_l_o4_l3_2;
+    @JsonField
+    public String altl_l_o4_l3_3;
+    @JsonField
+    public String altl_l_o4_l3_4;
+    @JsonField
+    public String altl_l_o4_l3_5;
+    @JsonField
+    public String altl_l_o5_l1;
+    @JsonField
+    public String altl_l_o5_l2;
+    @JsonField
+    public String altl_l_o5_l3_1;
+    @JsonField
+    public String altl_l_o5_l3_2;
+    @JsonField
+    public String altl_l_o5_l3_3;
+    @JsonField
+    public String altl_l_o5_l3_4;
+    @JsonField
+    public String altl_l_o5_l3_5;
+    @JsonField
+    public String altl_l_o6_l1;
+    @JsonField
+    public String altl_l_o6_l2;
+    @JsonField
+    public String altl_l_o6_l3_1;
+    @JsonField
+    public String altl_l_o6_l3_2;
+    @JsonField
+    public String altl_l_o6_l3_3;
+    @JsonField
+    public String altl_l_o6_l3_4;
+    @JsonField
+    public String altl_l_o6_l3_5;
+    @JsonField
+    public String altl_l_t1;
+
+    @JsonField
+    public String content;
+
+    @JsonField
+    public String ibol_a_b2_1;
+    @JsonField
+    public String ibol_a_b2_2;
+    @JsonField
+    public String ibol_a_b2_3;
+    @JsonField
+    public String ibol_a_c1;
+    @JsonField
+    public String ibol_a_l2;
+    @JsonField
+    public String ibol_a_p1;
+    @JsonField
+    public String ibol_l_c1;
+    @JsonField
+    public String ibol_l_p1;
+
+    @JsonField
+    public String newl_a_l1_1;
+    @JsonField
+    public String newl_a_l1_2;
+    @JsonField
+    public String newl_a_l1_3;
+    @JsonField
+    public String newl_a_p1;
+    @JsonField
+    public String newl_l_l1_1;
+    @JsonField
+    public String newl_l_l1_2;
+    @JsonField
+    public String newl_l_l1_3;
+    @JsonField
+    public String newl_l_p1;
+
+    @JsonField
+    public String picd_a_b1;
+    @JsonField
+    public String picd_a_b3;
+    @JsonField
+    public String picd_a_l1;
+    @JsonField
+    public String picd_a_l2;
+    @JsonField
+    public String picd_a_o1;
+    @JsonField
+    public String picd_a_o2;
+    @JsonField
+    public String picd_a_o3;
+    @JsonField
+    public String picd_a_t1_1;
+    @JsonField
+    public String picd_a_t1_2;
+    @JsonField
+    public String picd_l_b1;
+    @JsonField
+    public String picd_l_b3;
+    @JsonField
+    public String picd_l_l1;
+    @JsonField
+    public String picd_l_l2;
+    @JsonField
+    public String picd_l_o1;
+    @JsonField
+    public String picd_l_o2;
+    @JsonField
+    public String picd_l_o3;
+    @JsonField
+    public String picd_l_t1_1;
+    @JsonField
+    public String picd_l_t1_2;
+
+    @JsonField
+    public String rslt_a_l1;
+    @JsonField
+    public String rslt_a_o4;
+    @JsonField
+    public String rslt_a_o4_l1;
+    @JsonField
+    public String rslt_a_o4_l2;
+    @JsonField
+    public String rslt_a_o4_l3;
+    @JsonField
+    public String rslt_a_o4_l4;
+    @JsonField
+    public String rslt_a_o4_l5;
+    @JsonField
+    public String rslt_a_o4_l6;
+    @JsonField
+    public String rslt_a_o4_l7_1;
+    @JsonField
+    public String rslt_a_o4_l7_2;
+    @JsonField
+    public String rslt_a_o4_l7_3;
+    @JsonField
+    public String rslt_a_o4_l7_4;
+    @JsonField
+    public String rslt_a_o4_l7_5;
+    @JsonField
+    public String rslt_a_o5;
+    @JsonField
+    public String rslt_a_o5_l1;
+    @JsonField
+    public String rslt_a_o5_l2;
+    @JsonField
+    public String rslt_a_o5_l3;
+    @JsonField
+    public String rslt_a_o5_l4;
+    @JsonField
+    public String rslt_a_o5_l5;
+    @JsonField
+    public String rslt_a_o5_l6;
+    @JsonField
+    public String rslt_a_o5_l7;
+    @JsonField
+    public String rslt_a_o5_l7_1;
+    @JsonField
+    public String rslt_a_o6;
+    @JsonField
+    public String rslt_a_o6_l1;
+    @JsonField
+    public String rslt_a_o6_l2;
+    @JsonField
+    public String rslt_a_o6_l3;
+    @JsonField
+    public String rslt_a_o6_l4;
+    @JsonField
+    public String rslt_a_o6_l5;
+    @JsonField
+    public String rslt_a_o6_l6;
+    @JsonField
+    public String rslt_a_o6_l7;
+    @JsonField
+    public String rslt_a_o6_l7_1;
+    @JsonField
+    public String rslt_a_t1;
+    @JsonField
+    public String rslt_l_l1;
+    @JsonField
+    public String rslt_l_o2;
+    @JsonField
+    public String rslt_l_o2_c1;
+    @JsonField
+    public String rslt_l_o2_c101;
+    @JsonField
+    public String rslt_l_o2_c102;
+    @JsonField
+    public String rslt_l_o2_c103;
+    @JsonField
+    public String rslt_l_o2_c104;
+    @JsonField
+    public String rslt_l_o2_c105;
+    @JsonField
+    public String rslt_l_o2_c106;
+    @JsonField
+    public String rslt_l_o2_c107;
+    @JsonField
+    public String rslt_l_o2_c108;
+    @JsonField
+    public String rslt_l_o2_c109;
+    @JsonField
+    public String rslt_l_o2_c2;
+    @JsonField
+    public String rslt_l_o2_c3;
+    @JsonField
+    public String rslt_l_o2_c4;
+    @JsonField
+    public String rslt_l_o2_c5;
+    @JsonField
+    public String rslt_l_o2_c6;
+    @JsonField
+    public String rslt_l_o2_c7;
+    @JsonField
+    public String rslt_l_o4;
+    @JsonField
+    public String rslt_l_o4_l1;
+    @JsonField
+    public String rslt_l_o4_l2;
+    @JsonField
+    public String rslt_l_o4_l3;
+    @JsonField
+    public String rslt_l_o4_l4;
+    @JsonField
+    public String rslt_l_o4_l5;
+    @JsonField
+    public String rslt_l_o4_l6;
+    @JsonField
+    public String rslt_l_o4_l7_1;
+    @JsonField
+    public String rslt_l_o4_l7_2;
+    @JsonField
+    public String rslt_l_o4_l7_3;
+    @JsonField
+    public String rslt_l_o4_l7_4;
+    @JsonField
+    public String rslt_l_o4_l7_5;
+    @JsonField
+    public String rslt_l_o5;
+    @JsonField
+    public String rslt_l_o5_l1;
+    @JsonField
+    public String rslt_l_o5_l2;
+    @JsonField
+    public String rslt_l_o5_l3;
+    @JsonField
+    public String rslt_l_o5_l4;
+    @JsonField
+    public String rslt_l_o5_l5;
+    @JsonField
+    public String rslt_l_o5_l6;
+    @JsonField
+    public String rslt_l_o5_l7;
+    @JsonField
+    public String rslt_l_o5_l7_1;
+    @JsonField
+    public String rslt_l_o6;
+    @JsonField
+    public String rslt_l_o6_l1;
+    @JsonField
+    public String rslt_l_o6_l2;
+    @JsonField
+    public String rslt_l_o6_l3;
+    @JsonField
+    public String rslt_l_o6_l4;
+    @JsonField
+    public String rslt_l_o6_l5;
+    @JsonField
+    public String rslt_l_o6_l6;
+    @JsonField
+    public String rslt_l_o6_l7;
+    @JsonField
+    public String rslt_l_o6_l7_1;
+    @JsonField
+    public String rslt_l_t1;
 
     @JsonField
     public String trrd_a_d1_placeholder_unused_never;

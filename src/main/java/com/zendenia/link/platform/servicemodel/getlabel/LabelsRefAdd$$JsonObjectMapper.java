@@ -1,9 +1,8 @@
 package com.zendenia.link.platform.servicemodel.getlabel;
 
-import a.h.a.a.a.bwnva;
-import a.h.a.a.aoyxz;
-import a.h.a.a.tkxrd;
-import a.h.a.a.wtstk;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -19,49 +18,49 @@ import java.util.Map;
  */
 public final class LabelsRefAdd$$JsonObjectMapper extends JsonMapper<LabelsRefAdd> {
   @Override
-  public LabelsRefAdd parse(tkxrd jsonParser) throws IOException {
+  public LabelsRefAdd parse(JsonParser jsonParser) throws IOException {
     LabelsRefAdd instance = new LabelsRefAdd();
-    if (((bwnva) jsonParser).b == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than START_OBJECT here yields null, not an empty instance.
-    if (((bwnva) jsonParser).b != wtstk.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each iteration hands one field to parseField, which ignores names it does not recognise.
-    while (jsonParser.u() != wtstk.END_OBJECT) {
-      String fieldName = jsonParser.l();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(LabelsRefAdd instance, String fieldName, tkxrd jsonParser) throws IOException {
+  public void parseField(LabelsRefAdd instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("ano".equals(fieldName)) {
       // A field value that is not an object, including JSON null, sets the map to null rather than
       // keeping an earlier value.
-      if (((bwnva) jsonParser).b == wtstk.START_OBJECT) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
         // A fresh map is built for each field, so a field repeated in the document replaces the
         // whole earlier map.
         HashMap<String, List<String>> map1 = new HashMap<String, List<String>>();
-        while (jsonParser.u() != wtstk.END_OBJECT) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
           // A key repeated inside one object keeps only its last list.
-          String key1 = jsonParser.p();
-          jsonParser.u();
+          String key1 = jsonParser.getText();
+          jsonParser.nextToken();
           // A null value keeps its key with a null list, so containsKey still returns true for it.
-          if (((bwnva) jsonParser).b == wtstk.VALUE_NULL) {
+          if (jsonParser.getCurrentToken() == JsonToken.VALUE_NULL) {
             map1.put(key1, null);
             continue;
           }
           // Any other non-array value, such as a bare string, is also stored as a null list.
-          if (((bwnva) jsonParser).b == wtstk.START_ARRAY) {
+          if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             java.util.ArrayList<String> collection1 = new ArrayList<String>();
-            while (jsonParser.u() != wtstk.END_ARRAY) {
-              String item1 = jsonParser.c(null);
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
+              String item1 = jsonParser.getValueAsString(null);
               collection1.add(item1);
             };
             map1.put(key1, collection1);
@@ -74,19 +73,19 @@ public final class LabelsRefAdd$$JsonObjectMapper extends JsonMapper<LabelsRefAd
         instance.setAnoMap(null);
       }
     } else if ("cnt".equals(fieldName)) {
-      if (((bwnva) jsonParser).b == wtstk.START_OBJECT) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
         HashMap<String, List<String>> map2 = new HashMap<String, List<String>>();
-        while (jsonParser.u() != wtstk.END_OBJECT) {
-          String key2 = jsonParser.p();
-          jsonParser.u();
-          if (((bwnva) jsonParser).b == wtstk.VALUE_NULL) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+          String key2 = jsonParser.getText();
+          jsonParser.nextToken();
+          if (jsonParser.getCurrentToken() == JsonToken.VALUE_NULL) {
             map2.put(key2, null);
             continue;
           }
-          if (((bwnva) jsonParser).b == wtstk.START_ARRAY) {
+          if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             java.util.ArrayList<String> collection2 = new ArrayList<String>();
-            while (jsonParser.u() != wtstk.END_ARRAY) {
-              String item2 = jsonParser.c(null);
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
+              String item2 = jsonParser.getValueAsString(null);
               collection2.add(item2);
             };
             map2.put(key2, collection2);
@@ -99,19 +98,19 @@ public final class LabelsRefAdd$$JsonObjectMapper extends JsonMapper<LabelsRefAd
         instance.setCntMap(null);
       }
     } else if ("dev".equals(fieldName)) {
-      if (((bwnva) jsonParser).b == wtstk.START_OBJECT) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
         HashMap<String, List<String>> map3 = new HashMap<String, List<String>>();
-        while (jsonParser.u() != wtstk.END_OBJECT) {
-          String key3 = jsonParser.p();
-          jsonParser.u();
-          if (((bwnva) jsonParser).b == wtstk.VALUE_NULL) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+          String key3 = jsonParser.getText();
+          jsonParser.nextToken();
+          if (jsonParser.getCurrentToken() == JsonToken.VALUE_NULL) {
             map3.put(key3, null);
             continue;
           }
-          if (((bwnva) jsonParser).b == wtstk.START_ARRAY) {
+          if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             java.util.ArrayList<String> collection3 = new ArrayList<String>();
-            while (jsonParser.u() != wtstk.END_ARRAY) {
-              String item3 = jsonParser.c(null);
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
+              String item3 = jsonParser.getValueAsString(null);
               collection3.add(item3);
             };
             map3.put(key3, collection3);
@@ -124,19 +123,19 @@ public final class LabelsRefAdd$$JsonObjectMapper extends JsonMapper<LabelsRefAd
         instance.setDevMap(null);
       }
     } else if ("evt".equals(fieldName)) {
-      if (((bwnva) jsonParser).b == wtstk.START_OBJECT) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
         HashMap<String, List<String>> map4 = new HashMap<String, List<String>>();
-        while (jsonParser.u() != wtstk.END_OBJECT) {
-          String key4 = jsonParser.p();
-          jsonParser.u();
-          if (((bwnva) jsonParser).b == wtstk.VALUE_NULL) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+          String key4 = jsonParser.getText();
+          jsonParser.nextToken();
+          if (jsonParser.getCurrentToken() == JsonToken.VALUE_NULL) {
             map4.put(key4, null);
             continue;
           }
-          if (((bwnva) jsonParser).b == wtstk.START_ARRAY) {
+          if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             java.util.ArrayList<String> collection4 = new ArrayList<String>();
-            while (jsonParser.u() != wtstk.END_ARRAY) {
-              String item4 = jsonParser.c(null);
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
+              String item4 = jsonParser.getValueAsString(null);
               collection4.add(item4);
             };
             map4.put(key4, collection4);
@@ -149,19 +148,19 @@ public final class LabelsRefAdd$$JsonObjectMapper extends JsonMapper<LabelsRefAd
         instance.setEvtMap(null);
       }
     } else if ("pay".equals(fieldName)) {
-      if (((bwnva) jsonParser).b == wtstk.START_OBJECT) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
         HashMap<String, List<String>> map5 = new HashMap<String, List<String>>();
-        while (jsonParser.u() != wtstk.END_OBJECT) {
-          String key5 = jsonParser.p();
-          jsonParser.u();
-          if (((bwnva) jsonParser).b == wtstk.VALUE_NULL) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+          String key5 = jsonParser.getText();
+          jsonParser.nextToken();
+          if (jsonParser.getCurrentToken() == JsonToken.VALUE_NULL) {
             map5.put(key5, null);
             continue;
           }
-          if (((bwnva) jsonParser).b == wtstk.START_ARRAY) {
+          if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             java.util.ArrayList<String> collection5 = new ArrayList<String>();
-            while (jsonParser.u() != wtstk.END_ARRAY) {
-              String item5 = jsonParser.c(null);
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
+              String item5 = jsonParser.getValueAsString(null);
               collection5.add(item5);
             };
             map5.put(key5, collection5);
@@ -174,19 +173,19 @@ public final class LabelsRefAdd$$JsonObjectMapper extends JsonMapper<LabelsRefAd
         instance.setPayMap(null);
       }
     } else if ("rsp".equals(fieldName)) {
-      if (((bwnva) jsonParser).b == wtstk.START_OBJECT) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
         HashMap<String, List<String>> map6 = new HashMap<String, List<String>>();
-        while (jsonParser.u() != wtstk.END_OBJECT) {
-          String key6 = jsonParser.p();
-          jsonParser.u();
-          if (((bwnva) jsonParser).b == wtstk.VALUE_NULL) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+          String key6 = jsonParser.getText();
+          jsonParser.nextToken();
+          if (jsonParser.getCurrentToken() == JsonToken.VALUE_NULL) {
             map6.put(key6, null);
             continue;
           }
-          if (((bwnva) jsonParser).b == wtstk.START_ARRAY) {
+          if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             java.util.ArrayList<String> collection6 = new ArrayList<String>();
-            while (jsonParser.u() != wtstk.END_ARRAY) {
-              String item6 = jsonParser.c(null);
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
+              String item6 = jsonParser.getValueAsString(null);
               collection6.add(item6);
             };
             map6.put(key6, collection6);
@@ -205,143 +204,143 @@ public final class LabelsRefAdd$$JsonObjectMapper extends JsonMapper<LabelsRefAd
    * Map fields that are null are left out entirely, so reading the output back keeps them null.
    */
   @Override
-  public void serialize(LabelsRefAdd object, aoyxz jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(LabelsRefAdd object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     // The opening here and the closing at the end are both governed by writeStartAndEnd and must
     // stay paired.
     if (writeStartAndEnd) {
-      jsonGenerator.p();
+      jsonGenerator.writeStartObject();
     }
     Map<String, List<String>> lmap = object.getAnoMap();
     if (lmap != null) {
-      jsonGenerator.b("ano");
-      jsonGenerator.p();
+      jsonGenerator.writeFieldName("ano");
+      jsonGenerator.writeStartObject();
       // Keys follow the map's own iteration order. A HashMap from parse gives no fixed order.
       for (Map.Entry<String, List<String>> entry1 : lmap.entrySet()) {
         // A null key throws NullPointerException here, so these maps must not hold null keys.
-        jsonGenerator.b(entry1.getKey().toString());
+        jsonGenerator.writeFieldName(entry1.getKey().toString());
         if (entry1.getValue() != null) {
           List<String> list1 = entry1.getValue();
           if (list1 != null) {
-            jsonGenerator.o();
+            jsonGenerator.writeStartArray();
             for (String listItem1 : list1) {
               // Null items are skipped, so a written list can be shorter than the list in memory.
               if (listItem1 != null) {
-                jsonGenerator.c(listItem1);
+                jsonGenerator.writeString(listItem1);
               }
             }
-            jsonGenerator.l();
+            jsonGenerator.writeEndArray();
           }
         }
       }
-      jsonGenerator.m();
+      jsonGenerator.writeEndObject();
     }
     Map<String, List<String>> lmap2 = object.getCntMap();
     if (lmap2 != null) {
-      jsonGenerator.b("cnt");
-      jsonGenerator.p();
+      jsonGenerator.writeFieldName("cnt");
+      jsonGenerator.writeStartObject();
       for (Map.Entry<String, List<String>> entry2 : lmap2.entrySet()) {
-        jsonGenerator.b(entry2.getKey().toString());
+        jsonGenerator.writeFieldName(entry2.getKey().toString());
         if (entry2.getValue() != null) {
           List<String> list2 = entry2.getValue();
           if (list2 != null) {
-            jsonGenerator.o();
+            jsonGenerator.writeStartArray();
             for (String listItem2 : list2) {
               if (listItem2 != null) {
-                jsonGenerator.c(listItem2);
+                jsonGenerator.writeString(listItem2);
               }
             }
-            jsonGenerator.l();
+            jsonGenerator.writeEndArray();
           }
         }
       }
-      jsonGenerator.m();
+      jsonGenerator.writeEndObject();
     }
     Map<String, List<String>> lmap3 = object.getDevMap();
     if (lmap3 != null) {
-      jsonGenerator.b("dev");
-      jsonGenerator.p();
+      jsonGenerator.writeFieldName("dev");
+      jsonGenerator.writeStartObject();
       for (Map.Entry<String, List<String>> entry3 : lmap3.entrySet()) {
-        jsonGenerator.b(entry3.getKey().toString());
+        jsonGenerator.writeFieldName(entry3.getKey().toString());
         if (entry3.getValue() != null) {
           List<String> list3 = entry3.getValue();
           if (list3 != null) {
-            jsonGenerator.o();
+            jsonGenerator.writeStartArray();
             for (String listItem3 : list3) {
               if (listItem3 != null) {
-                jsonGenerator.c(listItem3);
+                jsonGenerator.writeString(listItem3);
               }
             }
-            jsonGenerator.l();
+            jsonGenerator.writeEndArray();
           }
         }
       }
-      jsonGenerator.m();
+      jsonGenerator.writeEndObject();
     }
     Map<String, List<String>> lmap4 = object.getEvtMap();
     if (lmap4 != null) {
-      jsonGenerator.b("evt");
-      jsonGenerator.p();
+      jsonGenerator.writeFieldName("evt");
+      jsonGenerator.writeStartObject();
       for (Map.Entry<String, List<String>> entry4 : lmap4.entrySet()) {
-        jsonGenerator.b(entry4.getKey().toString());
+        jsonGenerator.writeFieldName(entry4.getKey().toString());
         if (entry4.getValue() != null) {
           List<String> list4 = entry4.getValue();
           if (list4 != null) {
-            jsonGenerator.o();
+            jsonGenerator.writeStartArray();
             for (String listItem4 : list4) {
               if (listItem4 != null) {
-                jsonGenerator.c(listItem4);
+                jsonGenerator.writeString(listItem4);
               }
             }
-            jsonGenerator.l();
+            jsonGenerator.writeEndArray();
           }
         }
       }
-      jsonGenerator.m();
+      jsonGenerator.writeEndObject();
     }
     Map<String, List<String>> lmap5 = object.getPayMap();
     if (lmap5 != null) {
-      jsonGenerator.b("pay");
-      jsonGenerator.p();
+      jsonGenerator.writeFieldName("pay");
+      jsonGenerator.writeStartObject();
       for (Map.Entry<String, List<String>> entry5 : lmap5.entrySet()) {
-        jsonGenerator.b(entry5.getKey().toString());
+        jsonGenerator.writeFieldName(entry5.getKey().toString());
         if (entry5.getValue() != null) {
           List<String> list5 = entry5.getValue();
           if (list5 != null) {
-            jsonGenerator.o();
+            jsonGenerator.writeStartArray();
             for (String listItem5 : list5) {
               if (listItem5 != null) {
-                jsonGenerator.c(listItem5);
+                jsonGenerator.writeString(listItem5);
               }
             }
-            jsonGenerator.l();
+            jsonGenerator.writeEndArray();
           }
         }
       }
-      jsonGenerator.m();
+      jsonGenerator.writeEndObject();
     }
     Map<String, List<String>> lmap6 = object.getRspMap();
     if (lmap6 != null) {
-      jsonGenerator.b("rsp");
-      jsonGenerator.p();
+      jsonGenerator.writeFieldName("rsp");
+      jsonGenerator.writeStartObject();
       for (Map.Entry<String, List<String>> entry6 : lmap6.entrySet()) {
-        jsonGenerator.b(entry6.getKey().toString());
+        jsonGenerator.writeFieldName(entry6.getKey().toString());
         if (entry6.getValue() != null) {
           List<String> list6 = entry6.getValue();
           if (list6 != null) {
-            jsonGenerator.o();
+            jsonGenerator.writeStartArray();
             for (String listItem6 : list6) {
               if (listItem6 != null) {
-                jsonGenerator.c(listItem6);
+                jsonGenerator.writeString(listItem6);
               }
             }
-            jsonGenerator.l();
+            jsonGenerator.writeEndArray();
           }
         }
       }
-      jsonGenerator.m();
+      jsonGenerator.writeEndObject();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.m();
+      jsonGenerator.writeEndObject();
     }
   }
 }

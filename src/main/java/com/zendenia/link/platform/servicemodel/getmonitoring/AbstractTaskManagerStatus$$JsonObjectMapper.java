@@ -1,8 +1,8 @@
 package com.zendenia.link.platform.servicemodel.getmonitoring;
 
-import com.app.core.utils.logansquare.converter.jodatime.DateTimeStringConverter;
-import a.h.a.a.aoyxz;
-import a.h.a.a.tkxrd;
+import com.zendenia.link.utils.logansquare.converter.jodatime.StringFromDateTimeConverter;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -14,19 +14,19 @@ import org.joda.time.LocalDateTime;
  * Handles only the stadt field. Parse never builds an instance.
  */
 public final class AbstractTaskManagerStatus$$JsonObjectMapper extends JsonMapper<AbstractTaskManagerStatus> {
-  public static final DateTimeStringConverter COM_ZENDENIA_LINK_UTILS_LOGANSQUARE_CONVERTER_JODATIME_STRINGFROMDATETIMECONVERTER = new DateTimeStringConverter();
+  public static final StringFromDateTimeConverter COM_ZENDENIA_LINK_UTILS_LOGANSQUARE_CONVERTER_JODATIME_STRINGFROMDATETIMECONVERTER = new StringFromDateTimeConverter();
 
   /**
    * Callers must use a concrete subclass's mapper to get an instance.
    */
   @Override
-  public AbstractTaskManagerStatus parse(tkxrd jsonParser) throws IOException {
+  public AbstractTaskManagerStatus parse(JsonParser jsonParser) throws IOException {
     // Abstract type: it cannot be built here
     return null;
   }
 
   @Override
-  public void parseField(AbstractTaskManagerStatus instance, String fieldName, tkxrd jsonParser) throws IOException {
+  public void parseField(AbstractTaskManagerStatus instance, String fieldName, JsonParser jsonParser) throws IOException {
     // The parsed time goes through setStatusTime, so a null result becomes the current time.
     if ("stadt".equals(fieldName)) {
       instance.setStatusTime((LocalDateTime) COM_ZENDENIA_LINK_UTILS_LOGANSQUARE_CONVERTER_JODATIME_STRINGFROMDATETIMECONVERTER.parse(jsonParser));
@@ -34,15 +34,15 @@ public final class AbstractTaskManagerStatus$$JsonObjectMapper extends JsonMappe
   }
 
   @Override
-  public void serialize(AbstractTaskManagerStatus object, aoyxz jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(AbstractTaskManagerStatus object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.p();
+      jsonGenerator.writeStartObject();
     }
     // Written on every call, even when statusTime is null; the converter decides what that
     // produces.
-    COM_ZENDENIA_LINK_UTILS_LOGANSQUARE_CONVERTER_JODATIME_STRINGFROMDATETIMECONVERTER.write(object.getStatusTime(), "stadt", jsonGenerator);
+    COM_ZENDENIA_LINK_UTILS_LOGANSQUARE_CONVERTER_JODATIME_STRINGFROMDATETIMECONVERTER.serialize(object.getStatusTime(), "stadt", true, jsonGenerator);
     if (writeStartAndEnd) {
-      jsonGenerator.m();
+      jsonGenerator.writeEndObject();
     }
   }
 }

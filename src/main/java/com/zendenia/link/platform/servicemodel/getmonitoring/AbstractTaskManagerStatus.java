@@ -1,11 +1,11 @@
 package com.zendenia.link.platform.servicemodel.getmonitoring;
 
-import com.app.core.utils.logansquare.converter.jodatime.DateTimeStringConverter;
+import com.zendenia.link.utils.logansquare.converter.jodatime.StringFromDateTimeConverter;
 
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import common.lang.util.compare.EventCodeCheck;
+import org.apache.commons.lang3.BooleanUtils;
 
 import java.util.Objects;
 
@@ -18,7 +18,7 @@ import org.joda.time.LocalDateTime;
 @JsonObject
 public abstract class AbstractTaskManagerStatus implements Comparable<AbstractTaskManagerStatus> {
 
-    @JsonField(typeConverter = DateTimeStringConverter.class)
+    @JsonField(typeConverter = StringFromDateTimeConverter.class)
     public LocalDateTime statusTime;
 
     public AbstractTaskManagerStatus() {
@@ -66,7 +66,7 @@ public abstract class AbstractTaskManagerStatus implements Comparable<AbstractTa
             if (statusTime == null) {
                 return -1;
             } else {
-                return EventCodeCheck.select(statusTime.isBefore(o.getStatusTime()), 1, -1);
+                return BooleanUtils.toInteger(statusTime.isBefore(o.getStatusTime()), 1, -1);
             }
         } else
             return 1;

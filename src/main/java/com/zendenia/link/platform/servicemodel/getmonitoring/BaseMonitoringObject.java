@@ -1,6 +1,6 @@
 package com.zendenia.link.platform.servicemodel.getmonitoring;
 
-import com.app.core.utils.logansquare.converter.jodatime.DateTimeStringConverter;
+import com.zendenia.link.utils.logansquare.converter.jodatime.StringFromDateTimeConverter;
 import app.measure.HasCode;
 
 import androidx.annotation.NonNull;
@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import common.lang.util.compare.EventCodeCheck;
+import org.apache.commons.lang3.BooleanUtils;
 
 import java.util.Objects;
 
@@ -22,7 +22,7 @@ import org.joda.time.LocalDateTime;
 public abstract class BaseMonitoringObject implements Comparable<BaseMonitoringObject> {
     //JodaTime
     /** Date et heure */
-    @JsonField(typeConverter = DateTimeStringConverter.class)
+    @JsonField(typeConverter = StringFromDateTimeConverter.class)
     public LocalDateTime dateTime;
 
     /** Identifiant */
@@ -78,6 +78,6 @@ public abstract class BaseMonitoringObject implements Comparable<BaseMonitoringO
     @Override
     public int compareTo(@NonNull BaseMonitoringObject o) {
         if (dateTime.equals(o.dateTime)) return objectId.compareTo(o.objectId);
-        else return EventCodeCheck.select(dateTime.isBefore(o.dateTime), 1, -1);
+        else return BooleanUtils.toInteger(dateTime.isBefore(o.dateTime), 1, -1);
     }
 }

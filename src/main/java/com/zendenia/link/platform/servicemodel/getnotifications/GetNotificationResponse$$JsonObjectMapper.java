@@ -71,7 +71,7 @@ public final class GetNotificationResponse$$JsonObjectMapper extends JsonMapper<
 
     List<Notifications> notifications = object.getNotifications();
     if (notifications != null) {
-      Iterator iterator = StringUtils.writeListField(jsonGenerator, "tab", notifications);
+      Iterator iterator = StringUtils.iterateWith(jsonGenerator, "tab", notifications);
       while (iterator.hasNext()) {
         Notifications _item = (Notifications) iterator.next();
         // Null entries are dropped on write, so a list [a, null] comes back as [a].

@@ -31,7 +31,7 @@ public class NotificationItem extends Shipment implements Comparable<Notificatio
       if (!(o instanceof NotificationItem)) return false;
       NotificationItem that = (NotificationItem) o;
       return (newFlag.equals(that.newFlag) &&
-            getReferences().equals(that.getReferences()) &&
+            getParticipants().equals(that.getParticipants()) &&
             getDetails() == null) ||
             getDetails().equals(that.getDetails());
    }

@@ -70,7 +70,7 @@ public final class Notifications$$JsonObjectMapper extends JsonMapper<Notificati
 
     List<NotificationItem> items = object.getItems();
     if (items != null) {
-      Iterator iterator = StringUtils.writeListField(jsonGenerator, "item", items);
+      Iterator iterator = StringUtils.iterateWith(jsonGenerator, "item", items);
       while (iterator.hasNext()) {
         NotificationItem _item = (NotificationItem) iterator.next();
         // Null items are not written, so the array can come back shorter than the list.

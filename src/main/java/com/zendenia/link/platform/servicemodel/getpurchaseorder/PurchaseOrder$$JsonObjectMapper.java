@@ -1,9 +1,9 @@
 package com.zendenia.link.platform.servicemodel.getpurchaseorder;
 
 import app.util.strings.StringUtils;
-import a.h.a.a.JsonGenerator;
-import a.h.a.a.JsonParser;
-import a.h.a.a.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -101,7 +101,7 @@ public final class PurchaseOrder$$JsonObjectMapper extends JsonMapper<PurchaseOr
     List<PurchaseOrderLine> listLines = object.getLines();
     // A null list leaves the key out entirely, which reads back as null.
     if (listLines != null) {
-      Iterator iterator1 = StringUtils.writeArrayField(jsonGenerator, "listpoline", listLines);
+      Iterator iterator1 = StringUtils.iterateWith(jsonGenerator, "listpoline", listLines);
       while (iterator1.hasNext()) {
         PurchaseOrderLine object1 = (PurchaseOrderLine) iterator1.next();
         // Null elements are dropped on output, so a parsed [null, x] is written as [x] and indices
@@ -115,7 +115,7 @@ public final class PurchaseOrder$$JsonObjectMapper extends JsonMapper<PurchaseOr
 
     List<PurchaseOrderStatus> listStatuses = object.getStatuses();
     if (listStatuses != null) {
-      Iterator iterator2 = StringUtils.writeArrayField(jsonGenerator, "liststatus", listStatuses);
+      Iterator iterator2 = StringUtils.iterateWith(jsonGenerator, "liststatus", listStatuses);
       while (iterator2.hasNext()) {
         PurchaseOrderStatus object2 = (PurchaseOrderStatus) iterator2.next();
         if (object2 != null) {

@@ -134,7 +134,7 @@ public final class Shipment$$JsonObjectMapper extends JsonMapper<Shipment> {
     if (lista != null) {
       // The loop below writes the elements, and the writeEndArray after it closes the array
       // started here.
-      Iterator<ShipmentColisage> lista_iter = StringUtils.startListField(jsonGenerator, "colisage", lista);
+      Iterator<ShipmentColisage> lista_iter = StringUtils.iterateWith(jsonGenerator, "colisage", lista);
       while (lista_iter.hasNext()) {
         ShipmentColisage next = lista_iter.next();
         // Null elements are dropped, so the written array can be shorter than the list, and its
@@ -151,7 +151,7 @@ public final class Shipment$$JsonObjectMapper extends JsonMapper<Shipment> {
     COM_ZENDENIA_LINK_TRACKING_HAZMAT_ENUMFROMINTBASEDTYPECONVERTER.serialize(object.getHazmat(), "hazmat", true, jsonGenerator);
     List<TrackingEvent> listevent = object.getEvents();
     if (listevent != null) {
-      Iterator<TrackingEvent> events_iter = StringUtils.startListField(jsonGenerator, "listevent", listevent);
+      Iterator<TrackingEvent> events_iter = StringUtils.iterateWith(jsonGenerator, "listevent", listevent);
       while (events_iter.hasNext()) {
         TrackingEvent next_event = events_iter.next();
         if (next_event != null) {
@@ -162,7 +162,7 @@ public final class Shipment$$JsonObjectMapper extends JsonMapper<Shipment> {
     }
     List<Reefer> lista2 = object.getReefers();
     if (lista2 != null) {
-      Iterator<Reefer> lista2_iter = StringUtils.startListField(jsonGenerator, "reefer", lista2);
+      Iterator<Reefer> lista2_iter = StringUtils.iterateWith(jsonGenerator, "reefer", lista2);
       while (lista2_iter.hasNext()) {
         Reefer next = lista2_iter.next();
         if (next != null) {
@@ -173,7 +173,7 @@ public final class Shipment$$JsonObjectMapper extends JsonMapper<Shipment> {
     }
     List<TimeLineEvent> timeline = object.getTimeline();
     if (timeline != null) {
-      Iterator<TimeLineEvent> timeline_iter = StringUtils.startListField(jsonGenerator, "timeline", timeline);
+      Iterator<TimeLineEvent> timeline_iter = StringUtils.iterateWith(jsonGenerator, "timeline", timeline);
       while (timeline_iter.hasNext()) {
         TimeLineEvent next = timeline_iter.next();
         if (next != null) {

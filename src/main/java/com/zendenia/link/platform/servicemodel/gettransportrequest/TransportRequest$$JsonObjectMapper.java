@@ -124,7 +124,7 @@ public final class TransportRequest$$JsonObjectMapper extends JsonMapper<Transpo
     // are skipped, so a list parsed with nulls comes back shorter.
     List<TransportRequestColisage> lslectedList1 = object.getColisages();
     if (lslectedList1 != null) {
-      Iterator iterator1 = StringUtils.startArrayField(jsonGenerator, "colisage", lslectedList1);
+      Iterator iterator1 = StringUtils.iterateWith(jsonGenerator, "colisage", lslectedList1);
       while (iterator1.hasNext()) {
         TransportRequestColisage item1 = (TransportRequestColisage) iterator1.next();
         if(item1 != null) {
@@ -144,7 +144,7 @@ public final class TransportRequest$$JsonObjectMapper extends JsonMapper<Transpo
     COM_ZENDENIA_LINK_TRACKING_HAZMAT_ENUMFROMINTBASEDTYPECONVERTER.serialize(object.getHazmat(), "hazmat", true, jsonGenerator);
     List<TrackingEvent> lslectedList2 = object.getTrackingEvents();
     if (lslectedList2 != null) {
-      Iterator iterator2 = StringUtils.startArrayField(jsonGenerator, "listevent", lslectedList2);
+      Iterator iterator2 = StringUtils.iterateWith(jsonGenerator, "listevent", lslectedList2);
       while (iterator2.hasNext()) {
         TrackingEvent item2 = (TrackingEvent) iterator2.next();
         if(item2 != null) {
@@ -161,7 +161,7 @@ public final class TransportRequest$$JsonObjectMapper extends JsonMapper<Transpo
     }
     List<Reefer> lslectedList4 = object.getReefers();
     if (lslectedList4 != null) {
-      Iterator iterator4 = StringUtils.startArrayField(jsonGenerator, "reefer", lslectedList4);
+      Iterator iterator4 = StringUtils.iterateWith(jsonGenerator, "reefer", lslectedList4);
       while (iterator4.hasNext()) {
         Reefer item4 = (Reefer) iterator4.next();
         if(item4 != null) {

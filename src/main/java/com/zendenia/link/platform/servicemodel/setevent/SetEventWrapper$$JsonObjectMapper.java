@@ -1,10 +1,9 @@
 package com.zendenia.link.platform.servicemodel.setevent;
 
-import app.sync2.TaskStatus2;
-import a.h.a.a.a.bwnva;
-import a.h.a.a.aoyxz;
-import a.h.a.a.tkxrd;
-import a.h.a.a.wtstk;
+import com.zendenia.link.synccenter.model.SyncCenterState;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -19,37 +18,37 @@ import java.io.IOException;
  */
 public final class SetEventWrapper$$JsonObjectMapper extends JsonMapper<SetEventWrapper> {
 
-    public static final TaskStatus2.TaskStatusConverter taskStatusConverter = new TaskStatus2.TaskStatusConverter();
+    public static final SyncCenterState.SyncCenterStateEnumConverter taskStatusConverter = new SyncCenterState.SyncCenterStateEnumConverter();
     public static final JsonMapper<SetEventRequest> requestMapper =
             LoganSquare.mapperFor(SetEventRequest.class);
     public static final JsonMapper<SetEventResponse> responseMapper =
             LoganSquare.mapperFor(SetEventResponse.class);
 
     @Override
-    public SetEventWrapper parse(tkxrd jsonParser) throws IOException {
+    public SetEventWrapper parse(JsonParser jsonParser) throws IOException {
         SetEventWrapper instance = new SetEventWrapper();
         // If there is no current token yet, one is read first.
-        if (((bwnva) jsonParser).b == null) {
-            jsonParser.u();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // Input that is not an object start returns null rather than an empty wrapper.
-        if (((bwnva) jsonParser).b != wtstk.START_OBJECT) {
-            jsonParser.v();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
         // Each key is read and its value positioned before parseField runs. This continues until
         // END_OBJECT.
-        while (jsonParser.u() != wtstk.END_OBJECT) {
-            String fieldName = jsonParser.l();
-            jsonParser.u();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.v();
+            jsonParser.skipChildren();
         }
         return instance;
     }
 
     @Override
-    public void parseField(SetEventWrapper instance, String fieldName, tkxrd jsonParser) throws
+    public void parseField(SetEventWrapper instance, String fieldName, JsonParser jsonParser) throws
             IOException {
         if ("request".equals(fieldName)) {
             instance.setRequest(requestMapper.parse(jsonParser));
@@ -61,20 +60,20 @@ public final class SetEventWrapper$$JsonObjectMapper extends JsonMapper<SetEvent
     }
 
     @Override
-    public void serialize(SetEventWrapper object, aoyxz jsonGenerator, boolean
+    public void serialize(SetEventWrapper object, JsonGenerator jsonGenerator, boolean
             writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.p();
+            jsonGenerator.writeStartObject();
         }
 
         // A null request or response is left out of the output rather than written as null.
         if (object.getRequest() != null) {
-            jsonGenerator.b("request");
+            jsonGenerator.writeFieldName("request");
             requestMapper.serialize(object.getRequest(), jsonGenerator, true);
         }
 
         if (object.getResponse() != null) {
-            jsonGenerator.b("response");
+            jsonGenerator.writeFieldName("response");
             responseMapper.serialize(object.getResponse(), jsonGenerator, true);
         }
 
@@ -84,7 +83,7 @@ public final class SetEventWrapper$$JsonObjectMapper extends JsonMapper<SetEvent
                 jsonGenerator);
 
         if (writeStartAndEnd) {
-            jsonGenerator.m();
+            jsonGenerator.writeEndObject();
         }
     }
 }

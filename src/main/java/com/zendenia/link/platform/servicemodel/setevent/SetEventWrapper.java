@@ -1,7 +1,7 @@
 package com.zendenia.link.platform.servicemodel.setevent;
 
 import app.cache.Outcome;
-import app.sync2.TaskStatus2;
+import com.zendenia.link.synccenter.model.SyncCenterState;
 import app.util.strings.StringUtils;
 
 import androidx.annotation.NonNull;
@@ -25,8 +25,8 @@ public class SetEventWrapper {
     @JsonField
     public SetEventResponse response;
 
-    @JsonField(typeConverter = TaskStatus2.TaskStatusConverter.class)
-    public TaskStatus2 syncCenterState;
+    @JsonField(typeConverter = SyncCenterState.SyncCenterStateEnumConverter.class)
+    public SyncCenterState syncCenterState;
 
     public SetEventWrapper() {
         super();
@@ -38,14 +38,14 @@ public class SetEventWrapper {
         this.request = request;
         this.response = response;
         // A wrapper built from a request/response pair always starts in PENDING state.
-        this.syncCenterState = TaskStatus2.PENDING;
+        this.syncCenterState = SyncCenterState.PENDING;
     }
 
     public void setResponse(SetEventResponse response) {
         this.response = response;
     }
 
-    public void setSyncCenterState(TaskStatus2 syncCenterState) {
+    public void setSyncCenterState(SyncCenterState syncCenterState) {
         this.syncCenterState = syncCenterState;
     }
 
@@ -86,10 +86,10 @@ public class SetEventWrapper {
         return response;
     }
 
-    public TaskStatus2 getSyncCenterState() {
+    public SyncCenterState getSyncCenterState() {
         // A null state, such as one missing from the JSON, reads as PENDING, so callers never get
         // null.
-        return null == syncCenterState ? TaskStatus2.PENDING : syncCenterState;
+        return null == syncCenterState ? SyncCenterState.PENDING : syncCenterState;
     }
 
     /**

@@ -1,10 +1,9 @@
 package com.zendenia.link.platform.servicemodel.setnotification;
 
-import com.zendenia.link.tracking.TrackingCategory;
-import a.h.a.a.a.bwnva;
-import a.h.a.a.aoyxz;
-import a.h.a.a.tkxrd;
-import a.h.a.a.wtstk;
+import app.shipping.model.ReferenceType;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -14,58 +13,58 @@ public final class NotificationToUpdate$$JsonObjectMapper extends JsonMapper<Not
   /**
    * A single converter instance, shared for every type value parsed or written.
    */
-  public static final TrackingCategory.TrackingCategoryConverter COM_ZENDENIA_LINK_TRACKING_TRACKINGCATEGORY_TRACKINGCATEGORYCONVERTER = new TrackingCategory.TrackingCategoryConverter();
+  public static final ReferenceType.ReferenceTypeConverter COM_ZENDENIA_LINK_TRACKING_TRACKINGCATEGORY_TRACKINGCATEGORYCONVERTER = new ReferenceType.ReferenceTypeConverter();
 
   @Override
-  public NotificationToUpdate parse(tkxrd jsonParser) throws IOException {
+  public NotificationToUpdate parse(JsonParser jsonParser) throws IOException {
     NotificationToUpdate instance = new NotificationToUpdate();
-    if (((bwnva)jsonParser).b == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not an object gives null. SetNotificationRequest's mapper adds that null to
     // its list as is.
-    if (((bwnva)jsonParser).b != wtstk.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != wtstk.END_OBJECT) {
-      String fieldName = jsonParser.l();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(NotificationToUpdate instance, String fieldName, tkxrd jsonParser) throws IOException {
+  public void parseField(NotificationToUpdate instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Only id and type are read. Other keys are ignored because there is no parent mapper to pass
     // them to.
     if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.c(null));
+      instance.setId(jsonParser.getValueAsString(null));
     } else if ("type".equals(fieldName)) {
       instance.setType(COM_ZENDENIA_LINK_TRACKING_TRACKINGCATEGORY_TRACKINGCATEGORYCONVERTER.parse(jsonParser));
     }
   }
 
   @Override
-  public void serialize(NotificationToUpdate object, aoyxz jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(NotificationToUpdate object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.p();
+      jsonGenerator.writeStartObject();
     }
     
     if (object.getId() != null) {
       String value = object.getId();
-      aoyxz writer = (a.h.a.a.c.bwnva) jsonGenerator;
-      writer.b("id");
-      writer.c(value);
+      JsonGenerator writer = jsonGenerator;
+      writer.writeFieldName("id");
+      writer.writeString(value);
     }
 
     // Only id is checked for null here. Type is always passed to the converter, with the key name,
     // whether or not it is null.
     COM_ZENDENIA_LINK_TRACKING_TRACKINGCATEGORY_TRACKINGCATEGORYCONVERTER.serialize(object.getType(), "type", true, jsonGenerator);
     if (writeStartAndEnd) {
-      jsonGenerator.m();
+      jsonGenerator.writeEndObject();
     }
   }
 }

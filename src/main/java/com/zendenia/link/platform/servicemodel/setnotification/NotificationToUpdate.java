@@ -1,6 +1,6 @@
 package com.zendenia.link.platform.servicemodel.setnotification;
 
-import com.zendenia.link.tracking.TrackingCategory;
+import app.shipping.model.ReferenceType;
 
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
@@ -15,16 +15,16 @@ public class NotificationToUpdate {
     @JsonField
     public String id;
     /**
-     * Type is read and written through TrackingCategoryConverter, not as a plain object.
+     * Type is read and written through ReferenceTypeConverter, not as a plain object.
      */
-    @JsonField(typeConverter = TrackingCategory.TrackingCategoryConverter.class)
-    public TrackingCategory type;
+    @JsonField(typeConverter = ReferenceType.ReferenceTypeConverter.class)
+    public ReferenceType type;
 
     public String getId() {
         return id;
     }
 
-    public TrackingCategory getType() {
+    public ReferenceType getType() {
         return type;
     }
 
@@ -33,14 +33,14 @@ public class NotificationToUpdate {
      */
     public NotificationToUpdate(NotificationItem item){
         this.id = item.getId();
-        this.type = item.getType();
+        this.type = item.getCategory();
     }
 
     public void setId(String id) {
         this.id = id;
     }
 
-    public void setType(TrackingCategory type) {
+    public void setType(ReferenceType type) {
         this.type = type;
     }
 

@@ -1,10 +1,9 @@
 package com.zendenia.link.platform.servicemodel.setnotification;
 
 import app.util.strings.StringUtils;
-import a.h.a.a.a.bwnva;
-import a.h.a.a.aoyxz;
-import a.h.a.a.tkxrd;
-import a.h.a.a.wtstk;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -20,32 +19,32 @@ public final class SetNotificationRequest$$JsonObjectMapper extends JsonMapper<S
   public static final JsonMapper<NotificationToUpdate> COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_SETNOTIFICATION_NOTIFICATIONTOUPDATE__JSONOBJECTMAPPER = LoganSquare.mapperFor(NotificationToUpdate.class);
 
   @Override
-  public SetNotificationRequest parse(tkxrd jsonParser) throws IOException {
+  public SetNotificationRequest parse(JsonParser jsonParser) throws IOException {
     SetNotificationRequest instance = new SetNotificationRequest();
-    if (((bwnva)jsonParser).b == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((bwnva)jsonParser).b != wtstk.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != wtstk.END_OBJECT) {
-      String fieldName = jsonParser.l();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(SetNotificationRequest instance, String fieldName, tkxrd jsonParser) throws IOException {
+  public void parseField(SetNotificationRequest instance, String fieldName, JsonParser jsonParser) throws IOException {
     // The wire key is "notif", while the Java field is named notifications.
     if ("notif".equals(fieldName)) {
       // Only a JSON array fills the list. Any other value, JSON null included, sets it to null.
-      if (((bwnva)jsonParser).b == wtstk.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<NotificationToUpdate> collection = new ArrayList<NotificationToUpdate>();
-        while (jsonParser.u() != wtstk.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // An element that is not an object parses to null and is still added, so the list can
           // hold null entries.
           NotificationToUpdate item = COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_SETNOTIFICATION_NOTIFICATIONTOUPDATE__JSONOBJECTMAPPER.parse(jsonParser);
@@ -61,16 +60,16 @@ public final class SetNotificationRequest$$JsonObjectMapper extends JsonMapper<S
   }
 
   @Override
-  public void serialize(SetNotificationRequest object, aoyxz jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(SetNotificationRequest object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.p();
+      jsonGenerator.writeStartObject();
     }
     
     List<NotificationToUpdate> list = object.getNotifications();
     // A null list leaves the key out entirely. An empty list still writes "notif" with no
     // elements.
     if (list != null) {
-      Iterator iterator = StringUtils.writeListField(jsonGenerator, "notif", list);
+      Iterator iterator = StringUtils.iterateWith(jsonGenerator, "notif", list);
       while (iterator.hasNext()) {
         NotificationToUpdate listItem = (NotificationToUpdate) iterator.next();
         // Null entries are skipped, so the written array can be shorter than the list.
@@ -78,15 +77,15 @@ public final class SetNotificationRequest$$JsonObjectMapper extends JsonMapper<S
           COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_SETNOTIFICATION_NOTIFICATIONTOUPDATE__JSONOBJECTMAPPER.serialize(listItem, jsonGenerator, true);
         }
       }
-      // Paired with writeListField above. It runs even when the list is empty.
-      jsonGenerator.l();
+      // Paired with iterateWith above. It runs even when the list is empty.
+      jsonGenerator.writeEndArray();
     }
 
     // Parent fields come after "notif" and are written into the same object, since false means no
     // extra start or end.
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.m();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -86,7 +86,7 @@ public final class SetUserInfos$$JsonObjectMapper extends JsonMapper<SetUserInfo
     }
     List<Rate> list = object.getRates();
     if (list != null) {
-      Iterator tmpIterator = StringUtils.iterateArray(jsonGenerator, "rate", list);
+      Iterator tmpIterator = StringUtils.iterateWith(jsonGenerator, "rate", list);
       while (tmpIterator.hasNext()) {
         Rate listItem = (Rate) tmpIterator.next();
         // Null entries are skipped, so the written array can hold fewer items than the list.

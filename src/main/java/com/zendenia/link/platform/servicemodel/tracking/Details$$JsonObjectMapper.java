@@ -1,10 +1,9 @@
 package com.zendenia.link.platform.servicemodel.tracking;
 
 import app.shipping.model.TransportMode;
-import a.h.a.a.a.bwnva;
-import a.h.a.a.aoyxz;
-import a.h.a.a.tkxrd;
-import a.h.a.a.wtstk;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -22,29 +21,29 @@ public final class Details$$JsonObjectMapper extends JsonMapper<Details> {
   public static final TransportMode.TransportModeConverter COM_ZENDENIA_LINK_TRACKING_TRANSPORTTYPE_ENUMFROMINTBASEDTYPECONVERTER = new TransportMode.TransportModeConverter();
 
   @Override
-  public Details parse(tkxrd jp) throws IOException {
+  public Details parse(JsonParser jp) throws IOException {
     Details object = new Details();
-    if (((bwnva) jp).b == null) {
-      jp.u();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
     // Any input whose current token is not START_OBJECT returns null, not an empty Details. The
     // object created above is discarded in that case, so callers must handle null.
-    if (((bwnva) jp).b != wtstk.START_OBJECT) {
-      jp.v();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
     // Each key in the object is passed to parseField until END_OBJECT closes the object.
-    while (jp.u() != wtstk.END_OBJECT) {
-      String fieldName = jp.l();
-      jp.u();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(object, fieldName, jp);
-      jp.v();
+      jp.skipChildren();
     }
     return object;
   }
 
   @Override
-  public void parseField(Details object, String fieldName, tkxrd jp) throws IOException {
+  public void parseField(Details object, String fieldName, JsonParser jp) throws IOException {
     // Keys not listed here are ignored and leave the field at its default. When a key repeats, the
     // later value wins, because each setter simply assigns.
     if ("field1".equals(fieldName)) {
@@ -52,51 +51,51 @@ public final class Details$$JsonObjectMapper extends JsonMapper<Details> {
       // plain string.
       object.setTransportType(COM_ZENDENIA_LINK_TRACKING_TRANSPORTTYPE_ENUMFROMINTBASEDTYPECONVERTER.parse(jp));
     } else if ("field10".equals(fieldName)) {
-      object.setDetail10(jp.c(null));
+      object.setDetail10(jp.getValueAsString(null));
     } else if ("field11".equals(fieldName)) {
-      object.setDetail11(jp.c(null));
+      object.setDetail11(jp.getValueAsString(null));
     } else if ("field12".equals(fieldName)) {
-      object.setDetail12(jp.c(null));
+      object.setDetail12(jp.getValueAsString(null));
     } else if ("field13".equals(fieldName)) {
-      object.setDetail13(jp.c(null));
+      object.setDetail13(jp.getValueAsString(null));
     } else if ("field14".equals(fieldName)) {
-      object.setDetail14(jp.c(null));
+      object.setDetail14(jp.getValueAsString(null));
     } else if ("field15".equals(fieldName)) {
-      object.setDetail15(jp.c(null));
+      object.setDetail15(jp.getValueAsString(null));
     } else if ("field16".equals(fieldName)) {
-      object.setDetail16(jp.c(null));
+      object.setDetail16(jp.getValueAsString(null));
     } else if ("field17".equals(fieldName)) {
-      object.setDetail17(jp.c(null));
+      object.setDetail17(jp.getValueAsString(null));
     } else if ("field18".equals(fieldName)) {
-      object.setDetail18(jp.c(null));
+      object.setDetail18(jp.getValueAsString(null));
     } else if ("field19".equals(fieldName)) {
-      object.setDetail19(jp.c(null));
+      object.setDetail19(jp.getValueAsString(null));
     } else if ("field2".equals(fieldName)) {
-      object.setDetail2(jp.c(null));
+      object.setDetail2(jp.getValueAsString(null));
     } else if ("field20".equals(fieldName)) {
-      object.setDetail20(jp.c(null));
+      object.setDetail20(jp.getValueAsString(null));
     } else if ("field3".equals(fieldName)) {
-      object.setDetail3(jp.c(null));
+      object.setDetail3(jp.getValueAsString(null));
     } else if ("field4".equals(fieldName)) {
-      object.setDetail4(jp.c(null));
+      object.setDetail4(jp.getValueAsString(null));
     } else if ("field5".equals(fieldName)) {
-      object.setDetail5(jp.c(null));
+      object.setDetail5(jp.getValueAsString(null));
     } else if ("field6".equals(fieldName)) {
-      object.setDetail6(jp.c(null));
+      object.setDetail6(jp.getValueAsString(null));
     } else if ("field7".equals(fieldName)) {
-      object.setDetail7(jp.c(null));
+      object.setDetail7(jp.getValueAsString(null));
     } else if ("field8".equals(fieldName)) {
-      object.setDetail8(jp.c(null));
+      object.setDetail8(jp.getValueAsString(null));
     } else if ("field9".equals(fieldName)) {
-      object.setDetail9(jp.c(null));
+      object.setDetail9(jp.getValueAsString(null));
     }
   }
 
   @Override
-  public void serialize(Details object, aoyxz jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(Details object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     // p() and m() run only when writeStartAndEnd is true, so both run or neither does.
     if (writeStartAndEnd) {
-      jsonGenerator.p();
+      jsonGenerator.writeStartObject();
     }
 
     // Unlike the strings, transportType is always passed to the converter under "field1", even
@@ -107,120 +106,120 @@ public final class Details$$JsonObjectMapper extends JsonMapper<Details> {
     // field19 before field2.
     if (object.getDetail10() != null) {
       String lvalue = object.getDetail10();
-      aoyxz li = (a.h.a.a.c.bwnva)jsonGenerator;
-      li.b("field10");
-      li.c(lvalue);
+      JsonGenerator li = jsonGenerator;
+      li.writeFieldName("field10");
+      li.writeString(lvalue);
     }
     if (object.getDetail11() != null) {
       String lvalue = object.getDetail11();
-      aoyxz li = (a.h.a.a.c.bwnva)jsonGenerator;
-      li.b("field11");
-      li.c(lvalue);
+      JsonGenerator li = jsonGenerator;
+      li.writeFieldName("field11");
+      li.writeString(lvalue);
     }
     if (object.getDetail12() != null) {
       String lvalue = object.getDetail12();
-      aoyxz li = (a.h.a.a.c.bwnva)jsonGenerator;
-      li.b("field12");
-      li.c(lvalue);
+      JsonGenerator li = jsonGenerator;
+      li.writeFieldName("field12");
+      li.writeString(lvalue);
     }
     if (object.getDetail13() != null) {
       String lvalue = object.getDetail13();
-      aoyxz li = (a.h.a.a.c.bwnva)jsonGenerator;
-      li.b("field13");
-      li.c(lvalue);
+      JsonGenerator li = jsonGenerator;
+      li.writeFieldName("field13");
+      li.writeString(lvalue);
     }
     if (object.getDetail14() != null) {
       String lvalue = object.getDetail14();
-      aoyxz li = (a.h.a.a.c.bwnva)jsonGenerator;
-      li.b("field14");
-      li.c(lvalue);
+      JsonGenerator li = jsonGenerator;
+      li.writeFieldName("field14");
+      li.writeString(lvalue);
     }
     if (object.getDetail15() != null) {
       String lvalue = object.getDetail15();
-      aoyxz li = (a.h.a.a.c.bwnva)jsonGenerator;
-      li.b("field15");
-      li.c(lvalue);
+      JsonGenerator li = jsonGenerator;
+      li.writeFieldName("field15");
+      li.writeString(lvalue);
     }
     if (object.getDetail16() != null) {
       String lvalue = object.getDetail16();
-      aoyxz li = (a.h.a.a.c.bwnva)jsonGenerator;
-      li.b("field16");
-      li.c(lvalue);
+      JsonGenerator li = jsonGenerator;
+      li.writeFieldName("field16");
+      li.writeString(lvalue);
     }
     if (object.getDetail17() != null) {
       String lvalue = object.getDetail17();
-      aoyxz li = (a.h.a.a.c.bwnva)jsonGenerator;
-      li.b("field17");
-      li.c(lvalue);
+      JsonGenerator li = jsonGenerator;
+      li.writeFieldName("field17");
+      li.writeString(lvalue);
     }
     if (object.getDetail18() != null) {
       String lvalue = object.getDetail18();
-      aoyxz li = (a.h.a.a.c.bwnva)jsonGenerator;
-      li.b("field18");
-      li.c(lvalue);
+      JsonGenerator li = jsonGenerator;
+      li.writeFieldName("field18");
+      li.writeString(lvalue);
     }
     if (object.getDetail19() != null) {
       String lvalue = object.getDetail19();
-      aoyxz li = (a.h.a.a.c.bwnva)jsonGenerator;
-      li.b("field19");
-      li.c(lvalue);
+      JsonGenerator li = jsonGenerator;
+      li.writeFieldName("field19");
+      li.writeString(lvalue);
     }
     if (object.getDetail2() != null) {
       String lvalue = object.getDetail2();
-      aoyxz li = (a.h.a.a.c.bwnva)jsonGenerator;
-      li.b("field2");
-      li.c(lvalue);
+      JsonGenerator li = jsonGenerator;
+      li.writeFieldName("field2");
+      li.writeString(lvalue);
     }
     if (object.getDetail20() != null) {
       String lvalue = object.getDetail20();
-      aoyxz li = (a.h.a.a.c.bwnva)jsonGenerator;
-      li.b("field20");
-      li.c(lvalue);
+      JsonGenerator li = jsonGenerator;
+      li.writeFieldName("field20");
+      li.writeString(lvalue);
     }
     if (object.getDetail3() != null) {
       String lvalue = object.getDetail3();
-      aoyxz li = (a.h.a.a.c.bwnva)jsonGenerator;
-      li.b("field3");
-      li.c(lvalue);
+      JsonGenerator li = jsonGenerator;
+      li.writeFieldName("field3");
+      li.writeString(lvalue);
     }
     if (object.getDetail4() != null) {
       String lvalue = object.getDetail4();
-      aoyxz li = (a.h.a.a.c.bwnva)jsonGenerator;
-      li.b("field4");
-      li.c(lvalue);
+      JsonGenerator li = jsonGenerator;
+      li.writeFieldName("field4");
+      li.writeString(lvalue);
     }
     if (object.getDetail5() != null) {
       String lvalue = object.getDetail5();
-      aoyxz li = (a.h.a.a.c.bwnva)jsonGenerator;
-      li.b("field5");
-      li.c(lvalue);
+      JsonGenerator li = jsonGenerator;
+      li.writeFieldName("field5");
+      li.writeString(lvalue);
     }
     if (object.getDetail6() != null) {
       String lvalue = object.getDetail6();
-      aoyxz li = (a.h.a.a.c.bwnva)jsonGenerator;
-      li.b("field6");
-      li.c(lvalue);
+      JsonGenerator li = jsonGenerator;
+      li.writeFieldName("field6");
+      li.writeString(lvalue);
     }
     if (object.getDetail7() != null) {
       String lvalue = object.getDetail7();
-      aoyxz li = (a.h.a.a.c.bwnva)jsonGenerator;
-      li.b("field7");
-      li.c(lvalue);
+      JsonGenerator li = jsonGenerator;
+      li.writeFieldName("field7");
+      li.writeString(lvalue);
     }
     if (object.getDetail8() != null) {
       String lvalue = object.getDetail8();
-      aoyxz li = (a.h.a.a.c.bwnva)jsonGenerator;
-      li.b("field8");
-      li.c(lvalue);
+      JsonGenerator li = jsonGenerator;
+      li.writeFieldName("field8");
+      li.writeString(lvalue);
     }
     if (object.getDetail9() != null) {
       String lvalue = object.getDetail9();
-      aoyxz li = (a.h.a.a.c.bwnva)jsonGenerator;
-      li.b("field9");
-      li.c(lvalue);
+      JsonGenerator li = jsonGenerator;
+      li.writeFieldName("field9");
+      li.writeString(lvalue);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.m();
+      jsonGenerator.writeEndObject();
     }
   }
 }

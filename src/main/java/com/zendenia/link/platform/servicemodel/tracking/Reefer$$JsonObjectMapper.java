@@ -1,9 +1,8 @@
 package com.zendenia.link.platform.servicemodel.tracking;
 
-import a.h.a.a.a.bwnva;
-import a.h.a.a.aoyxz;
-import a.h.a.a.tkxrd;
-import a.h.a.a.wtstk;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -15,64 +14,64 @@ import java.io.IOException;
  */
 public final class Reefer$$JsonObjectMapper extends JsonMapper<Reefer> {
     @Override
-    public Reefer parse(tkxrd jp) throws IOException {
+    public Reefer parse(JsonParser jp) throws IOException {
         Reefer object = new Reefer();
-        if (((bwnva) jp).b == null) {
-            jp.u();
+        if (jp.getCurrentToken() == null) {
+            jp.nextToken();
         }
         // Input that is not an object yields null rather than an empty Reefer.
-        if (((bwnva) jp).b != wtstk.START_OBJECT) {
-            jp.v();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return null;
         }
-        while (jp.u() != wtstk.END_OBJECT) {
-            String fieldName = jp.l();
-            jp.u();
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
             parseField(object, fieldName, jp);
-            jp.v();
+            jp.skipChildren();
         }
         return object;
     }
 
     @Override
-    public void parseField(Reefer object, String fieldName, tkxrd jp) throws IOException {
+    public void parseField(Reefer object, String fieldName, JsonParser jp) throws IOException {
         // Unknown keys are ignored. Absent keys leave the field null, and null fields are omitted
         // on serialize.
         if ("maxrfr".equals(fieldName)) {
-            object.setMaxReefer(jp.c(null));
+            object.setMaxReefer(jp.getValueAsString(null));
         } else if ("minrfr".equals(fieldName)) {
-            object.setMinReefer(jp.c(null));
+            object.setMinReefer(jp.getValueAsString(null));
         } else if ("unitrfr".equals(fieldName)) {
-            object.setUnitReefer(jp.c(null));
+            object.setUnitReefer(jp.getValueAsString(null));
         }
     }
 
     @Override
-    public void serialize(Reefer object, aoyxz jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    public void serialize(Reefer object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.p();
+            jsonGenerator.writeStartObject();
         }
 
         if (object.getMaxReefer() != null) {
             String lvalue = object.getMaxReefer();
-            aoyxz li = (a.h.a.a.c.bwnva)jsonGenerator;
-            li.b("maxrfr");
-            li.c(lvalue);
+            JsonGenerator li = jsonGenerator;
+            li.writeFieldName("maxrfr");
+            li.writeString(lvalue);
         }
         if (object.getMinReefer() != null) {
             String lvalue = object.getMinReefer();
-            aoyxz li = (a.h.a.a.c.bwnva)jsonGenerator;
-            li.b("minrfr");
-            li.c(lvalue);
+            JsonGenerator li = jsonGenerator;
+            li.writeFieldName("minrfr");
+            li.writeString(lvalue);
         }
         if (object.getUnitReefer() != null) {
             String lvalue = object.getUnitReefer();
-            aoyxz li = (a.h.a.a.c.bwnva)jsonGenerator;
-            li.b("unitrfr");
-            li.c(lvalue);
+            JsonGenerator li = jsonGenerator;
+            li.writeFieldName("unitrfr");
+            li.writeString(lvalue);
         }
         if (writeStartAndEnd) {
-            jsonGenerator.m();
+            jsonGenerator.writeEndObject();
         }
     }
 }

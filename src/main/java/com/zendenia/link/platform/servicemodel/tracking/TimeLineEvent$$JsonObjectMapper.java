@@ -1,9 +1,8 @@
 package com.zendenia.link.platform.servicemodel.tracking;
 
-import a.h.a.a.a.bwnva;
-import a.h.a.a.aoyxz;
-import a.h.a.a.tkxrd;
-import a.h.a.a.wtstk;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -15,112 +14,112 @@ import java.io.IOException;
  */
 public final class TimeLineEvent$$JsonObjectMapper extends JsonMapper<TimeLineEvent> {
     @Override
-    public TimeLineEvent parse(tkxrd jp) throws IOException {
+    public TimeLineEvent parse(JsonParser jp) throws IOException {
         TimeLineEvent object = new TimeLineEvent();
-        if (((bwnva) jp).b == null) {
-            jp.u();
+        if (jp.getCurrentToken() == null) {
+            jp.nextToken();
         }
         // Input whose current token is not START_OBJECT yields null, not an event with default
         // values.
-        if (((bwnva) jp).b != wtstk.START_OBJECT) {
-            jp.v();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return null;
         }
-        while (jp.u() != wtstk.END_OBJECT) {
-            String fieldName = jp.l();
-            jp.u();
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
             parseField(object, fieldName, jp);
-            jp.v();
+            jp.skipChildren();
         }
         return object;
     }
 
     @Override
-    public void parseField(TimeLineEvent object, String fieldName, tkxrd jp) throws IOException {
+    public void parseField(TimeLineEvent object, String fieldName, JsonParser jp) throws IOException {
         // Unknown keys fall through and are ignored. When a key repeats, the last value is kept.
         if ("bold".equals(fieldName)) {
-            object.setBold(jp.q());
+            object.setBold(jp.getValueAsBoolean());
         } else if ("current".equals(fieldName)) {
-            object.setCurrent(jp.q());
+            object.setCurrent(jp.getValueAsBoolean());
         } else if ("date".equals(fieldName)) {
-            object.setDate(jp.c(null));
+            object.setDate(jp.getValueAsString(null));
         } else if ("id".equals(fieldName)) {
-            object.setId(jp.c(null));
+            object.setId(jp.getValueAsString(null));
         } else if ("label".equals(fieldName)) {
-            object.setLabel(jp.c(null));
+            object.setLabel(jp.getValueAsString(null));
         } else if ("lieu".equals(fieldName)) {
-            object.setLieu(jp.c(null));
+            object.setLieu(jp.getValueAsString(null));
         } else if ("picto".equals(fieldName)) {
-            object.setPicto(jp.c(null));
+            object.setPicto(jp.getValueAsString(null));
         } else if ("pictolink".equals(fieldName)) {
-            object.setPictoLink(jp.s());
+            object.setPictoLink(jp.getValueAsInt());
         } else if ("pictosize".equals(fieldName)) {
-            object.setPictoSize(jp.s());
+            object.setPictoSize(jp.getValueAsInt());
         } else if ("time".equals(fieldName)) {
-            object.setTime(jp.c(null));
+            object.setTime(jp.getValueAsString(null));
         }
     }
 
     @Override
-    public void serialize(TimeLineEvent object, aoyxz jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    public void serialize(TimeLineEvent object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.p();
+            jsonGenerator.writeStartObject();
         }
 
         // Booleans and ints are written on every call, even when never set. For example, an event
         // parsed from {} serializes back with bold and current false and both picto values 0.
         boolean lbold = object.isBold();
-        jsonGenerator.b("bold");
-        jsonGenerator.a(lbold);
+        jsonGenerator.writeFieldName("bold");
+        jsonGenerator.writeBoolean(lbold);
         boolean lcurrent = object.isCurrent();
-        jsonGenerator.b("current");
-        jsonGenerator.a(lcurrent);
+        jsonGenerator.writeFieldName("current");
+        jsonGenerator.writeBoolean(lcurrent);
         // Strings are written only when non-null, so a date missing on input is also missing on
         // output.
         if (object.getDate() != null) {
             String lvalue = object.getDate();
-            aoyxz li = (a.h.a.a.c.bwnva)jsonGenerator;
-            li.b("date");
-            li.c(lvalue);
+            JsonGenerator li = jsonGenerator;
+            li.writeFieldName("date");
+            li.writeString(lvalue);
         }
         if (object.getId() != null) {
             String lvalue = object.getId();
-            aoyxz li = (a.h.a.a.c.bwnva)jsonGenerator;
-            li.b("id");
-            li.c(lvalue);
+            JsonGenerator li = jsonGenerator;
+            li.writeFieldName("id");
+            li.writeString(lvalue);
         }
         if (object.getLabel() != null) {
             String lvalue = object.getLabel();
-            aoyxz li = (a.h.a.a.c.bwnva)jsonGenerator;
-            li.b("label");
-            li.c(lvalue);
+            JsonGenerator li = jsonGenerator;
+            li.writeFieldName("label");
+            li.writeString(lvalue);
         }
         if (object.getLieu() != null) {
             String lvalue = object.getLieu();
-            aoyxz li = (a.h.a.a.c.bwnva)jsonGenerator;
-            li.b("lieu");
-            li.c(lvalue);
+            JsonGenerator li = jsonGenerator;
+            li.writeFieldName("lieu");
+            li.writeString(lvalue);
         }
         if (object.getPicto() != null) {
             String lvalue = object.getPicto();
-            aoyxz li = (a.h.a.a.c.bwnva)jsonGenerator;
-            li.b("picto");
-            li.c(lvalue);
+            JsonGenerator li = jsonGenerator;
+            li.writeFieldName("picto");
+            li.writeString(lvalue);
         }
         int lpictoLink = object.getPictoLink();
-        jsonGenerator.b("pictolink");
-        jsonGenerator.a(lpictoLink);
+        jsonGenerator.writeFieldName("pictolink");
+        jsonGenerator.writeNumber(lpictoLink);
         int lpictoSize = object.getPictoSize();
-        jsonGenerator.b("pictosize");
-        jsonGenerator.a(lpictoSize);
+        jsonGenerator.writeFieldName("pictosize");
+        jsonGenerator.writeNumber(lpictoSize);
         if (object.getTime() != null) {
             String lvalue = object.getTime();
-            aoyxz li = (a.h.a.a.c.bwnva)jsonGenerator;
-            li.b("time");
-            li.c(lvalue);
+            JsonGenerator li = jsonGenerator;
+            li.writeFieldName("time");
+            li.writeString(lvalue);
         }
         if (writeStartAndEnd) {
-            jsonGenerator.m();
+            jsonGenerator.writeEndObject();
         }
     }
 }

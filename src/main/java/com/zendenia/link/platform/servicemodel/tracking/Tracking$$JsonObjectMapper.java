@@ -97,7 +97,7 @@ public final class Tracking$$JsonObjectMapper extends JsonMapper<Tracking> {
         List<TrackingParticipant> arrayList = object.getParticipants();
         if (arrayList != null) {
             // Opens the "listint" array; it is closed after the loop
-            Iterator iterator = StringUtils.startArrayField(jsonWriter, "listint", arrayList);
+            Iterator iterator = StringUtils.iterateWith(jsonWriter, "listint", arrayList);
             while (iterator.hasNext()) {
                 TrackingParticipant trackingParticipant = (TrackingParticipant) iterator.next();
                 // Null entries are dropped, so a list parsed with nulls comes back shorter on

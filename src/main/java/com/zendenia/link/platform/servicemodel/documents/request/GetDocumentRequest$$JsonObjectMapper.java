@@ -1,9 +1,8 @@
 package com.zendenia.link.platform.servicemodel.documents.request;
 
-import a.h.a.a.a.bwnva;
-import a.h.a.a.aoyxz;
-import a.h.a.a.tkxrd;
-import a.h.a.a.wtstk;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -19,50 +18,50 @@ public final class GetDocumentRequest$$JsonObjectMapper extends JsonMapper<GetDo
   public static final JsonMapper<DefaultRequest> parentObjectMapper = LoganSquare.mapperFor(DefaultRequest.class);
 
   @Override
-  public GetDocumentRequest parse(tkxrd jsonParser) throws IOException {
+  public GetDocumentRequest parse(JsonParser jsonParser) throws IOException {
     GetDocumentRequest instance = new GetDocumentRequest();
     // Reads the parser's current token
-    if (((bwnva) jsonParser).b == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not an object gives null instead of a request.
-    if (((bwnva) jsonParser).b != wtstk.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != wtstk.END_OBJECT) {
-      String fieldName = jsonParser.l();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(GetDocumentRequest instance, String fieldName, tkxrd jsonParser) throws IOException {
+  public void parseField(GetDocumentRequest instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("seqdoc".equals(fieldName)) {
-      instance.setSeqDoc(jsonParser.c(null));
+      instance.setSeqDoc(jsonParser.getValueAsString(null));
     } else {
       parentObjectMapper.parseField(instance, fieldName, jsonParser);
     }
   }
 
   @Override
-  public void serialize(GetDocumentRequest object, aoyxz jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(GetDocumentRequest object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.p();
+      jsonGenerator.writeStartObject();
     }
 
     // A null seqDoc is omitted, so the request then carries only the DefaultRequest fields.
     if (object.getSeqDoc() != null) {
-      jsonGenerator.b("seqdoc");
-      jsonGenerator.c(object.getSeqDoc());
+      jsonGenerator.writeFieldName("seqdoc");
+      jsonGenerator.writeString(object.getSeqDoc());
     }
     // Passing false makes the parent add its fields inside this object instead of opening its own.
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.m();
+      jsonGenerator.writeEndObject();
     }
   }
 }

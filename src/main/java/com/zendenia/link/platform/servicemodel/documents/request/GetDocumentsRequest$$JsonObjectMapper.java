@@ -1,10 +1,9 @@
 package com.zendenia.link.platform.servicemodel.documents.request;
 
 import app.shipping.model.ReferenceType;
-import a.h.a.a.a.bwnva;
-import a.h.a.a.aoyxz;
-import a.h.a.a.tkxrd;
-import a.h.a.a.wtstk;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -21,32 +20,32 @@ public final class GetDocumentsRequest$$JsonObjectMapper extends JsonMapper<GetD
   public static final ReferenceType.ReferenceTypeConverter COM_ZENDENIA_LINK_TRACKING_TRACKINGCATEGORY_TRACKINGCATEGORYCONVERTER = new ReferenceType.ReferenceTypeConverter();
 
   @Override
-  public GetDocumentsRequest parse(tkxrd jsonParser) throws IOException {
+  public GetDocumentsRequest parse(JsonParser jsonParser) throws IOException {
     GetDocumentsRequest instance = new GetDocumentsRequest();
     // Reads the parser's current token
-    if (((bwnva) jsonParser).b == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value returns null rather than a request with empty fields.
-    if (((bwnva) jsonParser).b != wtstk.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != wtstk.END_OBJECT) {
-      String fieldName = jsonParser.l();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(GetDocumentsRequest instance, String fieldName, tkxrd jsonParser) throws IOException {
+  public void parseField(GetDocumentsRequest instance, String fieldName, JsonParser jsonParser) throws IOException {
     // The "id" key fills documentId. The JSON and Java names differ, so renaming either side
     // breaks the match.
     if ("id".equals(fieldName)) {
-      instance.setDocumentId(jsonParser.c(null));
+      instance.setDocumentId(jsonParser.getValueAsString(null));
     } else if ("type".equals(fieldName)) {
       instance.setType(COM_ZENDENIA_LINK_TRACKING_TRACKINGCATEGORY_TRACKINGCATEGORYCONVERTER.parse(jsonParser));
     } else {
@@ -55,14 +54,14 @@ public final class GetDocumentsRequest$$JsonObjectMapper extends JsonMapper<GetD
   }
 
   @Override
-  public void serialize(GetDocumentsRequest object, aoyxz jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(GetDocumentsRequest object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.p();
+      jsonGenerator.writeStartObject();
     }
 
     if (object.getDocumentId() != null) {
-      jsonGenerator.b("id");
-      jsonGenerator.c(object.getDocumentId());
+      jsonGenerator.writeFieldName("id");
+      jsonGenerator.writeString(object.getDocumentId());
     }
     // Unlike the string fields, type is passed on without a null check. What a null type produces
     // is left to the converter.
@@ -70,7 +69,7 @@ public final class GetDocumentsRequest$$JsonObjectMapper extends JsonMapper<GetD
 
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.m();
+      jsonGenerator.writeEndObject();
     }
   }
 }

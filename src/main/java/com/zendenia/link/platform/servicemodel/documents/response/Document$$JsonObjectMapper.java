@@ -1,9 +1,8 @@
 package com.zendenia.link.platform.servicemodel.documents.response;
 
-import a.h.a.a.a.bwnva;
-import a.h.a.a.aoyxz;
-import a.h.a.a.tkxrd;
-import a.h.a.a.wtstk;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -15,22 +14,22 @@ import java.io.IOException;
 public final class Document$$JsonObjectMapper extends JsonMapper<Document> {
 
   @Override
-  public Document parse(tkxrd jsonParser) throws IOException {
+  public Document parse(JsonParser jsonParser) throws IOException {
     Document instance = new Document();
     // Reads the parser's current token
-    if (((bwnva) jsonParser).b == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object token, such as a JSON null inside the documents array, returns null.
-    if (((bwnva) jsonParser).b != wtstk.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != wtstk.END_OBJECT) {
-      String fieldName = jsonParser.l();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -39,53 +38,53 @@ public final class Document$$JsonObjectMapper extends JsonMapper<Document> {
    * Keys not listed here match no branch, so they are ignored without error.
    */
   @Override
-  public void parseField(Document instance, String fieldName, tkxrd jsonParser) throws IOException {
+  public void parseField(Document instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("code".equals(fieldName)) {
-      instance.setCode(jsonParser.c(null));
+      instance.setCode(jsonParser.getValueAsString(null));
     } else if ("date".equals(fieldName)) {
-      instance.setDate(jsonParser.c(null));
+      instance.setDate(jsonParser.getValueAsString(null));
     } else if ("format".equals(fieldName)) {
-      instance.setFormat(jsonParser.s());
+      instance.setFormat(jsonParser.getValueAsInt());
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.c(null));
+      instance.setName(jsonParser.getValueAsString(null));
     } else if ("seqdoc".equals(fieldName)) {
-      instance.setSeqDoc(jsonParser.c(null));
+      instance.setSeqDoc(jsonParser.getValueAsString(null));
     } else if ("type".equals(fieldName)) {
-      instance.setType(jsonParser.c(null));
+      instance.setType(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
-  public void serialize(Document object, aoyxz jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(Document object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.p();
+      jsonGenerator.writeStartObject();
     }
 
     if (object.getCode() != null) {
-      jsonGenerator.b("code");
-      jsonGenerator.c(object.getCode());
+      jsonGenerator.writeFieldName("code");
+      jsonGenerator.writeString(object.getCode());
     }
     if (object.getDate() != null) {
-      jsonGenerator.b("date");
-      jsonGenerator.c(object.getDate());
+      jsonGenerator.writeFieldName("date");
+      jsonGenerator.writeString(object.getDate());
     }
     // The format field is written even when it is 0, since an int has no null to skip.
-    jsonGenerator.b("format");
-    jsonGenerator.a(object.getFormat());
+    jsonGenerator.writeFieldName("format");
+    jsonGenerator.writeNumber(object.getFormat());
     if (object.getName() != null) {
-      jsonGenerator.b("name");
-      jsonGenerator.c(object.getName());
+      jsonGenerator.writeFieldName("name");
+      jsonGenerator.writeString(object.getName());
     }
     if (object.getSeqDoc() != null) {
-      jsonGenerator.b("seqdoc");
-      jsonGenerator.c(object.getSeqDoc());
+      jsonGenerator.writeFieldName("seqdoc");
+      jsonGenerator.writeString(object.getSeqDoc());
     }
     if (object.getType() != null) {
-      jsonGenerator.b("type");
-      jsonGenerator.c(object.getType());
+      jsonGenerator.writeFieldName("type");
+      jsonGenerator.writeString(object.getType());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.m();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,9 +1,8 @@
 package com.zendenia.link.platform.servicemodel.documents.response;
 
-import a.h.a.a.a.bwnva;
-import a.h.a.a.aoyxz;
-import a.h.a.a.tkxrd;
-import a.h.a.a.wtstk;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -18,56 +17,56 @@ public final class DocumentUrl$$JsonObjectMapper extends JsonMapper<DocumentUrl>
   public static final JsonMapper<DefaultResponse> parentObjectMapper = LoganSquare.mapperFor(DefaultResponse.class);
 
   @Override
-  public DocumentUrl parse(tkxrd jsonParser) throws IOException {
+  public DocumentUrl parse(JsonParser jsonParser) throws IOException {
     DocumentUrl instance = new DocumentUrl();
     // Reads the parser's current token
-    if (((bwnva) jsonParser).b == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Returns null, not an empty DocumentUrl, when the value is not an object.
-    if (((bwnva) jsonParser).b != wtstk.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != wtstk.END_OBJECT) {
-      String fieldName = jsonParser.l();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(DocumentUrl instance, String fieldName, tkxrd jsonParser) throws IOException {
+  public void parseField(DocumentUrl instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("content".equals(fieldName)) {
-      instance.setContent(jsonParser.c(null));
+      instance.setContent(jsonParser.getValueAsString(null));
     } else if ("durl".equals(fieldName)) {
-      instance.setDurl(jsonParser.c(null));
+      instance.setDurl(jsonParser.getValueAsString(null));
     } else {
       parentObjectMapper.parseField(instance, fieldName, jsonParser);
     }
   }
 
   @Override
-  public void serialize(DocumentUrl object, aoyxz jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(DocumentUrl object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.p();
+      jsonGenerator.writeStartObject();
     }
 
     // Null strings are skipped, so a response with neither value writes only the parent fields.
     if (object.getContent() != null) {
-      jsonGenerator.b("content");
-      jsonGenerator.c(object.getContent());
+      jsonGenerator.writeFieldName("content");
+      jsonGenerator.writeString(object.getContent());
     }
     if (object.getDurl() != null) {
-      jsonGenerator.b("durl");
-      jsonGenerator.c(object.getDurl());
+      jsonGenerator.writeFieldName("durl");
+      jsonGenerator.writeString(object.getDurl());
     }
     // Passing false places the parent fields last, inside the same object.
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.m();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,10 +1,9 @@
 package com.zendenia.link.platform.servicemodel.documents.response;
 
 import app.util.strings.StringUtils;
-import a.h.a.a.a.bwnva;
-import a.h.a.a.aoyxz;
-import a.h.a.a.tkxrd;
-import a.h.a.a.wtstk;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -23,34 +22,34 @@ public final class Documents$$JsonObjectMapper extends JsonMapper<Documents> {
   public static final JsonMapper<Document> COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_DOCUMENTS_RESPONSE_DOCUMENT__JSONOBJECTMAPPER = LoganSquare.mapperFor(Document.class);
 
   @Override
-  public Documents parse(tkxrd jsonParser) throws IOException {
+  public Documents parse(JsonParser jsonParser) throws IOException {
     Documents instance = new Documents();
     // Reads the parser's current token
-    if (((bwnva) jsonParser).b == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((bwnva) jsonParser).b != wtstk.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != wtstk.END_OBJECT) {
-      String fieldName = jsonParser.l();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(Documents instance, String fieldName, tkxrd jsonParser) throws IOException {
+  public void parseField(Documents instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("documents".equals(fieldName)) {
       ArrayList<Document> collection1;
 
       // Only an array yields a list. JSON null or any other value sets documents to null.
-      if (((bwnva) jsonParser).b == wtstk.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         collection1 = new ArrayList<Document>();
-        while (jsonParser.u() != wtstk.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           Document item;
           // The Document mapper returns null for non-object items, so the list can hold null
           // entries.
@@ -68,16 +67,16 @@ public final class Documents$$JsonObjectMapper extends JsonMapper<Documents> {
   }
 
   @Override
-  public void serialize(Documents object, aoyxz jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(Documents object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.p();
+      jsonGenerator.writeStartObject();
     }
 
     List<Document> lslocaldocuments = object.getDocuments();
     // A null list writes no "documents" key. A non-null list, even an empty one, still goes
-    // through startArrayField.
+    // through iterateWith.
     if (lslocaldocuments != null) {
-      Iterator iterator = StringUtils.startArrayField(jsonGenerator, "documents", lslocaldocuments);
+      Iterator iterator = StringUtils.iterateWith(jsonGenerator, "documents", lslocaldocuments);
       while (iterator.hasNext()) {
         Document lslocaldocumentsElement = (Document) iterator.next();
         // Null entries are skipped when writing, so a list read with nulls comes back shorter.
@@ -85,12 +84,12 @@ public final class Documents$$JsonObjectMapper extends JsonMapper<Documents> {
           COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_DOCUMENTS_RESPONSE_DOCUMENT__JSONOBJECTMAPPER.serialize(lslocaldocumentsElement, jsonGenerator, true);
         }
       }
-      jsonGenerator.l();
+      jsonGenerator.writeEndArray();
     }
 
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.m();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,9 +1,8 @@
 package com.zendenia.link.platform.servicemodel.documents.response;
 
-import a.h.a.a.a.bwnva;
-import a.h.a.a.aoyxz;
-import a.h.a.a.tkxrd;
-import a.h.a.a.wtstk;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -21,21 +20,21 @@ public final class GetDocumentRootResponse$$JsonObjectMapper extends JsonMapper<
   });
 
   @Override
-  public GetDocumentRootResponse parse(tkxrd jsonParser) throws IOException {
+  public GetDocumentRootResponse parse(JsonParser jsonParser) throws IOException {
     GetDocumentRootResponse instance = new GetDocumentRootResponse();
     // Reads the parser's current token
-    if (((bwnva) jsonParser).b == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((bwnva) jsonParser).b != wtstk.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != wtstk.END_OBJECT) {
-      String fieldName = jsonParser.l();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -44,21 +43,21 @@ public final class GetDocumentRootResponse$$JsonObjectMapper extends JsonMapper<
    * This class adds no fields, so every key is parsed by the LinkRootResponse mapper.
    */
   @Override
-  public void parseField(GetDocumentRootResponse instance, String fieldName, tkxrd jsonParser) throws IOException {
+  public void parseField(GetDocumentRootResponse instance, String fieldName, JsonParser jsonParser) throws IOException {
     parentObjectMapper.parseField(instance, fieldName, jsonParser);
   }
 
   @Override
-  public void serialize(GetDocumentRootResponse object, aoyxz jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(GetDocumentRootResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.p();
+      jsonGenerator.writeStartObject();
     }
 
     // The output holds only the parent's fields, wrapped in one object when writeStartAndEnd is
     // true.
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.m();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,6 +1,5 @@
 package com.zendenia.link.platform.servicemodel.documents.response;
 
-import com.fasterxml.jackson.core.base.ParserMinimalBase;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -25,19 +24,19 @@ public final class GetDocumentsRootResponse$$JsonObjectMapper extends JsonMapper
 	@Override
 	public GetDocumentsRootResponse parse(JsonParser jsonParser) throws IOException {
 		GetDocumentsRootResponse instance = new GetDocumentsRootResponse();
-		if (((ParserMinimalBase) jsonParser).b == null) {
-			jsonParser.u();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
 		// Input that is not a JSON object yields null rather than an empty instance.
-		if (((ParserMinimalBase) jsonParser).b != JsonToken.START_OBJECT) {
-			jsonParser.v();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
-		while (jsonParser.u() != JsonToken.END_OBJECT) {
-			String fieldName = jsonParser.l();
-			jsonParser.u();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
+			jsonParser.nextToken();
 			parseField(instance, fieldName, jsonParser);
-			jsonParser.v();
+			jsonParser.skipChildren();
 		}
 		return instance;
 	}
@@ -54,13 +53,13 @@ public final class GetDocumentsRootResponse$$JsonObjectMapper extends JsonMapper
 	public void serialize(GetDocumentsRootResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd)
 			throws IOException {
 		if (writeStartAndEnd) {
-			jsonGenerator.p();
+			jsonGenerator.writeStartObject();
 		}
 		// false means the parent writes only fields; the enclosing object is opened and closed
 		// here, and only when writeStartAndEnd is set.
 		parentObjectMapper.serialize(object, jsonGenerator, false);
 		if (writeStartAndEnd) {
-			jsonGenerator.m();
+			jsonGenerator.writeEndObject();
 		}
 	}
 }

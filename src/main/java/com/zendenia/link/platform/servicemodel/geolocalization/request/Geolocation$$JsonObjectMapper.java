@@ -1,6 +1,5 @@
 package com.zendenia.link.platform.servicemodel.geolocalization.request;
 
-import com.fasterxml.jackson.core.base.ParserMinimalBase;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -14,20 +13,20 @@ public final class Geolocation$$JsonObjectMapper extends JsonMapper<Geolocation>
 	@Override
 	public Geolocation parse(JsonParser jsonParser) throws IOException {
 		Geolocation instance = new Geolocation();
-		if (((ParserMinimalBase) jsonParser).b == null) {
-			jsonParser.u();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
 		// Anything but a JSON object yields null, so a gps list element that is not an object
 		// becomes a null entry in SetGeolocRequest.
-		if (((ParserMinimalBase) jsonParser).b != JsonToken.START_OBJECT) {
-			jsonParser.v();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
-		while (jsonParser.u() != JsonToken.END_OBJECT) {
-			String fieldName = jsonParser.l();
-			jsonParser.u();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
+			jsonParser.nextToken();
 			parseField(instance, fieldName, jsonParser);
-			jsonParser.v();
+			jsonParser.skipChildren();
 		}
 		return instance;
 	}
@@ -36,13 +35,13 @@ public final class Geolocation$$JsonObjectMapper extends JsonMapper<Geolocation>
 	public void parseField(Geolocation instance, String fieldName, JsonParser jsonParser) throws IOException {
 		// Unknown keys match no branch and are dropped. There is no parent mapper here.
 		if ("gpslat".equals(fieldName)) {
-			instance.setLatitude((double)jsonParser.r());
+			instance.setLatitude((double)jsonParser.getValueAsDouble());
 		} else if ("gpslon".equals(fieldName)) {
-			instance.setLongitude((double)jsonParser.r());
+			instance.setLongitude((double)jsonParser.getValueAsDouble());
 		} else if ("gpsmnt".equals(fieldName)) {
-			instance.setGpsMnt(jsonParser.c((String)null));
+			instance.setGpsMnt(jsonParser.getValueAsString((String)null));
 		} else if ("gpsok".equals(fieldName)) {
-			instance.setGpsOk(jsonParser.s());
+			instance.setGpsOk(jsonParser.getValueAsInt());
 		}
 
 	}
@@ -50,28 +49,28 @@ public final class Geolocation$$JsonObjectMapper extends JsonMapper<Geolocation>
 	@Override
 	public void serialize(Geolocation object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
 		if (writeStartAndEnd) {
-			jsonGenerator.p();
+			jsonGenerator.writeStartObject();
 		}
 
 		// The coordinates and gpsok are primitives, so they are always written, as 0 when never
 		// set. Only gpsmnt is left out when null.
 		double lvalLatitude = object.getLatitude();
-		jsonGenerator.b("gpslat");
-		jsonGenerator.a(lvalLatitude);
+		jsonGenerator.writeFieldName("gpslat");
+		jsonGenerator.writeNumber(lvalLatitude);
 		double lvalLongitude = object.getLongitude();
-		jsonGenerator.b("gpslon");
-		jsonGenerator.a(lvalLongitude);
+		jsonGenerator.writeFieldName("gpslon");
+		jsonGenerator.writeNumber(lvalLongitude);
 		if (object.getGpsMnt() != null) {
 			String lvalGpsMnt = object.getGpsMnt();
-			jsonGenerator.b("gpsmnt");
-			jsonGenerator.c(lvalGpsMnt);
+			jsonGenerator.writeFieldName("gpsmnt");
+			jsonGenerator.writeString(lvalGpsMnt);
 		}
 
 		int lvalGpsOk = object.getGpsOk();
-		jsonGenerator.b("gpsok");
-		jsonGenerator.a(lvalGpsOk);
+		jsonGenerator.writeFieldName("gpsok");
+		jsonGenerator.writeNumber(lvalGpsOk);
 		if (writeStartAndEnd) {
-			jsonGenerator.m();
+			jsonGenerator.writeEndObject();
 		}
 
 	}

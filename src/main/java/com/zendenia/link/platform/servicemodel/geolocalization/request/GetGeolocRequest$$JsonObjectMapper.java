@@ -1,8 +1,7 @@
 package com.zendenia.link.platform.servicemodel.geolocalization.request;
 
-import app.utils.logansquare.converter.BooleanFromIntBasedTypeConverter;
-import app.createevent.model.ShpSubType;
-import com.fasterxml.jackson.core.base.ParserMinimalBase;
+import com.zendenia.link.utils.logansquare.converter.BooleanFromIntBasedTypeConverter;
+import app.tracking.event.EventCode;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -20,24 +19,24 @@ public final class GetGeolocRequest$$JsonObjectMapper extends JsonMapper<GetGeol
 	 * through it.
 	 */
 	public static final JsonMapper<DefaultRequest> parentObjectMapper = LoganSquare.mapperFor(DefaultRequest.class);
-	public static final ShpSubType.ShpSubTypeConverter COM_ZENDENIA_LINK_CREATEEVENT_MODEL_SHPSUBTYPE_SHPSUBTYPECONVERTER = new ShpSubType.ShpSubTypeConverter();
+	public static final EventCode.EventCodeConverter COM_ZENDENIA_LINK_CREATEEVENT_MODEL_SHPSUBTYPE_SHPSUBTYPECONVERTER = new EventCode.EventCodeConverter();
 	public static final BooleanFromIntBasedTypeConverter COM_ZENDENIA_LINK_UTILS_LOGANSQUARE_CONVERTER_BOOLEANFROMINTBASEDTYPECONVERTER = new BooleanFromIntBasedTypeConverter();
 
 	@Override
 	public GetGeolocRequest parse(JsonParser jsonParser) throws IOException {
 		GetGeolocRequest instance = new GetGeolocRequest();
-		if (((ParserMinimalBase) jsonParser).b == null) {
-			jsonParser.u();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
-		if (((ParserMinimalBase) jsonParser).b != JsonToken.START_OBJECT) {
-			jsonParser.v();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
-		while (jsonParser.u() != JsonToken.END_OBJECT) {
-			String fieldName = jsonParser.l();
-			jsonParser.u();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
+			jsonParser.nextToken();
 			parseField(instance, fieldName, jsonParser);
-			jsonParser.v();
+			jsonParser.skipChildren();
 		}
 		return instance;
 	}
@@ -45,20 +44,20 @@ public final class GetGeolocRequest$$JsonObjectMapper extends JsonMapper<GetGeol
 	@Override
 	public void parseField(GetGeolocRequest instance, String fieldName, JsonParser jsonParser) throws IOException {
 		if ("evtcod".equals(fieldName)) {
-			instance.setEvtCod((String)jsonParser.c((String)null));
+			instance.setEvtCod((String)jsonParser.getValueAsString((String)null));
 		} else if ("evtfam".equals(fieldName)) {
-			instance.setEvtFam((String)jsonParser.c((String)null));
+			instance.setEvtFam((String)jsonParser.getValueAsString((String)null));
 		} else if ("fromqrcode".equals(fieldName)) {
 			instance.setFromQrCode((Boolean)COM_ZENDENIA_LINK_UTILS_LOGANSQUARE_CONVERTER_BOOLEANFROMINTBASEDTYPECONVERTER.parse(jsonParser));
 		} else if ("gpslat".equals(fieldName)) {
 			// A JSON null leaves the coordinate null instead of being read as a number.
-			instance.setLatitude((Double)(((ParserMinimalBase) jsonParser).b != JsonToken.VALUE_NULL?jsonParser.r():null));
+			instance.setLatitude((Double)(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL?jsonParser.getValueAsDouble():null));
 		} else if ("gpslon".equals(fieldName)) {
-			instance.setLongitude((Double)(((ParserMinimalBase) jsonParser).b != JsonToken.VALUE_NULL?jsonParser.r():null));
+			instance.setLongitude((Double)(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL?jsonParser.getValueAsDouble():null));
 		} else if ("shp".equals(fieldName)) {
-			instance.setShp((String)jsonParser.c((String)null));
+			instance.setShp((String)jsonParser.getValueAsString((String)null));
 		} else if ("soustype".equals(fieldName)) {
-			instance.setSubType((ShpSubType)COM_ZENDENIA_LINK_CREATEEVENT_MODEL_SHPSUBTYPE_SHPSUBTYPECONVERTER.parse(jsonParser));
+			instance.setSubType((EventCode)COM_ZENDENIA_LINK_CREATEEVENT_MODEL_SHPSUBTYPE_SHPSUBTYPECONVERTER.parse(jsonParser));
 		} else {
 			parentObjectMapper.parseField(instance, fieldName, jsonParser);
 		}
@@ -68,20 +67,20 @@ public final class GetGeolocRequest$$JsonObjectMapper extends JsonMapper<GetGeol
 	@Override
 	public void serialize(GetGeolocRequest object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
 		if (writeStartAndEnd) {
-			jsonGenerator.p();
+			jsonGenerator.writeStartObject();
 		}
 
 		// Plain string and coordinate fields are left out when null.
 		if (object.getEvtCod() != null) {
 			String lvalEvtCod = object.getEvtCod();
-			jsonGenerator.b("evtcod");
-			jsonGenerator.c(lvalEvtCod);
+			jsonGenerator.writeFieldName("evtcod");
+			jsonGenerator.writeString(lvalEvtCod);
 		}
 
 		if (object.getEvtFam() != null) {
 			String lvalEvtFam = object.getEvtFam();
-			jsonGenerator.b("evtfam");
-			jsonGenerator.c(lvalEvtFam);
+			jsonGenerator.writeFieldName("evtfam");
+			jsonGenerator.writeString(lvalEvtFam);
 		}
 
 		// Unlike the plain fields, converter fields are not null-checked here. The converter
@@ -89,20 +88,20 @@ public final class GetGeolocRequest$$JsonObjectMapper extends JsonMapper<GetGeol
 		COM_ZENDENIA_LINK_UTILS_LOGANSQUARE_CONVERTER_BOOLEANFROMINTBASEDTYPECONVERTER.serialize(object.getFromQrCode(), "fromqrcode", true, jsonGenerator);
 		if (object.getLatitude() != null) {
 			double lvalLatitude = object.getLatitude().doubleValue();
-			jsonGenerator.b("gpslat");
-			jsonGenerator.a(lvalLatitude);
+			jsonGenerator.writeFieldName("gpslat");
+			jsonGenerator.writeNumber(lvalLatitude);
 		}
 
 		if (object.getLongitude() != null) {
 			double lvalLongitude = object.getLongitude().doubleValue();
-			jsonGenerator.b("gpslon");
-			jsonGenerator.a(lvalLongitude);
+			jsonGenerator.writeFieldName("gpslon");
+			jsonGenerator.writeNumber(lvalLongitude);
 		}
 
 		if (object.getShp() != null) {
 			String lvalShp = object.getShp();
-			jsonGenerator.b("shp");
-			jsonGenerator.c(lvalShp);
+			jsonGenerator.writeFieldName("shp");
+			jsonGenerator.writeString(lvalShp);
 		}
 
 		COM_ZENDENIA_LINK_CREATEEVENT_MODEL_SHPSUBTYPE_SHPSUBTYPECONVERTER.serialize(object.getSubType(), "soustype", true, jsonGenerator);
@@ -110,7 +109,7 @@ public final class GetGeolocRequest$$JsonObjectMapper extends JsonMapper<GetGeol
 		// opening a second object.
 		parentObjectMapper.serialize(object, jsonGenerator, false);
 		if (writeStartAndEnd) {
-			jsonGenerator.m();
+			jsonGenerator.writeEndObject();
 		}
 
 	}

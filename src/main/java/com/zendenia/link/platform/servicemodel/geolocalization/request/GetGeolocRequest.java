@@ -1,7 +1,7 @@
 package com.zendenia.link.platform.servicemodel.geolocalization.request;
 
-import app.utils.logansquare.converter.BooleanFromIntBasedTypeConverter;
-import app.createevent.model.ShpSubType;
+import com.zendenia.link.utils.logansquare.converter.BooleanFromIntBasedTypeConverter;
+import app.tracking.event.EventCode;
 import app.tracking.event.EventSyncBuilder;
 
 import android.location.Location;
@@ -22,8 +22,8 @@ public class GetGeolocRequest extends DefaultRequest {
     @JsonField
     public Double longitude;
 
-    @JsonField(typeConverter = ShpSubType.ShpSubTypeConverter.class)
-    public ShpSubType subType;
+    @JsonField(typeConverter = EventCode.EventCodeConverter.class)
+    public EventCode subType;
 
     @JsonField(typeConverter = BooleanFromIntBasedTypeConverter.class)
     public Boolean fromQrCode;
@@ -80,7 +80,7 @@ public class GetGeolocRequest extends DefaultRequest {
         return shp;
     }
 
-    public ShpSubType getSubType() {
+    public EventCode getSubType() {
         return subType;
     }
 
@@ -109,7 +109,7 @@ public class GetGeolocRequest extends DefaultRequest {
         this.shp = shp;
     }
 
-    public void setSubType(ShpSubType subType) {
+    public void setSubType(EventCode subType) {
         this.subType = subType;
     }
 

@@ -1,7 +1,6 @@
 package com.zendenia.link.platform.servicemodel.geolocalization.request;
 
 import app.util.strings.StringUtils;
-import com.fasterxml.jackson.core.base.ParserMinimalBase;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -23,18 +22,18 @@ public final class SetGeolocRequest$$JsonObjectMapper extends JsonMapper<SetGeol
 	@Override
 	public SetGeolocRequest parse(JsonParser jsonParser) throws IOException {
 		SetGeolocRequest instance = new SetGeolocRequest();
-		if (((ParserMinimalBase) jsonParser).b == null) {
-			jsonParser.u();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
-		if (((ParserMinimalBase) jsonParser).b != JsonToken.START_OBJECT) {
-			jsonParser.v();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
-		while (jsonParser.u() != JsonToken.END_OBJECT) {
-			String fieldName = jsonParser.l();
-			jsonParser.u();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
+			jsonParser.nextToken();
 			parseField(instance, fieldName, jsonParser);
-			jsonParser.v();
+			jsonParser.skipChildren();
 		}
 		return instance;
 	}
@@ -44,10 +43,10 @@ public final class SetGeolocRequest$$JsonObjectMapper extends JsonMapper<SetGeol
 		if ("gps".equals(fieldName)) {
 			// A gps value that is not an array, JSON null included, sets the list to null rather
 			// than to an empty list.
-			if (((ParserMinimalBase) jsonParser).b == JsonToken.START_ARRAY) {
+			if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
 				ArrayList collection1 = new ArrayList();
 
-				while(jsonParser.u() != JsonToken.END_ARRAY) {
+				while(jsonParser.nextToken() != JsonToken.END_ARRAY) {
 					// Each element goes through the Geolocation mapper. Non-object elements come
 					// back null and are still added.
 					Geolocation mappedValue1 = (Geolocation)COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GEOLOCALIZATION_REQUEST_GEOLOCATION__JSONOBJECTMAPPER.parse(jsonParser);
@@ -67,27 +66,27 @@ public final class SetGeolocRequest$$JsonObjectMapper extends JsonMapper<SetGeol
 	@Override
 	public void serialize(SetGeolocRequest object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
 		if (writeStartAndEnd) {
-			jsonGenerator.p();
+			jsonGenerator.writeStartObject();
 		}
 
 		List lgps = object.getGps();
 		if (lgps != null) {
-            // writeArray gets the key and the list and returns the iterator to walk. Null elements
+            // iterateWith gets the key and the list and returns the iterator to walk. Null elements
             // are skipped, so the array written can be shorter than the list.
-            final Iterator geolocationIterator = StringUtils.writeArray(jsonGenerator, "gps", lgps);
+            final Iterator geolocationIterator = StringUtils.iterateWith(jsonGenerator, "gps", lgps);
             while (geolocationIterator.hasNext()) {
                 final Geolocation geolocation = (Geolocation)geolocationIterator.next();
                 if (geolocation != null) {
                     COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GEOLOCALIZATION_REQUEST_GEOLOCATION__JSONOBJECTMAPPER.serialize(geolocation, jsonGenerator, true);
                 }
             }
-            jsonGenerator.l();
+            jsonGenerator.writeEndArray();
 		}
 
 		// Inherited fields follow the gps array inside the same object.
 		parentObjectMapper.serialize(object, jsonGenerator, false);
 		if (writeStartAndEnd) {
-			jsonGenerator.m();
+			jsonGenerator.writeEndObject();
 		}
 	}
 }

@@ -96,7 +96,7 @@ public final class GetGeolocResponse$$JsonObjectMapper extends JsonMapper<GetGeo
         List<Geolocalization> lstGoelocalization = object.getGeolocList();
         if (lstGoelocalization != null) {
             // Writes the field name and opens the array, then iterates over the elements
-            Iterator<?> iterator = StringUtils.iterateField(jsonGenerator, "listgeoloc", lstGoelocalization);
+            Iterator<?> iterator = StringUtils.iterateWith(jsonGenerator, "listgeoloc", lstGoelocalization);
             while (iterator.hasNext()) {
                 Geolocalization geolocalization = (Geolocalization) iterator.next();
                 // Null entries are dropped, so the written array can be shorter than the list.
@@ -105,7 +105,7 @@ public final class GetGeolocResponse$$JsonObjectMapper extends JsonMapper<GetGeo
                 }
             }
 
-            // Closes the array that iterateField opened.
+            // Closes the array that iterateWith opened.
             jsonGenerator.writeEndArray();
         }
         // Writes the parent fields into this same object. false keeps it from opening a second

@@ -159,7 +159,7 @@ public final class AuthentUser$$JsonObjectMapper extends JsonMapper<AuthentUser>
         // A null list writes no key at all, matching how parse leaves missing keys null.
         List<Anomaly> anomaly = object.getAnomaly();
         if (anomaly != null) {
-            Iterator iterator = StringUtils.startList(generator, "anomaly", anomaly);
+            Iterator iterator = StringUtils.iterateWith(generator, "anomaly", anomaly);
             while (iterator.hasNext()) {
                 Anomaly anomaly2 = (Anomaly) iterator.next();
                 // Null elements are skipped, so a list parsed with nulls comes back shorter when
@@ -168,12 +168,12 @@ public final class AuthentUser$$JsonObjectMapper extends JsonMapper<AuthentUser>
                     COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETAUTHENT_ANOMALY__JSONOBJECTMAPPER.serialize(anomaly2, generator, true);
                 }
             }
-            // Must stay paired with the array opened by startList.
+            // Must stay paired with the array opened by iterateWith.
             generator.writeEndArray();
         }
         List<Avatar> avatar = object.getAvatar();
         if (avatar != null) {
-            Iterator iterator = StringUtils.startList(generator, "avatar", avatar);
+            Iterator iterator = StringUtils.iterateWith(generator, "avatar", avatar);
             while (iterator.hasNext()) {
                 Avatar avatar2 = (Avatar) iterator.next();
                 if (avatar2 != null) {
@@ -184,7 +184,7 @@ public final class AuthentUser$$JsonObjectMapper extends JsonMapper<AuthentUser>
         }
         List<BarCodeRef> barCodeRef = object.getBarCodeRef();
         if (barCodeRef != null) {
-            Iterator iterator = StringUtils.startList(generator, "barcoderef", barCodeRef);
+            Iterator iterator = StringUtils.iterateWith(generator, "barcoderef", barCodeRef);
             while (iterator.hasNext()) {
                 BarCodeRef barCodeRef2 = (BarCodeRef) iterator.next();
                 if (barCodeRef2 != null) {
@@ -213,7 +213,7 @@ public final class AuthentUser$$JsonObjectMapper extends JsonMapper<AuthentUser>
         }
         List<Event> listEvent = object.getListEvent();
         if (listEvent != null) {
-            Iterator iterator = StringUtils.startList(generator, "listevent", listEvent);
+            Iterator iterator = StringUtils.iterateWith(generator, "listevent", listEvent);
             while (iterator.hasNext()) {
                 Event event = (Event) iterator.next();
                 if (event != null) {
@@ -228,7 +228,7 @@ public final class AuthentUser$$JsonObjectMapper extends JsonMapper<AuthentUser>
         generator.writeNumber(mRights);
         List<Push> push = object.getPush();
         if (push != null) {
-            Iterator iterator = StringUtils.startList(generator, "push", push);
+            Iterator iterator = StringUtils.iterateWith(generator, "push", push);
             while (iterator.hasNext()) {
                 Push push2 = (Push) iterator.next();
                 if (push2 != null) {
@@ -239,7 +239,7 @@ public final class AuthentUser$$JsonObjectMapper extends JsonMapper<AuthentUser>
         }
         List<Responsibility> responsibility = object.getResponsibility();
         if (responsibility != null) {
-            Iterator iterator = StringUtils.startList(generator, "responsibility", responsibility);
+            Iterator iterator = StringUtils.iterateWith(generator, "responsibility", responsibility);
             while (iterator.hasNext()) {
                 Responsibility responsibility2 = (Responsibility) iterator.next();
                 if (responsibility2 != null) {

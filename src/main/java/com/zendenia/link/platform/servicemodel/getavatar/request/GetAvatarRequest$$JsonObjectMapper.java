@@ -1,9 +1,8 @@
 package com.zendenia.link.platform.servicemodel.getavatar.request;
 
-import a.h.a.a.aoyxz;
-import a.h.a.a.a.bwnva;
-import a.h.a.a.tkxrd;
-import a.h.a.a.wtstk;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -17,44 +16,44 @@ public final class GetAvatarRequest$$JsonObjectMapper extends JsonMapper<GetAvat
   /**
    * Returns null, not an empty request, when the current token is not START_OBJECT.
    */
-  @Override public GetAvatarRequest parse(tkxrd jsonParser) throws IOException {
+  @Override public GetAvatarRequest parse(JsonParser jsonParser) throws IOException {
     GetAvatarRequest instance = new GetAvatarRequest();
-    if (((bwnva) jsonParser).b == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((bwnva) jsonParser).b != wtstk.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != wtstk.END_OBJECT) {
-      String fieldName = jsonParser.l();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
-  @Override public void parseField(GetAvatarRequest instance, String fieldName, tkxrd jsonParser) throws IOException {
+  @Override public void parseField(GetAvatarRequest instance, String fieldName, JsonParser jsonParser) throws IOException {
     // The wire key is lowercase "avatarid"; changing this literal changes the JSON contract, not
     // just the Java name.
     if ("avatarid".equals(fieldName)) {
-      instance.setAvatarId(jsonParser.c(null));
+      instance.setAvatarId(jsonParser.getValueAsString(null));
     }else{  
       // Keys not known here go to the DefaultRequest mapper, so inherited fields are still read.
       parentObjectMapper.parseField(instance, fieldName, jsonParser);
     }
   }
 
-  @Override public void serialize(GetAvatarRequest object, aoyxz jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  @Override public void serialize(GetAvatarRequest object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.p();
+      jsonGenerator.writeStartObject();
     }
 
     // A null avatarId omits the key entirely rather than writing a JSON null.
     if (object.getAvatarId() != null) {
-      jsonGenerator.b("avatarid");
-      jsonGenerator.c(object.getAvatarId());
+      jsonGenerator.writeFieldName("avatarid");
+      jsonGenerator.writeString(object.getAvatarId());
     }
 
     // Passing false makes the DefaultRequest fields land inside this same object instead of a
@@ -62,7 +61,7 @@ public final class GetAvatarRequest$$JsonObjectMapper extends JsonMapper<GetAvat
     parentObjectMapper.serialize(object, jsonGenerator, false);
 
     if (writeStartAndEnd) {
-      jsonGenerator.m();
+      jsonGenerator.writeEndObject();
     }
   }
 }

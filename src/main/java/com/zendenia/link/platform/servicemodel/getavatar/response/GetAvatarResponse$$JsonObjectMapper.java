@@ -1,10 +1,9 @@
 package com.zendenia.link.platform.servicemodel.getavatar.response;
 
-import app.util.strings.ewlfi;
-import a.h.a.a.aoyxz;
-import a.h.a.a.a.bwnva;
-import a.h.a.a.tkxrd;
-import a.h.a.a.wtstk;
+import app.util.strings.StringUtils;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -26,37 +25,37 @@ public final class GetAvatarResponse$$JsonObjectMapper extends JsonMapper<GetAva
      * Yields null instead of an empty response when the input does not begin with START_OBJECT.
      */
     @Override
-    public GetAvatarResponse parse(tkxrd jsonParser) throws IOException {
+    public GetAvatarResponse parse(JsonParser jsonParser) throws IOException {
         GetAvatarResponse instance = new GetAvatarResponse();
-        if (((bwnva) jsonParser).b == null) {
-            jsonParser.u();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (((bwnva) jsonParser).b != wtstk.START_OBJECT) {
-            jsonParser.v();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.u() != wtstk.END_OBJECT) {
-            String fieldName = jsonParser.l();
-            jsonParser.u();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.v();
+            jsonParser.skipChildren();
         }
         return instance;
     }
 
     @Override
-    public void parseField(GetAvatarResponse instance, String fieldName, tkxrd jsonParser) throws IOException {
+    public void parseField(GetAvatarResponse instance, String fieldName, JsonParser jsonParser) throws IOException {
         // The wire key is singular "avatar" while the field is avatars, so both names must be kept
         // in step.
         if ("avatar".equals(fieldName)) {
             // Only an array is accepted; any other value, including an object or JSON null, clears
             // avatars to null.
-            if (((bwnva) jsonParser).b == wtstk.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 List<Avatar> collection;
                 collection = new ArrayList<Avatar>();
                 // Each element goes through the Avatar mapper, which itself returns null for
                 // non-object elements, so the list can hold nulls.
-                while (jsonParser.u() != wtstk.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     Avatar mappedObject = COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETAUTHENT_AVATAR__JSONOBJECTMAPPER.parse(jsonParser);
                     collection.add(mappedObject);
                 }
@@ -71,14 +70,14 @@ public final class GetAvatarResponse$$JsonObjectMapper extends JsonMapper<GetAva
     }
 
     @Override
-    public void serialize(GetAvatarResponse object, aoyxz jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    public void serialize(GetAvatarResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.p();
+            jsonGenerator.writeStartObject();
         }
         List<Avatar> lslist = object.getAvatars();
         // A null list writes no "avatar" key at all; an empty list still takes this branch.
         if (lslist != null) {
-            Iterator<Avatar> lsIter = ewlfi.a(jsonGenerator, "avatar", lslist);
+            Iterator<Avatar> lsIter = StringUtils.iterateWith(jsonGenerator, "avatar", lslist);
             while (lsIter.hasNext()) {
                 Avatar lslistItem = lsIter.next();
                 // Null elements are skipped, so a list of 3 with one null serialises as 2 entries.
@@ -87,13 +86,13 @@ public final class GetAvatarResponse$$JsonObjectMapper extends JsonMapper<GetAva
                     COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETAUTHENT_AVATAR__JSONOBJECTMAPPER.serialize(lslistItem, jsonGenerator, true);
                 }
             }
-            jsonGenerator.l();
+            jsonGenerator.writeEndArray();
         }
         // false keeps the DefaultResponse fields in this same object.
         parentObjectMapper.serialize(object, jsonGenerator, false);
 
         if (writeStartAndEnd) {
-            jsonGenerator.m();
+            jsonGenerator.writeEndObject();
         }
     }
 }

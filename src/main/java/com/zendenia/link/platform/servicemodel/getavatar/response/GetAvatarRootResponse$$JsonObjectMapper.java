@@ -1,9 +1,8 @@
 package com.zendenia.link.platform.servicemodel.getavatar.response;
 
-import a.h.a.a.aoyxz;
-import a.h.a.a.a.bwnva;
-import a.h.a.a.tkxrd;
-import a.h.a.a.wtstk;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -22,20 +21,20 @@ public final class GetAvatarRootResponse$$JsonObjectMapper extends JsonMapper<Ge
   /**
    * Returns null when the input does not open with START_OBJECT.
    */
-  @Override public GetAvatarRootResponse parse(tkxrd jsonParser) throws IOException {
+  @Override public GetAvatarRootResponse parse(JsonParser jsonParser) throws IOException {
     GetAvatarRootResponse instance = new GetAvatarRootResponse();
-    if (((bwnva) jsonParser).b == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((bwnva) jsonParser).b != wtstk.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != wtstk.END_OBJECT) {
-      String fieldName = jsonParser.l();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -44,18 +43,18 @@ public final class GetAvatarRootResponse$$JsonObjectMapper extends JsonMapper<Ge
    * Every key, known or not, is handled by the parent mapper since this class declares none of its
    * own.
    */
-  @Override public void parseField(GetAvatarRootResponse instance, String fieldName, tkxrd jsonParser) throws IOException {
+  @Override public void parseField(GetAvatarRootResponse instance, String fieldName, JsonParser jsonParser) throws IOException {
     parentObjectMapper.parseField(instance, fieldName, jsonParser);
   }
 
-  @Override public void serialize(GetAvatarRootResponse object, aoyxz jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  @Override public void serialize(GetAvatarRootResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.p();
+      jsonGenerator.writeStartObject();
     }
     // false so the parent writes its fields into the object opened here rather than a second one.
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.m();
+      jsonGenerator.writeEndObject();
     }
   }
 }

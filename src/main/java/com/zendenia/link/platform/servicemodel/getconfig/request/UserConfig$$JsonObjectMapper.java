@@ -1,10 +1,9 @@
 package com.zendenia.link.platform.servicemodel.getconfig.request;
 
 import app.util.strings.StringUtils;
-import a.h.a.a.a.bwnva;
-import a.h.a.a.JsonGenerator;
-import a.h.a.a.JsonParser;
-import a.h.a.a.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -27,10 +26,10 @@ public final class UserConfig$$JsonObjectMapper extends JsonMapper<UserConfig> {
     @Override
     public UserConfig parse(JsonParser jsonParser) throws IOException {
         UserConfig instance = new UserConfig();
-        if (((bwnva) jsonParser).b == null) {
+        if (jsonParser.getCurrentToken() == null) {
             jsonParser.nextToken();
         }
-        if (((bwnva) jsonParser).b != JsonToken.START_OBJECT) {
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return null;
         }
@@ -52,7 +51,7 @@ public final class UserConfig$$JsonObjectMapper extends JsonMapper<UserConfig> {
             // an empty list. Each element goes through the Avatar mapper, which may add null for
             // items that are not objects.
             List<Avatar> collection = null;
-            if (((bwnva) jsonParser).b == JsonToken.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 collection = new ArrayList<>();
                 while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     collection.add(COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETAUTHENT_AVATAR__JSONOBJECTMAPPER.parse(jsonParser));
@@ -74,7 +73,7 @@ public final class UserConfig$$JsonObjectMapper extends JsonMapper<UserConfig> {
         }
         if (object.getAutosync() != null) {
             String value = object.getAutosync();
-            JsonGenerator jsonGenerator2 = (a.h.a.a.c.bwnva) jsonGenerator;
+            JsonGenerator jsonGenerator2 = jsonGenerator;
             jsonGenerator2.writeFieldName("autosync");
             jsonGenerator2.writeString(value);
         }
@@ -82,7 +81,7 @@ public final class UserConfig$$JsonObjectMapper extends JsonMapper<UserConfig> {
         if (lslist != null) {
             // The array is closed by writeEndArray after the loop. Null avatars are skipped, so
             // the written array can be shorter than the list.
-            Iterator it = StringUtils.openArray(jsonGenerator, "avatar", lslist);
+            Iterator it = StringUtils.iterateWith(jsonGenerator, "avatar", lslist);
             while (it.hasNext()) {
                 Avatar lsitem = (Avatar) it.next();
                 if (lsitem != null) {
@@ -93,7 +92,7 @@ public final class UserConfig$$JsonObjectMapper extends JsonMapper<UserConfig> {
         }
         if (object.getDevname() != null) {
             String value2 = object.getDevname();
-            JsonGenerator jsonGenerator3 = (a.h.a.a.c.bwnva) jsonGenerator;
+            JsonGenerator jsonGenerator3 = jsonGenerator;
             jsonGenerator3.writeFieldName("devname");
             jsonGenerator3.writeString(value2);
         }

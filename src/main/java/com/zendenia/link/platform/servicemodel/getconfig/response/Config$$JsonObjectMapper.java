@@ -1,11 +1,10 @@
 package com.zendenia.link.platform.servicemodel.getconfig.response;
 
 import app.util.strings.StringUtils;
-import app.data.json.mapping.converter.jodatime.string.DateTimeStringConverter;
-import a.h.a.a.a.bwnva;
-import a.h.a.a.JsonGenerator;
-import a.h.a.a.JsonParser;
-import a.h.a.a.JsonToken;
+import com.zendenia.link.utils.logansquare.converter.jodatime.StringFromDateTimeConverter;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -26,16 +25,16 @@ public final class Config$$JsonObjectMapper extends JsonMapper<Config> {
     /**
      * One converter instance is shared by both date fields, for parsing and for writing.
      */
-    public static final DateTimeStringConverter COM_ZENDENIA_LINK_UTILS_LOGANSQUARE_CONVERTER_JODATIME_STRINGFROMDATETIMECONVERTER = new DateTimeStringConverter();
+    public static final StringFromDateTimeConverter COM_ZENDENIA_LINK_UTILS_LOGANSQUARE_CONVERTER_JODATIME_STRINGFROMDATETIMECONVERTER = new StringFromDateTimeConverter();
     public static final JsonMapper<Language> COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETCONFIG_LANGUAGE__JSONOBJECTMAPPER = LoganSquare.mapperFor(Language.class);
 
     @Override
     public Config parse(JsonParser jsonParser) throws IOException {
         Config instance = new Config();
-        if (((bwnva) jsonParser).b == null) {
+        if (jsonParser.getCurrentToken() == null) {
             jsonParser.nextToken();
         }
-        if (((bwnva) jsonParser).b != JsonToken.START_OBJECT) {
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return null;
         }
@@ -61,7 +60,7 @@ public final class Config$$JsonObjectMapper extends JsonMapper<Config> {
         } else if ("lang".equals(fieldName)) {
             List<Language> collection = null;
             // A non-array value means null, and an empty array means an empty list.
-            if (((bwnva) jsonParser).b == JsonToken.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 collection = new ArrayList<>();
                 while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     collection.add(COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETCONFIG_LANGUAGE__JSONOBJECTMAPPER.parse(jsonParser));
@@ -104,7 +103,7 @@ public final class Config$$JsonObjectMapper extends JsonMapper<Config> {
         jsonGenerator.writeNumber(value3);
         List<Language> lslang = object.getLang();
         if (lslang != null) {
-            Iterator it = StringUtils.openArray(jsonGenerator, "lang", lslang);
+            Iterator it = StringUtils.iterateWith(jsonGenerator, "lang", lslang);
             while (it.hasNext()) {
                 Language lslangItem = (Language) it.next();
                 // Null entries are dropped on output, so parsing and then serializing can shorten
@@ -115,9 +114,9 @@ public final class Config$$JsonObjectMapper extends JsonMapper<Config> {
             }
             jsonGenerator.writeEndArray();
         }
-        // Null dates are handled by the converter's serializeField, not here.
-        COM_ZENDENIA_LINK_UTILS_LOGANSQUARE_CONVERTER_JODATIME_STRINGFROMDATETIMECONVERTER.serializeField(object.getLastUpdLab(), "lastupdlab", jsonGenerator);
-        COM_ZENDENIA_LINK_UTILS_LOGANSQUARE_CONVERTER_JODATIME_STRINGFROMDATETIMECONVERTER.serializeField(object.getLastUpdLabRef(), "lastupdlabref", jsonGenerator);
+        // Null dates are handled by the converter's serialize, not here.
+        COM_ZENDENIA_LINK_UTILS_LOGANSQUARE_CONVERTER_JODATIME_STRINGFROMDATETIMECONVERTER.serialize(object.getLastUpdLab(), "lastupdlab", true, jsonGenerator);
+        COM_ZENDENIA_LINK_UTILS_LOGANSQUARE_CONVERTER_JODATIME_STRINGFROMDATETIMECONVERTER.serialize(object.getLastUpdLabRef(), "lastupdlabref", true, jsonGenerator);
         int value4 = object.getNbrCap();
         jsonGenerator.writeFieldName("nbrcap");
         jsonGenerator.writeNumber(value4);

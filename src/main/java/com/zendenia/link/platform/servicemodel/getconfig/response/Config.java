@@ -1,7 +1,7 @@
 package com.zendenia.link.platform.servicemodel.getconfig.response;
 
 import app.util.strings.StringUtils;
-import app.data.json.mapping.converter.jodatime.string.DateTimeStringConverter;
+import com.zendenia.link.utils.logansquare.converter.jodatime.StringFromDateTimeConverter;
 
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
@@ -48,13 +48,13 @@ public class Config extends DefaultResponse {
     public List<Language> lang;
 
     /**
-     * Read and written as strings through DateTimeStringConverter. The text format is whatever
+     * Read and written as strings through StringFromDateTimeConverter. The text format is whatever
      * that converter uses.
      */
-    @JsonField(typeConverter = DateTimeStringConverter.class)
+    @JsonField(typeConverter = StringFromDateTimeConverter.class)
     public LocalDateTime lastupdlab;
 
-    @JsonField(typeConverter = DateTimeStringConverter.class)
+    @JsonField(typeConverter = StringFromDateTimeConverter.class)
     public LocalDateTime lastupdlabref;
 
     public void setLang(List<Language> lang) {
@@ -134,7 +134,7 @@ public class Config extends DefaultResponse {
      */
     @Override
     public String toString() {
-        StringBuilder builder = StringUtils.newBuilder("ConfigObject{timecap='");
+        StringBuilder builder = StringUtils.startBuilder("ConfigObject{timecap='");
         builder.append(this.timecap).append('\'');
         builder.append(", rayon='").append(this.rayon).append('\'');
         builder.append(", tpsconect='").append(this.tpsconect).append('\'');

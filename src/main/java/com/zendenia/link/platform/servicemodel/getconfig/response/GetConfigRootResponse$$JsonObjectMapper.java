@@ -1,9 +1,8 @@
 package com.zendenia.link.platform.servicemodel.getconfig.response;
 
-import a.h.a.a.a.bwnva;
-import a.h.a.a.JsonGenerator;
-import a.h.a.a.JsonParser;
-import a.h.a.a.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -26,10 +25,10 @@ public final class GetConfigRootResponse$$JsonObjectMapper extends JsonMapper<Ge
     @Override
     public GetConfigRootResponse parse(JsonParser jsonParser) throws IOException {
         GetConfigRootResponse instance = new GetConfigRootResponse();
-        if (((bwnva) jsonParser).b == null) {
+        if (jsonParser.getCurrentToken() == null) {
             jsonParser.nextToken();
         }
-        if (((bwnva) jsonParser).b != JsonToken.START_OBJECT) {
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return null;
         }

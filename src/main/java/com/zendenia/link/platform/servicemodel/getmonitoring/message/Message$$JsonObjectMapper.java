@@ -1,8 +1,8 @@
 package com.zendenia.link.platform.servicemodel.getmonitoring.message;
 
-import a.h.a.a.JsonGenerator;
-import a.h.a.a.JsonParser;
-import a.h.a.a.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -92,7 +92,7 @@ public final class Message$$JsonObjectMapper extends JsonMapper<Message> {
       jsonGenerator.writeNumber(returnCode);
     }
 
-    COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETMONITORING_MESSAGE_MESSAGESTATUS_MESSAGESTATUSSORTEDSETTYPECONVERTER.serialize(object.getStatuses(), "sta", jsonGenerator);
+    COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETMONITORING_MESSAGE_MESSAGESTATUS_MESSAGESTATUSSORTEDSETTYPECONVERTER.serialize(object.getStatuses(), "sta", true, jsonGenerator);
     // Parent fields are written into the same object, hence false: no second start or end.
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {

@@ -7,7 +7,7 @@ import com.bluelinelabs.logansquare.annotation.JsonObject;
 import com.zendenia.link.platform.servicemodel.getmonitoring.AbstractTaskManagerStatus;
 import com.zendenia.link.platform.servicemodel.getmonitoring.BaseMonitoringObject;
 
-import h.a.a.a.StringUtils;
+import org.apache.commons.lang3.StringUtils;
 
 import java.util.SortedSet;
 import java.util.TreeSet;
@@ -89,16 +89,16 @@ public class Message extends BaseMonitoringObject {
             this.returnCode = messageUpdate.getReturnCode();
         }
 
-        // body, exp and avatarId are replaced only when StringUtils.c accepts the update's value.
-        if (StringUtils.c(messageUpdate.getBody())) {
+        // body, exp and avatarId are replaced only when StringUtils.isNotEmpty accepts the update's value.
+        if (StringUtils.isNotEmpty(messageUpdate.getBody())) {
             this.body = messageUpdate.getBody();
         }
 
-        if (StringUtils.c(messageUpdate.getExp())) {
+        if (StringUtils.isNotEmpty(messageUpdate.getExp())) {
             this.exp = messageUpdate.getExp();
         }
 
-        if (StringUtils.c(messageUpdate.getAvatarId())) {
+        if (StringUtils.isNotEmpty(messageUpdate.getAvatarId())) {
             this.avatarId = messageUpdate.getAvatarId();
         }
 

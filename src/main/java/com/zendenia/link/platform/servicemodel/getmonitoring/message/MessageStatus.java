@@ -1,7 +1,7 @@
 package com.zendenia.link.platform.servicemodel.getmonitoring.message;
 
 import app.measure.state.ItemState;
-import app.media.json.converter.ModelConverter;
+import app.shared.core.utils.logansquare.converter.BaseTypeConverter;
 
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
@@ -24,7 +24,7 @@ public class MessageStatus extends AbstractTaskManagerStatus {
     /**
      * Converter for Message's "sta" set of statuses, built for the MessageStatus element type.
      */
-    public static class MessageStatusSortedSetTypeConverter extends ModelConverter<MessageStatus> {
+    public static class MessageStatusSortedSetTypeConverter extends BaseTypeConverter<MessageStatus> {
         public MessageStatusSortedSetTypeConverter() {
             super(MessageStatus.class);
         }

@@ -1,10 +1,10 @@
 package com.zendenia.link.platform.servicemodel.getmonitoring.run;
 
-import app.util.strings.JsonArrays;
+import app.util.strings.StringUtils;
 
-import a.h.a.a.JsonGenerator;
-import a.h.a.a.JsonParser;
-import a.h.a.a.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -97,7 +97,7 @@ public final class Run$$JsonObjectMapper extends JsonMapper<Run> {
 
     List<RunStep> steps = object.getSteps();
     if (steps != null) {
-      Iterator<RunStep> iterator = JsonArrays.arrayIterator(jsonGenerator, "step", steps);
+      Iterator<RunStep> iterator = StringUtils.iterateWith(jsonGenerator, "step", steps);
       while (iterator.hasNext()) {
         RunStep step = iterator.next();
         // Null entries are skipped, so a list with nulls serializes shorter. For example, three
@@ -105,7 +105,7 @@ public final class Run$$JsonObjectMapper extends JsonMapper<Run> {
         if (step != null) COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETMONITORING_RUN_RUNSTEP__JSONOBJECTMAPPER.serialize(step, jsonGenerator, true);
       }
 
-      // No array start is written in this method. This end pairs with what arrayIterator emitted
+      // No array start is written in this method. This end pairs with what iterateWith emitted
       // for "step".
       jsonGenerator.writeEndArray();
     }

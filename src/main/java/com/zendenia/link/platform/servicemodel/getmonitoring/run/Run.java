@@ -6,7 +6,7 @@ import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 import com.zendenia.link.platform.servicemodel.getmonitoring.BaseMonitoringObject;
 
-import h.a.a.a.NotImplementedException;
+import org.apache.commons.lang3.NotImplementedException;
 
 import java.util.List;
 

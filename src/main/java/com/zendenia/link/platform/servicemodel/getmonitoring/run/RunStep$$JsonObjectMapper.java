@@ -2,9 +2,9 @@ package com.zendenia.link.platform.servicemodel.getmonitoring.run;
 
 import app.measure.DistanceUnit;
 
-import a.h.a.a.JsonGenerator;
-import a.h.a.a.JsonParser;
-import a.h.a.a.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -56,7 +56,7 @@ public final class RunStep$$JsonObjectMapper extends JsonMapper<RunStep> {
     } else if ("steprad".equals(fieldName)) {
       instance.setStepRad(jsonParser.getValueAsString(null));
     } else if ("stepunit".equals(fieldName)) {
-      instance.setStepUnit(COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETMONITORING_UNIT_ENUMFROMINTBASEDTYPECONVERTER.parse(jsonParser));
+      instance.setStepUnit((DistanceUnit) COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETMONITORING_UNIT_ENUMFROMINTBASEDTYPECONVERTER.parse(jsonParser));
     }
   }
 

@@ -1,11 +1,10 @@
 package com.zendenia.link.platform.servicemodel.getmonitoring.task;
 
-import app.shared.core.platform.servicemodel.getmonitoring.task.EventStatusEnum;
-import app.shared.core.utils.logansquare.converter.jodatime.StringFromDateTimeConverter;
-import a.h.a.a.JsonGenerator;
-import a.h.a.a.JsonParser;
-import a.h.a.a.JsonToken;
-import a.h.a.a.a.bwnva;
+import app.measure.events.EventStatus2;
+import com.zendenia.link.utils.logansquare.converter.jodatime.StringFromDateTimeConverter;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -21,26 +20,26 @@ public final class EventStatus$$JsonObjectMapper extends JsonMapper<EventStatus>
      */
     public static final StringFromDateTimeConverter COM_ZENDENIA_LINK_UTILS_LOGANSQUARE_CONVERTER_JODATIME_STRINGFROMDATETIMECONVERTER = new StringFromDateTimeConverter();
 
-    public static final EventStatusEnum.EnumFromIntBasedTypeConverter COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETMONITORING_TASK_EVENTSTATUSENUM_ENUMFROMINTBASEDTYPECONVERTER = new EventStatusEnum.EnumFromIntBasedTypeConverter();
+    public static final EventStatus2.EventStatusConverter COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETMONITORING_TASK_EVENTSTATUSENUM_ENUMFROMINTBASEDTYPECONVERTER = new EventStatus2.EventStatusConverter();
 
     @Override
     public EventStatus parse(JsonParser jsonParser) throws IOException {
         // The instance is built before the token check and dropped when the input is not an
         // object.
         EventStatus instance = new EventStatus();
-        if (((bwnva) jsonParser).b == null) {
-            jsonParser.u();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // Any token other than the start of an object yields null, not an empty EventStatus.
-        if (((bwnva) jsonParser).b != JsonToken.START_OBJECT) {
-            jsonParser.v();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.u() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.l();
-            jsonParser.u();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.v();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -60,14 +59,14 @@ public final class EventStatus$$JsonObjectMapper extends JsonMapper<EventStatus>
     public void serialize(EventStatus object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         // False when another mapper has already opened the enclosing object and will close it.
         if (writeStartAndEnd) {
-            jsonGenerator.p();
+            jsonGenerator.writeStartObject();
         }
 
-        COM_ZENDENIA_LINK_UTILS_LOGANSQUARE_CONVERTER_JODATIME_STRINGFROMDATETIMECONVERTER.serializeField(object.getDateTime(), "evtstadt", jsonGenerator);
+        COM_ZENDENIA_LINK_UTILS_LOGANSQUARE_CONVERTER_JODATIME_STRINGFROMDATETIMECONVERTER.serialize(object.getDateTime(), "evtstadt", true, jsonGenerator);
         COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETMONITORING_TASK_EVENTSTATUSENUM_ENUMFROMINTBASEDTYPECONVERTER.serialize(object.getValue(), "evtstaval", true, jsonGenerator);
 
         if (writeStartAndEnd) {
-            jsonGenerator.m();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -1,13 +1,13 @@
 package com.zendenia.link.platform.servicemodel.getmonitoring.task;
 
-import app.shared.core.platform.servicemodel.getmonitoring.task.EventStatusEnum;
+import app.measure.events.EventStatus2;
 import app.shared.core.utils.logansquare.converter.BaseTypeConverter;
-import app.shared.core.utils.logansquare.converter.jodatime.StringFromDateTimeConverter;
+import com.zendenia.link.utils.logansquare.converter.jodatime.StringFromDateTimeConverter;
 
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
-import support.common.event.check.EventCodeCheck;
+import org.apache.commons.lang3.BooleanUtils;
 
 import java.util.Objects;
 
@@ -19,8 +19,8 @@ import org.joda.time.LocalDateTime;
 @JsonObject
 public class EventStatus implements Comparable<EventStatus>{
 
-    @JsonField(typeConverter = EventStatusEnum.EnumFromIntBasedTypeConverter.class)
-    public EventStatusEnum value;
+    @JsonField(typeConverter = EventStatus2.EventStatusConverter.class)
+    public EventStatus2 value;
     @JsonField(typeConverter = StringFromDateTimeConverter.class)
     public LocalDateTime dateTime;
 
@@ -30,21 +30,21 @@ public class EventStatus implements Comparable<EventStatus>{
     /**
      * Stamps the event with the local clock at construction; LocalDateTime carries no time zone.
      */
-    public EventStatus(EventStatusEnum value){
+    public EventStatus(EventStatus2 value){
         this.value = value;
         dateTime = LocalDateTime.now();
     }
 
-    public EventStatus(EventStatusEnum value, LocalDateTime dateTime){
+    public EventStatus(EventStatus2 value, LocalDateTime dateTime){
         this.value = value;
         this.dateTime = dateTime;
     }
 
-    public EventStatusEnum getValue(){
+    public EventStatus2 getValue(){
         return value;
     }
 
-    public void setValue(EventStatusEnum value){
+    public void setValue(EventStatus2 value){
         this.value = value;
     }
 
@@ -89,7 +89,7 @@ public class EventStatus implements Comparable<EventStatus>{
         if (dateTime == null){
             return -1;
         }
-        return EventCodeCheck.select(dateTime.isBefore(o.dateTime), 1, -1);
+        return BooleanUtils.toInteger(dateTime.isBefore(o.dateTime), 1, -1);
     }
 
     public static class EnumConverter extends BaseTypeConverter<EventStatus> {

@@ -1,9 +1,9 @@
 package com.zendenia.link.platform.servicemodel.getmonitoring.task;
 
-import app.shared.core.platform.servicemodel.getmonitoring.Unit;
+import app.measure.DistanceUnit;
 import app.measure.events.EventRecord;
-import app.shared.core.utils.logansquare.converter.jodatime.StringFromDateTimeConverter;
-import h.a.a.a.StringUtils;
+import com.zendenia.link.utils.logansquare.converter.jodatime.StringFromDateTimeConverter;
+import org.apache.commons.lang3.StringUtils;
 
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
@@ -38,8 +38,8 @@ public class From extends EventRecord {
     public String location;
     @JsonField
     public String country;
-    @JsonField(typeConverter = Unit.EnumFromIntBasedTypeConverter.class)
-    public Unit unit = Unit.NONE;
+    @JsonField(typeConverter = DistanceUnit.DistanceUnitConverter.class)
+    public DistanceUnit unit = DistanceUnit.NONE;
     @JsonField
     public Double longitude;
     @JsonField
@@ -69,11 +69,11 @@ public class From extends EventRecord {
         this.dateMax = dateMax;
     }
 
-    public Unit getUnit() {
+    public DistanceUnit getUnit() {
         return unit;
     }
 
-    public void setUnit(Unit unit) {
+    public void setUnit(DistanceUnit unit) {
         this.unit = unit;
     }
 
@@ -270,7 +270,7 @@ public class From extends EventRecord {
      */
     @Override
     public String getTitle() {
-        return StringUtils.a(addresses, ",");
+        return StringUtils.join(addresses, ",");
     }
 
     @Override

@@ -1,9 +1,8 @@
 package com.zendenia.link.platform.servicemodel.getmonitoring.task;
 
-import a.h.a.a.JsonGenerator;
-import a.h.a.a.JsonParser;
-import a.h.a.a.JsonToken;
-import a.h.a.a.a.bwnva;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -23,18 +22,18 @@ public final class Group$$JsonObjectMapper extends JsonMapper<Group> {
     @Override
     public Group parse(JsonParser jsonParser) throws IOException {
         Group instance = new Group();
-        if (((bwnva) jsonParser).b == null) {
-            jsonParser.u();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (((bwnva) jsonParser).b != JsonToken.START_OBJECT) {
-            jsonParser.v();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.u() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.l();
-            jsonParser.u();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.v();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -42,14 +41,14 @@ public final class Group$$JsonObjectMapper extends JsonMapper<Group> {
     @Override
     public void parseField(Group instance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("name".equals(fieldName)) {
-            instance.setName(jsonParser.c(null));
+            instance.setName(jsonParser.getValueAsString(null));
         }
         else if ("nb".equals(fieldName)) {
             // count is read from the key nb, and a JSON null gives a null Integer.
-            instance.setCount(((bwnva) jsonParser).b != JsonToken.VALUE_NULL ? jsonParser.s() : null);
+            instance.setCount(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getValueAsInt() : null);
         }
         else if ("order".equals(fieldName)) {
-            instance.setOrder(((bwnva) jsonParser).b != JsonToken.VALUE_NULL ? jsonParser.s() : null);
+            instance.setOrder(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getValueAsInt() : null);
         }
         else {
             parentObjectMapper.parseField(instance, fieldName, jsonParser);
@@ -59,22 +58,22 @@ public final class Group$$JsonObjectMapper extends JsonMapper<Group> {
     @Override
     public void serialize(Group object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.p();
+            jsonGenerator.writeStartObject();
         }
 
         if (object.getName() != null) {
-            jsonGenerator.b("name");
-            jsonGenerator.c(object.getName());
+            jsonGenerator.writeFieldName("name");
+            jsonGenerator.writeString(object.getName());
         }
 
         if (object.getCount() != null) {
-            jsonGenerator.b("nb");
-            jsonGenerator.a(object.getCount().intValue());
+            jsonGenerator.writeFieldName("nb");
+            jsonGenerator.writeNumber(object.getCount().intValue());
         }
 
         if (object.getOrder() != null) {
-            jsonGenerator.b("order");
-            jsonGenerator.a(object.getOrder().intValue());
+            jsonGenerator.writeFieldName("order");
+            jsonGenerator.writeNumber(object.getOrder().intValue());
         }
 
         // Passes false so the parent fields go into the object this method opened. state and tasks
@@ -82,7 +81,7 @@ public final class Group$$JsonObjectMapper extends JsonMapper<Group> {
         parentObjectMapper.serialize(object, jsonGenerator, false);
 
         if (writeStartAndEnd) {
-            jsonGenerator.m();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -1,8 +1,7 @@
 package com.zendenia.link.platform.servicemodel.getmonitoring.task;
 
 import app.measure.events.TicketStatus;
-import app.support.outline.helpers.Outlines;
-import h.a.a.a.StringUtils;
+import org.apache.commons.lang3.StringUtils;
 
 import androidx.annotation.NonNull;
 
@@ -123,10 +122,10 @@ public class Group extends BaseMonitoringObject {
 
     @Override
     public String toString() {
-        final StringBuilder sb = Outlines.newBuilder("Group{id=");
+        final StringBuilder sb = app.util.strings.StringUtils.startBuilder("Group{id=");
         sb.append(getObjectId());
         sb.append(", name='");
-        Outlines.appendAll(sb, name, '\'', ", order=");
+        app.util.strings.StringUtils.appendWithChar(sb, name, '\'', ", order=");
         sb.append(order);
         sb.append(", currentState=").append(state);
         sb.append(", nb=").append(count);
@@ -146,7 +145,7 @@ public class Group extends BaseMonitoringObject {
         if (mergeWithGrp.getCount() != null) {
             count = mergeWithGrp.getCount();
         }
-        if (StringUtils.c(mergeWithGrp.getName())) {
+        if (StringUtils.isNotEmpty(mergeWithGrp.getName())) {
             name = mergeWithGrp.getName();
         }
     }

@@ -2,8 +2,8 @@ package com.zendenia.link.platform.servicemodel.getmonitoring.task;
 
 import app.tracking.event.EventCode;
 import app.shipping.model.HazardClass;
-import app.mobile.core.utils.json.converter.BooleanFromIntConverter;
-import app.shared.json.util.JsonArrayWriter;
+import com.zendenia.link.utils.logansquare.converter.BooleanFromIntBasedTypeConverter;
+import app.util.strings.StringUtils;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -27,10 +27,10 @@ public final class Task$$JsonObjectMapper extends JsonMapper<Task> {
    * Mappers and converters are resolved once, when the class loads, and are shared by all calls.
    */
   public static final JsonMapper<BaseMonitoringObject> parentObjectMapper = LoganSquare.mapperFor(BaseMonitoringObject.class);
-  public static final TaskStatus.TaskStatusSortedSetTypeConverter COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETMONITORING_TASK_TASKSTATUS_TASKSTATUSSORTEDSETTYPECONVERTER = new TaskStatus.TaskStatusSortedSetTypeConverter();
+  public static final TaskStatus.TaskStatusConverter COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETMONITORING_TASK_TASKSTATUS_TASKSTATUSSORTEDSETTYPECONVERTER = new TaskStatus.TaskStatusConverter();
   public static final EventCode.EventCodeConverter COM_ZENDENIA_LINK_CREATEEVENT_MODEL_SHPSUBTYPE_SHPSUBTYPECONVERTER = new EventCode.EventCodeConverter();
   public static final HazardClass.HazardClassConverter COM_ZENDENIA_LINK_TRACKING_HAZMAT_ENUMFROMINTBASEDTYPECONVERTER = new HazardClass.HazardClassConverter();
-  public static final BooleanFromIntConverter COM_ZENDENIA_LINK_UTILS_LOGANSQUARE_CONVERTER_BOOLEANFROMINTBASEDTYPECONVERTER = new BooleanFromIntConverter();
+  public static final BooleanFromIntBasedTypeConverter COM_ZENDENIA_LINK_UTILS_LOGANSQUARE_CONVERTER_BOOLEANFROMINTBASEDTYPECONVERTER = new BooleanFromIntBasedTypeConverter();
   public static final JsonMapper<From> COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETMONITORING_TASK_FROM__JSONOBJECTMAPPER = LoganSquare.mapperFor(From.class);
   public static final JsonMapper<TaskEvent> COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETMONITORING_TASK_TASKEVENT__JSONOBJECTMAPPER = LoganSquare.mapperFor(TaskEvent.class);
   public static final JsonMapper<Shp> COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETMONITORING_TASK_SHP__JSONOBJECTMAPPER = LoganSquare.mapperFor(Shp.class);
@@ -151,7 +151,7 @@ public final class Task$$JsonObjectMapper extends JsonMapper<Task> {
 
     List<TaskEvent> lista_evt = object.getEvents();
     if (lista_evt != null) {
-      Iterator<TaskEvent> _iterevt = JsonArrayWriter.startList(generator, "evt", lista_evt);
+      Iterator<TaskEvent> _iterevt = StringUtils.iterateWith(generator, "evt", lista_evt);
       while(_iterevt.hasNext()) {
         TaskEvent element_evt = _iterevt.next();
 
@@ -221,7 +221,7 @@ public final class Task$$JsonObjectMapper extends JsonMapper<Task> {
 
     List<TaskEvent> lista_runningEvt = object.getRunningEvents();
     if (lista_runningEvt != null) {
-      Iterator<TaskEvent> _iterrunningEvt = JsonArrayWriter.startList(generator, "runningEvt", lista_runningEvt);
+      Iterator<TaskEvent> _iterrunningEvt = StringUtils.iterateWith(generator, "runningEvt", lista_runningEvt);
       while(_iterrunningEvt.hasNext()) {
         TaskEvent element_runningEvt = _iterrunningEvt.next();
 
@@ -234,7 +234,7 @@ public final class Task$$JsonObjectMapper extends JsonMapper<Task> {
 
     List<Shp> lista_shp = object.getShipments();
     if (lista_shp != null) {
-      Iterator<Shp> _itershp = JsonArrayWriter.startList(generator, "shp", lista_shp);
+      Iterator<Shp> _itershp = StringUtils.iterateWith(generator, "shp", lista_shp);
       while(_itershp.hasNext()) {
         Shp element_shp = _itershp.next();
 
@@ -246,7 +246,7 @@ public final class Task$$JsonObjectMapper extends JsonMapper<Task> {
     }
 
     COM_ZENDENIA_LINK_CREATEEVENT_MODEL_SHPSUBTYPE_SHPSUBTYPECONVERTER.serialize(object.getShipSubtype(), "soustype", true, generator);
-    COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETMONITORING_TASK_TASKSTATUS_TASKSTATUSSORTEDSETTYPECONVERTER.serialize(object.getStatuses(), "sta", generator);
+    COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETMONITORING_TASK_TASKSTATUS_TASKSTATUSSORTEDSETTYPECONVERTER.serialize(object.getStatuses(), "sta", true, generator);
 
     if (object.getTo() != null) {
       generator.writeFieldName("to");

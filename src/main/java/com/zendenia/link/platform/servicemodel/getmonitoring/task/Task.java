@@ -8,7 +8,7 @@ import app.tracking.event.EventCode;
 import app.measure.events.EventStatus2;
 import app.measure.events.TicketStatus;
 import app.shipping.model.HazardClass;
-import app.mobile.core.utils.json.converter.BooleanFromIntConverter;
+import com.zendenia.link.utils.logansquare.converter.BooleanFromIntBasedTypeConverter;
 
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
@@ -17,8 +17,8 @@ import com.zendenia.link.platform.servicemodel.getmonitoring.BaseMonitoringObjec
 import com.zendenia.link.platform.servicemodel.getpackages.EventColisage;
 import com.zendenia.link.platform.servicemodel.tracking.Reefer;
 
-import common.logic.event.check.EventCodeCheck;
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.BooleanUtils;
+import org.apache.commons.lang3.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ public class Task extends BaseMonitoringObject {
     public EventCode shipSubtype;
     @JsonField(typeConverter = HazardClass.HazardClassConverter.class)
     public HazardClass hazmat;
-    @JsonField(typeConverter = BooleanFromIntConverter.class)
+    @JsonField(typeConverter = BooleanFromIntBasedTypeConverter.class)
     public Boolean multiDestination;
     @JsonField
     public String refColumn;
@@ -56,7 +56,7 @@ public class Task extends BaseMonitoringObject {
      * The set is kept in TaskStatus order. getDetails reads only the first element, so that order
      * decides the reported status.
      */
-    @JsonField(typeConverter = TaskStatus.TaskStatusSortedSetTypeConverter.class)
+    @JsonField(typeConverter = TaskStatus.TaskStatusConverter.class)
     public SortedSet<TaskStatus> statuses;
 
     @JsonField
@@ -110,7 +110,7 @@ public class Task extends BaseMonitoringObject {
         int tasksCount = 0;
         if (events != null) {
             for (TaskEvent itemEvt : events) {
-                if (EventCodeCheck.isManual(itemEvt.getManual())) {
+                if (BooleanUtils.isTrue(itemEvt.getManual())) {
                     tasksCount++;
                 }
             }
@@ -196,7 +196,7 @@ public class Task extends BaseMonitoringObject {
      * this check.
      */
     public boolean hasValidGroupId() {
-        return (aoyxz.c(groupId) && !"0".equals(groupId));
+        return (StringUtils.isNotEmpty(groupId) && !"0".equals(groupId));
     }
 
     public void setOrder(Integer order) {
@@ -398,7 +398,7 @@ public class Task extends BaseMonitoringObject {
     /**
      * Folds another monitoring object into this one. other must be a Task, or the cast throws
      * ClassCastException. Non-null fields of other overwrite this task's fields, and strings are
-     * taken only when aoyxz.c accepts them.
+     * taken only when StringUtils.isNotEmpty accepts them.
      */
     public void mergeFrom(final BaseMonitoringObject other) {
         final Task otherTask = (Task) other;
@@ -411,13 +411,13 @@ public class Task extends BaseMonitoringObject {
         if (getDetails().value < otherTask.getDetails().value) {
             addStatus(otherTask.getStatuses().first());
         }
-        if (aoyxz.c(otherTask.groupId)) {
+        if (StringUtils.isNotEmpty(otherTask.groupId)) {
             this.groupId = otherTask.groupId;
         }
         if (otherTask.order != null) {
             this.order = otherTask.order;
         }
-        if (aoyxz.c(otherTask.shipmentList)) {
+        if (StringUtils.isNotEmpty(otherTask.shipmentList)) {
             this.shipmentList = otherTask.shipmentList;
         }
         if (otherTask.shipSubtype != null) {
@@ -472,10 +472,10 @@ public class Task extends BaseMonitoringObject {
                 }
             }
         }
-        if (aoyxz.c(otherTask.refColumn)) {
+        if (StringUtils.isNotEmpty(otherTask.refColumn)) {
             this.refColumn = otherTask.refColumn;
         }
-        if (aoyxz.c(otherTask.lastColumn)) {
+        if (StringUtils.isNotEmpty(otherTask.lastColumn)) {
             this.lastColumn = otherTask.lastColumn;
         }
         // Shipments follow the same rule as events: they are matched through Shp.equals, matches
@@ -532,9 +532,9 @@ public class Task extends BaseMonitoringObject {
         String evtBaseCode = evt.getFamilyAndCode();
         // Lookup is done on family+code, not on instance.
         TaskEvent baseEvent = null;
-        if (events != null && !events.isEmpty() && !aoyxz.a(evtBaseCode)) {
+        if (events != null && !events.isEmpty() && !StringUtils.isEmpty(evtBaseCode)) {
             for (TaskEvent itemEvt : events) {
-                if (aoyxz.b(itemEvt.getFamilyAndCode(), evtBaseCode)) {
+                if (StringUtils.equalsIgnoreCase(itemEvt.getFamilyAndCode(), evtBaseCode)) {
                     baseEvent = itemEvt;
                     break;
                 }

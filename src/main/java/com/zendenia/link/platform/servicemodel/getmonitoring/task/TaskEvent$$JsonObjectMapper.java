@@ -105,8 +105,8 @@ public final class TaskEvent$$JsonObjectMapper extends JsonMapper<TaskEvent> {
       jsonGenerator.writeBoolean(bl);
     }
     // Unlike the other fields there is no null check here; whether a null status set writes
-    // anything is up to serializeField.
-    COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETMONITORING_TASK_EVENTSTATUS_EVENTSTATUSSORTEDSETTYPECONVERTER.serializeField(object.getStatuses(), "evtsta", jsonGenerator);
+    // anything is up to serialize.
+    COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETMONITORING_TASK_EVENTSTATUS_EVENTSTATUSSORTEDSETTYPECONVERTER.serialize(object.getStatuses(), "evtsta", true, jsonGenerator);
     if (object.getManual() != null) {
       boolean bl = object.getManual();
       jsonGenerator.writeFieldName("manual");

@@ -1,6 +1,6 @@
 package com.zendenia.link.platform.servicemodel.getmonitoring.task;
 
-import app.core.common.json.converter.base.TypeConverterBase;
+import app.shared.core.utils.logansquare.converter.BaseTypeConverter;
 import app.measure.events.TicketStatus;
 
 import com.bluelinelabs.logansquare.annotation.JsonField;
@@ -13,9 +13,9 @@ import org.joda.time.LocalDateTime;
 public class TaskStatus extends AbstractTaskManagerStatus {
 
     /**
-     * Converter over TypeConverterBase, bound to TaskStatus by its class.
+     * Converter over BaseTypeConverter, bound to TaskStatus by its class.
      */
-    public static class TaskStatusConverter extends TypeConverterBase<TaskStatus> {
+    public static class TaskStatusConverter extends BaseTypeConverter<TaskStatus> {
 
         public TaskStatusConverter() {
             super(TaskStatus.class);

@@ -1,7 +1,7 @@
 package com.zendenia.link.platform.servicemodel.getmonitoring.task;
 
 import app.measure.DistanceUnit;
-import app.media.converter.DateTimeStringConverter;
+import com.zendenia.link.utils.logansquare.converter.jodatime.StringFromDateTimeConverter;
 import app.util.strings.StringUtils;
 
 import com.bluelinelabs.logansquare.JsonMapper;
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public final class To$$JsonObjectMapper extends JsonMapper<To> {
     public static final DistanceUnit.DistanceUnitConverter COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETMONITORING_UNIT_ENUMFROMINTBASEDTYPECONVERTER = new DistanceUnit.DistanceUnitConverter();
-    public static final DateTimeStringConverter COM_ZENDENIA_LINK_UTILS_LOGANSQUARE_CONVERTER_JODATIME_STRINGFROMDATETIMECONVERTER = new DateTimeStringConverter();
+    public static final StringFromDateTimeConverter COM_ZENDENIA_LINK_UTILS_LOGANSQUARE_CONVERTER_JODATIME_STRINGFROMDATETIMECONVERTER = new StringFromDateTimeConverter();
 
   @Override
   public To parse(final JsonParser jsonParser) throws IOException {
@@ -94,7 +94,7 @@ public final class To$$JsonObjectMapper extends JsonMapper<To> {
     } else if("tostate".equals(fieldName)) {
       instance.setToState(jsonParser.getValueAsString(null));
     } else if("tounit".equals(fieldName)) {
-      instance.setToUnit(COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETMONITORING_UNIT_ENUMFROMINTBASEDTYPECONVERTER.parse(jsonParser));
+      instance.setToUnit((DistanceUnit) COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETMONITORING_UNIT_ENUMFROMINTBASEDTYPECONVERTER.parse(jsonParser));
     } else if("tozip".equals(fieldName)) {
       instance.setToZip(jsonParser.getValueAsString(null));
     }
@@ -112,14 +112,14 @@ public final class To$$JsonObjectMapper extends JsonMapper<To> {
     // written as ["a","b"].
     final List<String> inner1 = object.getToAdr();
     if (inner1 != null) {
-      final Iterator<String> inner2 = StringUtils.writeListField(generator, "toadr", inner1);
+      final Iterator<String> inner2 = StringUtils.iterateWith(generator, "toadr", inner1);
       while(inner2.hasNext()) {
         final String element = inner2.next();
         if (element != null) {
           generator.writeString(element);
         }
       }
-      // Only the end of the array is written here, so writeListField must already have written the
+      // Only the end of the array is written here, so iterateWith must already have written the
       // key and opened the array.
       generator.writeEndArray();
     }
@@ -139,8 +139,8 @@ public final class To$$JsonObjectMapper extends JsonMapper<To> {
       generator.writeFieldName("toctry");
       generator.writeString(object.getToCtry());
     }
-    COM_ZENDENIA_LINK_UTILS_LOGANSQUARE_CONVERTER_JODATIME_STRINGFROMDATETIMECONVERTER.write(object.getToDtMax(), "todtmax", generator);
-    COM_ZENDENIA_LINK_UTILS_LOGANSQUARE_CONVERTER_JODATIME_STRINGFROMDATETIMECONVERTER.write(object.getToDtMin(), "todtmin", generator);
+    COM_ZENDENIA_LINK_UTILS_LOGANSQUARE_CONVERTER_JODATIME_STRINGFROMDATETIMECONVERTER.serialize(object.getToDtMax(), "todtmax", true, generator);
+    COM_ZENDENIA_LINK_UTILS_LOGANSQUARE_CONVERTER_JODATIME_STRINGFROMDATETIMECONVERTER.serialize(object.getToDtMin(), "todtmin", true, generator);
     if (object.getToInfo() != null) {
       generator.writeFieldName("toinfo");
       generator.writeString(object.getToInfo());

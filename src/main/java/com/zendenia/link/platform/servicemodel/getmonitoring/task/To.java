@@ -2,8 +2,8 @@ package com.zendenia.link.platform.servicemodel.getmonitoring.task;
 
 import app.measure.DistanceUnit;
 import app.measure.events.EventRecord;
-import app.media.converter.DateTimeStringConverter;
-import app.util.text.StringUtils;
+import com.zendenia.link.utils.logansquare.converter.jodatime.StringFromDateTimeConverter;
+import org.apache.commons.lang3.StringUtils;
 
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
@@ -25,7 +25,7 @@ public class To extends EventRecord {
     @JsonField
     public String category;
 
-    @JsonField(typeConverter = DateTimeStringConverter.class)
+    @JsonField(typeConverter = StringFromDateTimeConverter.class)
     public LocalDateTime createdAt;
 
     @JsonField
@@ -74,7 +74,7 @@ public class To extends EventRecord {
     @JsonField(typeConverter = DistanceUnit.DistanceUnitConverter.class)
     public DistanceUnit toUnit = DistanceUnit.NONE;
 
-    @JsonField(typeConverter = DateTimeStringConverter.class)
+    @JsonField(typeConverter = StringFromDateTimeConverter.class)
     public LocalDateTime updatedAt;
 
     @Override public boolean equals(Object o) {

@@ -1,6 +1,6 @@
 package com.zendenia.link.platform.servicemodel.getpackages.request;
 
-import app.shipping.model.TrackingCategory;
+import app.shipping.model.ReferenceType;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -20,7 +20,7 @@ public final class GetPackagesRequest$$JsonObjectMapper extends JsonMapper<GetPa
   /**
    * Shared, stateless converter that reads and writes category under the "type" key.
    */
-  public static final TrackingCategory.TrackingCategoryConverter COM_ZENDENIA_LINK_TRACKING_TRACKINGCATEGORY_TRACKINGCATEGORYCONVERTER = new TrackingCategory.TrackingCategoryConverter();
+  public static final ReferenceType.ReferenceTypeConverter COM_ZENDENIA_LINK_TRACKING_TRACKINGCATEGORY_TRACKINGCATEGORYCONVERTER = new ReferenceType.ReferenceTypeConverter();
 
   @Override
   public GetPackagesRequest parse(JsonParser jsonParser) throws IOException {

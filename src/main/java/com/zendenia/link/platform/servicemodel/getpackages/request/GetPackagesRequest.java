@@ -1,6 +1,6 @@
 package com.zendenia.link.platform.servicemodel.getpackages.request;
 
-import app.shipping.model.TrackingCategory;
+import app.shipping.model.ReferenceType;
 
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
@@ -16,8 +16,8 @@ public class GetPackagesRequest extends DefaultRequest {
     @JsonField
     public String requestId;
 
-    @JsonField(typeConverter = TrackingCategory.TrackingCategoryConverter.class)
-    public TrackingCategory category;
+    @JsonField(typeConverter = ReferenceType.ReferenceTypeConverter.class)
+    public ReferenceType category;
 
     @JsonField
     public String subType;
@@ -27,7 +27,7 @@ public class GetPackagesRequest extends DefaultRequest {
      */
     public GetPackagesRequest(){}
 
-    public GetPackagesRequest(String requestId, TrackingCategory category, String subType){
+    public GetPackagesRequest(String requestId, ReferenceType category, String subType){
         this.category=category;
         this.subType=subType;
         this.requestId=requestId;
@@ -41,11 +41,11 @@ public class GetPackagesRequest extends DefaultRequest {
         return requestId;
     }
 
-    public void setCategory(TrackingCategory category) {
+    public void setCategory(ReferenceType category) {
         this.category = category;
     }
 
-    public TrackingCategory getCategory() {
+    public ReferenceType getCategory() {
         return category;
     }
 

@@ -95,7 +95,7 @@ public final class GetPackagesResponse$$JsonObjectMapper extends JsonMapper<GetP
     List<EventColisage> lservice = object.getColisages();
     if (lservice != null) {
       // Paired with the writeEndArray below. The key is written only when the list is non-null.
-      Iterator<EventColisage> lserviceIt = StringUtils.startListField(jsonGenerator, "colisage", lservice);
+      Iterator<EventColisage> lserviceIt = StringUtils.iterateWith(jsonGenerator, "colisage", lservice);
       while (lserviceIt.hasNext()) {
         EventColisage nextObject = lserviceIt.next();
         // Null elements are dropped on output, so a parsed list holding nulls does not round-trip.

@@ -69,7 +69,7 @@ public final class Pdq$$JsonObjectMapper extends JsonMapper<Pdq> {
 
     if (object.getGroups() != null) {
       List<PdqGroup> list = object.getGroups();
-      Iterator<PdqGroup> listIter = StringUtils.startArray(jgen, "groupe", list);
+      Iterator<PdqGroup> listIter = StringUtils.iterateWith(jgen, "groupe", list);
       while (listIter.hasNext()) {
         PdqGroup item = listIter.next();
         // Null entries are dropped, so a list read with null entries is written back shorter.

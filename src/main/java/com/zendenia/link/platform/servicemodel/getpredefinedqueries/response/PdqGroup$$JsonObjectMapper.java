@@ -83,7 +83,7 @@ public final class PdqGroup$$JsonObjectMapper extends JsonMapper<PdqGroup> {
 
     if (object.getItems() != null) {
       List<PdqItem> list = object.getItems();
-      Iterator<PdqItem> listIter = StringUtils.startArray(jgen, "pdq", list);
+      Iterator<PdqItem> listIter = StringUtils.iterateWith(jgen, "pdq", list);
       while (listIter.hasNext()) {
         PdqItem item = listIter.next();
         // Null items are skipped on output.

@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 import com.zendenia.link.platform.servicemodel.common.DefaultRequest;
 
-import h.a.a.a.aoyxz;
+import org.apache.commons.lang3.StringUtils;
 
 import java.util.Objects;
 
@@ -45,11 +45,11 @@ public class GetSearchRequest extends DefaultRequest {
     // pdqid is only kept when the check accepts it; a rejected val is stored as an empty string
     public GetSearchRequest(String pdqid, int type, String val) {
         // When the check rejects pdqid, the field stays null and the mapper leaves the key out.
-        if (aoyxz.c(pdqid)) {
+        if (StringUtils.isNotEmpty(pdqid)) {
             this.pdqid = pdqid;
         }
         this.type = type;
-        this.val = aoyxz.a(val) ? "" : val;
+        this.val = StringUtils.isEmpty(val) ? "" : val;
     }
 
     public void setMrights(int mrights) {

@@ -1,9 +1,8 @@
 package com.zendenia.link.platform.servicemodel.setevent.request;
 
-import a.h.a.a.a.bwnva;
-import a.h.a.a.aoyxz;
-import a.h.a.a.tkxrd;
-import a.h.a.a.wtstk;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -15,51 +14,51 @@ import java.io.IOException;
 public final class BarCode$$JsonObjectMapper extends JsonMapper<BarCode> {
 
     @Override
-    public BarCode parse(tkxrd jsonParser) throws IOException {
+    public BarCode parse(JsonParser jsonParser) throws IOException {
         BarCode instance = new BarCode();
-        if (((bwnva)jsonParser).b == null) {
-            jsonParser.u();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // Input that is not an object returns null, so a barcode list parsed from it can hold null
         // entries.
-        if (((bwnva)jsonParser).b != wtstk.START_OBJECT) {
-            jsonParser.v();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.u() != wtstk.END_OBJECT) {
-            String fieldName = jsonParser.l();
-            jsonParser.u();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.v();
+            jsonParser.skipChildren();
         }
         return instance;
     }
 
     @Override
-    public void parseField(BarCode instance, String fieldName, tkxrd jsonParser) throws
+    public void parseField(BarCode instance, String fieldName, JsonParser jsonParser) throws
             IOException {
         // Any other key, including "value", is ignored.
         if ("bcrlstvalue".equals(fieldName)) {
-            instance.setValue(jsonParser.c(null));
+            instance.setValue(jsonParser.getValueAsString(null));
         }
     }
 
     @Override
-    public void serialize(BarCode object, aoyxz jsonGenerator, boolean
+    public void serialize(BarCode object, JsonGenerator jsonGenerator, boolean
             writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.p();
+            jsonGenerator.writeStartObject();
         }
 
         // A null value is not written, which leaves an empty object.
         if (object.getValue() != null) {
             String value =  object.getValue();
-            jsonGenerator.b("bcrlstvalue");
-            jsonGenerator.c(value);
+            jsonGenerator.writeFieldName("bcrlstvalue");
+            jsonGenerator.writeString(value);
 
         }
         if (writeStartAndEnd) {
-            jsonGenerator.m();
+            jsonGenerator.writeEndObject();
         }
     }
 }

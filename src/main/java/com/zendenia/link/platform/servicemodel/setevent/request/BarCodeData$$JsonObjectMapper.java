@@ -1,10 +1,9 @@
 package com.zendenia.link.platform.servicemodel.setevent.request;
 
 import app.util.strings.StringUtils;
-import a.h.a.a.a.bwnva;
-import a.h.a.a.aoyxz;
-import a.h.a.a.tkxrd;
-import a.h.a.a.wtstk;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -28,33 +27,33 @@ public final class BarCodeData$$JsonObjectMapper extends JsonMapper<BarCodeData>
             LoganSquare.mapperFor(BarCode.class);
 
     @Override
-    public BarCodeData parse(tkxrd jsonParser) throws IOException {
+    public BarCodeData parse(JsonParser jsonParser) throws IOException {
         BarCodeData instance = new BarCodeData();
-        if (((bwnva)jsonParser).b == null) {
-            jsonParser.u();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (((bwnva)jsonParser).b != wtstk.START_OBJECT) {
-            jsonParser.v();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.u() != wtstk.END_OBJECT) {
-            String fieldName = jsonParser.l();
-            jsonParser.u();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.v();
+            jsonParser.skipChildren();
         }
         return instance;
     }
 
     @Override
-    public void parseField(BarCodeData instance, String fieldName, tkxrd jsonParser) throws
+    public void parseField(BarCodeData instance, String fieldName, JsonParser jsonParser) throws
             IOException {
         if ("bcrlst".equals(fieldName)) {
             // A "bcrlst" value that is not an array, such as JSON null, sets the list to null
             // rather than to an empty list.
-            if (((bwnva)jsonParser).b == wtstk.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 ArrayList<BarCode> collection = new ArrayList<BarCode>();
-                while (jsonParser.u() != wtstk.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     // An element that is not an object is added as null, so the list keeps the
                     // same length as the JSON array.
                     BarCode dContact = bCrLstMapper.parse(jsonParser);
@@ -71,15 +70,15 @@ public final class BarCodeData$$JsonObjectMapper extends JsonMapper<BarCodeData>
     }
 
     @Override
-    public void serialize(BarCodeData object, aoyxz jsonGenerator, boolean
+    public void serialize(BarCodeData object, JsonGenerator jsonGenerator, boolean
             writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.p();
+            jsonGenerator.writeStartObject();
         }
 
         List<BarCode> lstDContact = object.getBarCodes();
         if (lstDContact != null) {
-            Iterator iterator = StringUtils.startArray(jsonGenerator, "bcrlst", lstDContact);
+            Iterator iterator = StringUtils.iterateWith(jsonGenerator, "bcrlst", lstDContact);
             while (iterator.hasNext()) {
                 BarCode element = (BarCode) iterator.next();
                 // Null elements are skipped, so a list read as [{...}, null] is written back with
@@ -89,13 +88,13 @@ public final class BarCodeData$$JsonObjectMapper extends JsonMapper<BarCodeData>
                 }
 
             }
-            jsonGenerator.l();
+            jsonGenerator.writeEndArray();
         }
         // Passes false so the inherited fields go into the same object after "bcrlst", with no
         // second object start or end.
         parentObjectMapper.serialize(object, jsonGenerator, false);
         if (writeStartAndEnd) {
-            jsonGenerator.m();
+            jsonGenerator.writeEndObject();
         }
     }
 }

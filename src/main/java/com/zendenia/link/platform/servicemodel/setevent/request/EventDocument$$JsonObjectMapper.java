@@ -1,10 +1,9 @@
 package com.zendenia.link.platform.servicemodel.setevent.request;
 
-import a.app.link.utils.logansquare.converter.BooleanFromIntBasedTypeConverter;
-import a.h.a.a.a.bwnva;
-import a.h.a.a.aoyxz;
-import a.h.a.a.tkxrd;
-import a.h.a.a.wtstk;
+import com.zendenia.link.utils.logansquare.converter.BooleanFromIntBasedTypeConverter;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -19,104 +18,104 @@ public final class EventDocument$$JsonObjectMapper extends JsonMapper<EventDocum
       new BooleanFromIntBasedTypeConverter();
 
   @Override
-  public EventDocument parse(tkxrd jsonParser) throws IOException {
+  public EventDocument parse(JsonParser jsonParser) throws IOException {
     EventDocument instance = new EventDocument();
-    if (((bwnva)jsonParser).b == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not an object returns null instead of an empty document.
-    if (((bwnva)jsonParser).b != wtstk.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != wtstk.END_OBJECT) {
-      String fieldName = jsonParser.l();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(EventDocument instance, String fieldName, tkxrd jsonParser) throws
+  public void parseField(EventDocument instance, String fieldName, JsonParser jsonParser) throws
           IOException {
     // Unknown keys leave fields untouched. A repeated key overwrites the earlier value.
     if ("docapp".equals(fieldName)) {
-              instance.setDocApp(jsonParser.c(null));
+              instance.setDocApp(jsonParser.getValueAsString(null));
             }
 else if ("docdata64".equals(fieldName)) {
-              instance.setDocData64(jsonParser.c(null));
+              instance.setDocData64(jsonParser.getValueAsString(null));
             }
 else if ("docentity".equals(fieldName)) {
-              instance.setDocEntity(jsonParser.c(null));
+              instance.setDocEntity(jsonParser.getValueAsString(null));
             }
 else if ("docext".equals(fieldName)) {
-              instance.setDocExt(jsonParser.c(null));
+              instance.setDocExt(jsonParser.getValueAsString(null));
             }
 else if ("docidx".equals(fieldName)) {
-              instance.setDocIdx(jsonParser.c(null));
+              instance.setDocIdx(jsonParser.getValueAsString(null));
             }
 else if ("docname".equals(fieldName)) {
-              instance.setDocName(jsonParser.c(null));
+              instance.setDocName(jsonParser.getValueAsString(null));
             }
 else if ("docrest".equals(fieldName)) {
               // The only field read through a converter, because the JSON value is an integer.
               instance.setDocRest(booleanConverter.parse(jsonParser));
             }
 else if ("docsize".equals(fieldName)) {
-              instance.setDocSize(jsonParser.c(null));
+              instance.setDocSize(jsonParser.getValueAsString(null));
             }
 else if ("doctxt".equals(fieldName)) {
-              instance.setDocTxt(jsonParser.c(null));
+              instance.setDocTxt(jsonParser.getValueAsString(null));
             }
 else if ("doctype".equals(fieldName)) {
-              instance.setDocType(jsonParser.c(null));
+              instance.setDocType(jsonParser.getValueAsString(null));
             }
   }
 
   @Override
-  public void serialize(EventDocument object, aoyxz jsonGenerator, boolean
+  public void serialize(EventDocument object, JsonGenerator jsonGenerator, boolean
           writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.p();
+      jsonGenerator.writeStartObject();
     }
 
     // Null string fields are left out of the output entirely rather than written as null.
     if (object.getDocApp() != null) {
       String value =  object.getDocApp();
-      jsonGenerator.b("docapp");
-      jsonGenerator.c(value);
+      jsonGenerator.writeFieldName("docapp");
+      jsonGenerator.writeString(value);
 
     }
     if (object.getDocData64() != null) {
       String value =  object.getDocData64();
-      jsonGenerator.b("docdata64");
-      jsonGenerator.c(value);
+      jsonGenerator.writeFieldName("docdata64");
+      jsonGenerator.writeString(value);
 
     }
     if (object.getDocEntity() != null) {
       String value =  object.getDocEntity();
-      jsonGenerator.b("docentity");
-      jsonGenerator.c(value);
+      jsonGenerator.writeFieldName("docentity");
+      jsonGenerator.writeString(value);
 
     }
     if (object.getDocExt() != null) {
       String value =  object.getDocExt();
-      jsonGenerator.b("docext");
-      jsonGenerator.c(value);
+      jsonGenerator.writeFieldName("docext");
+      jsonGenerator.writeString(value);
 
     }
     if (object.getDocIdx() != null) {
       String value =  object.getDocIdx();
-      jsonGenerator.b("docidx");
-      jsonGenerator.c(value);
+      jsonGenerator.writeFieldName("docidx");
+      jsonGenerator.writeString(value);
 
     }
     if (object.getDocName() != null) {
       String value =  object.getDocName();
-      jsonGenerator.b("docname");
-      jsonGenerator.c(value);
+      jsonGenerator.writeFieldName("docname");
+      jsonGenerator.writeString(value);
 
     }
 
@@ -125,28 +124,28 @@ else if ("doctype".equals(fieldName)) {
 
     if (object.getDocSize() != null) {
       String value =  object.getDocSize();
-      jsonGenerator.b("docsize");
-      jsonGenerator.c(value);
+      jsonGenerator.writeFieldName("docsize");
+      jsonGenerator.writeString(value);
 
     }
 
     if (object.getDocTxt() != null) {
       String value =  object.getDocTxt();
-      jsonGenerator.b("doctxt");
-      jsonGenerator.c(value);
+      jsonGenerator.writeFieldName("doctxt");
+      jsonGenerator.writeString(value);
 
     }
 
     if (object.getDocType() != null) {
       String value =  object.getDocType();
-      jsonGenerator.b("doctype");
-      jsonGenerator.c(value);
+      jsonGenerator.writeFieldName("doctype");
+      jsonGenerator.writeString(value);
 
     }
 
     // localPath is never written, so it does not survive serialization.
     if (writeStartAndEnd) {
-      jsonGenerator.m();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.zendenia.link.platform.servicemodel.setevent.request;
 
-import a.app.link.utils.logansquare.converter.BooleanFromIntBasedTypeConverter;
+import com.zendenia.link.utils.logansquare.converter.BooleanFromIntBasedTypeConverter;
 
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonIgnore;

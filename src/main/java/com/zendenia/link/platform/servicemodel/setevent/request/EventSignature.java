@@ -1,6 +1,6 @@
 package com.zendenia.link.platform.servicemodel.setevent.request;
 
-import app.core.model.event.signature.SignatureType;
+import app.tracking.event.ProofType;
 
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
@@ -43,11 +43,11 @@ public class EventSignature {
     public String sigtxt;
 
     /**
-     * Read and written through SignatureType.ProofTypeConverter, which the mapper calls even when
+     * Read and written through ProofType.ProofTypeConverter, which the mapper calls even when
      * the value is null.
      */
-    @JsonField(typeConverter = SignatureType.ProofTypeConverter.class)
-    public SignatureType sigtype;
+    @JsonField(typeConverter = ProofType.ProofTypeConverter.class)
+    public ProofType sigtype;
 
     public String getSigctName() {
         return sigctName;
@@ -121,11 +121,11 @@ public class EventSignature {
         this.sigtxt = sigtxt;
     }
 
-    public SignatureType getSigtype() {
+    public ProofType getSigtype() {
         return sigtype;
     }
 
-    public void setSigtype(SignatureType sigtype) {
+    public void setSigtype(ProofType sigtype) {
         this.sigtype = sigtype;
     }
 }

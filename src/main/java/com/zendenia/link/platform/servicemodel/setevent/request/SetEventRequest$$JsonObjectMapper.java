@@ -4,6 +4,7 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.zendenia.link.platform.servicemodel.getpackages.EventColisage;
 import com.zendenia.link.utils.logansquare.converter.BooleanFromIntBasedTypeConverter;
+import app.tracking.event.EventCode;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -24,7 +25,7 @@ public final class SetEventRequest$$JsonObjectMapper extends JsonMapper<SetEvent
     /**
      * Converters and nested mappers are created once for the class and shared by every call.
      */
-    public static final com.zendenia.link.createevent.model.ShpSubtype.ShpSubtypeConverter COM_ZENDENIA_LINK_CREATEEVENT_MODEL_SHPSUBTYPE_SHPSUBTYPECONVERTER = new com.zendenia.link.createevent.model.ShpSubtype.ShpSubtypeConverter();
+    public static final EventCode.EventCodeConverter COM_ZENDENIA_LINK_CREATEEVENT_MODEL_SHPSUBTYPE_SHPSUBTYPECONVERTER = new EventCode.EventCodeConverter();
     public static final BooleanFromIntBasedTypeConverter COM_ZENDENIA_LINK_UTILS_LOGANSQUARE_CONVERTER_BOOLEANFROMINTBASEDTYPECONVERTER = new BooleanFromIntBasedTypeConverter();
     public static final JsonMapper<BarCode> COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_SETEVENT_REQUEST_BARCODE__JSONOBJECTMAPPER = LoganSquare.mapperFor(BarCode.class);
     public static final JsonMapper<EventDocument> COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_SETEVENT_REQUEST_EVENTDOCUMENT__JSONOBJECTMAPPER = LoganSquare.mapperFor(EventDocument.class);

@@ -2,7 +2,7 @@ package com.zendenia.link.platform.servicemodel.setevent.request;
 
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
-import com.zendenia.link.createevent.model.ShpSubtype;
+import app.tracking.event.EventCode;
 import com.zendenia.link.platform.servicemodel.common.DefaultRequest;
 import com.zendenia.link.platform.servicemodel.getpackages.EventColisage;
 import com.zendenia.link.utils.logansquare.converter.BooleanFromIntBasedTypeConverter;
@@ -31,8 +31,8 @@ public class SetEventRequest extends DefaultRequest {
     public Double gpsLat;
     @JsonField
     public String shp;
-    @JsonField(typeConverter = ShpSubtype.ShpSubtypeConverter.class)
-    public ShpSubtype soustype;
+    @JsonField(typeConverter = EventCode.EventCodeConverter.class)
+    public EventCode soustype;
     @JsonField
     public String refdoc;
     /**
@@ -187,7 +187,7 @@ public class SetEventRequest extends DefaultRequest {
         return this.signatures;
     }
 
-    public ShpSubtype getSoustype() {
+    public EventCode getSoustype() {
         return this.soustype;
     }
 
@@ -299,7 +299,7 @@ public class SetEventRequest extends DefaultRequest {
         this.bcrLst = bcrLst;
     }
 
-    public void setSoustype(ShpSubtype soustype) {
+    public void setSoustype(EventCode soustype) {
         this.soustype = soustype;
     }
 

@@ -1,9 +1,8 @@
 package com.zendenia.link.platform.servicemodel.setevent.response;
 
-import a.h.a.a.a.bwnva;
-import a.h.a.a.aoyxz;
-import a.h.a.a.tkxrd;
-import a.h.a.a.wtstk;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -22,50 +21,50 @@ public final class SetEventResponse$$JsonObjectMapper extends JsonMapper<SetEven
   public static final JsonMapper<DefaultResponse> parentObjectMapper = LoganSquare.mapperFor(DefaultResponse.class);
 
   @Override
-  public SetEventResponse parse(tkxrd jsonParser) throws IOException {
+  public SetEventResponse parse(JsonParser jsonParser) throws IOException {
     SetEventResponse instance = new SetEventResponse();
-    if (((bwnva)jsonParser).b == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // If the current token is not START_OBJECT (for example a JSON null or an array), parse
     // returns null, not an empty instance. Callers must handle null.
-    if (((bwnva)jsonParser).b != wtstk.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // The loop ends at END_OBJECT. Each key is passed to parseField, so a repeated key overwrites
     // the earlier value.
-    while (jsonParser.u() != wtstk.END_OBJECT) {
-      String fieldName = jsonParser.l();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(SetEventResponse instance, String fieldName, tkxrd jsonParser) throws IOException {
+  public void parseField(SetEventResponse instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("evtcod".equals(fieldName)) {
-      instance.setEvtcod(jsonParser.c(null));
+      instance.setEvtcod(jsonParser.getValueAsString(null));
     } else if ("evtdev".equals(fieldName)) {
-      instance.setEvtdev(jsonParser.c(null));
+      instance.setEvtdev(jsonParser.getValueAsString(null));
     } else if ("evtfam".equals(fieldName)) {
-      instance.setEvtfam(jsonParser.c(null));
+      instance.setEvtfam(jsonParser.getValueAsString(null));
     } else if ("evtnat".equals(fieldName)) {
-      instance.setEvtnat(jsonParser.c(null));
+      instance.setEvtnat(jsonParser.getValueAsString(null));
     } else if ("evtrcn".equals(fieldName)) {
-      instance.setEvtrcn(jsonParser.c(null));
+      instance.setEvtrcn(jsonParser.getValueAsString(null));
     } else if ("evtresp".equals(fieldName)) {
-      instance.setEvtresp(jsonParser.c(null));
+      instance.setEvtresp(jsonParser.getValueAsString(null));
     } else if ("evtvector".equals(fieldName)) {
-      instance.setEvtvector(jsonParser.c(null));
+      instance.setEvtvector(jsonParser.getValueAsString(null));
     } else if ("retdesc".equals(fieldName)) {
-      instance.setRetdesc(jsonParser.c(null));
+      instance.setRetdesc(jsonParser.getValueAsString(null));
     } else if ("retdt".equals(fieldName)) {
-      instance.setRetdt(jsonParser.c(null));
+      instance.setRetdt(jsonParser.getValueAsString(null));
     } else if ("shp".equals(fieldName)) {
-      instance.setShp(jsonParser.c(null));
+      instance.setShp(jsonParser.getValueAsString(null));
     } else {
       // Any other key, known or not, goes to the parent mapper. That is how the DefaultResponse
       // fields get filled.
@@ -78,88 +77,88 @@ public final class SetEventResponse$$JsonObjectMapper extends JsonMapper<SetEven
    * object it has already opened.
    */
   @Override
-  public void serialize(SetEventResponse object, aoyxz jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(SetEventResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.p();
+      jsonGenerator.writeStartObject();
     }
     
     // Null fields are left out rather than written as JSON null. Parsing the output back therefore
     // gives the same nulls.
     if (object.getEvtcod() != null) {
       String value = object.getEvtcod();
-      aoyxz writer = (a.h.a.a.c.bwnva) jsonGenerator;
-      writer.b("evtcod");
-      writer.c(value);
+      JsonGenerator writer = jsonGenerator;
+      writer.writeFieldName("evtcod");
+      writer.writeString(value);
     }
 
     if (object.getEvtdev() != null) {
       String value = object.getEvtdev();
-      aoyxz writer = (a.h.a.a.c.bwnva) jsonGenerator;
-      writer.b("evtdev");
-      writer.c(value);
+      JsonGenerator writer = jsonGenerator;
+      writer.writeFieldName("evtdev");
+      writer.writeString(value);
     }
 
     if (object.getEvtfam() != null) {
       String value = object.getEvtfam();
-      aoyxz writer = (a.h.a.a.c.bwnva) jsonGenerator;
-      writer.b("evtfam");
-      writer.c(value);
+      JsonGenerator writer = jsonGenerator;
+      writer.writeFieldName("evtfam");
+      writer.writeString(value);
     }
 
     if (object.getEvtnat() != null) {
       String value = object.getEvtnat();
-      aoyxz writer = (a.h.a.a.c.bwnva) jsonGenerator;
-      writer.b("evtnat");
-      writer.c(value);
+      JsonGenerator writer = jsonGenerator;
+      writer.writeFieldName("evtnat");
+      writer.writeString(value);
     }
 
     if (object.getEvtrcn() != null) {
       String value = object.getEvtrcn();
-      aoyxz writer = (a.h.a.a.c.bwnva) jsonGenerator;
-      writer.b("evtrcn");
-      writer.c(value);
+      JsonGenerator writer = jsonGenerator;
+      writer.writeFieldName("evtrcn");
+      writer.writeString(value);
     }
 
     if (object.getEvtresp() != null) {
       String value = object.getEvtresp();
-      aoyxz writer = (a.h.a.a.c.bwnva) jsonGenerator;
-      writer.b("evtresp");
-      writer.c(value);
+      JsonGenerator writer = jsonGenerator;
+      writer.writeFieldName("evtresp");
+      writer.writeString(value);
     }
 
     if (object.getEvtvector() != null) {
       String value = object.getEvtvector();
-      aoyxz writer = (a.h.a.a.c.bwnva) jsonGenerator;
-      writer.b("evtvector");
-      writer.c(value);
+      JsonGenerator writer = jsonGenerator;
+      writer.writeFieldName("evtvector");
+      writer.writeString(value);
     }
 
     if (object.getRetdesc() != null) {
       String value = object.getRetdesc();
-      aoyxz writer = (a.h.a.a.c.bwnva) jsonGenerator;
-      writer.b("retdesc");
-      writer.c(value);
+      JsonGenerator writer = jsonGenerator;
+      writer.writeFieldName("retdesc");
+      writer.writeString(value);
     }
 
     if (object.getRetdt() != null) {
       String value = object.getRetdt();
-      aoyxz writer = (a.h.a.a.c.bwnva) jsonGenerator;
-      writer.b("retdt");
-      writer.c(value);
+      JsonGenerator writer = jsonGenerator;
+      writer.writeFieldName("retdt");
+      writer.writeString(value);
     }
 
     if (object.getShp() != null) {
       String value = object.getShp();
-      aoyxz writer = (a.h.a.a.c.bwnva) jsonGenerator;
-      writer.b("shp");
-      writer.c(value);
+      JsonGenerator writer = jsonGenerator;
+      writer.writeFieldName("shp");
+      writer.writeString(value);
     }
 
     // The parent fields are written last and without their own start and end. This keeps them
     // inside the same JSON object as the event fields.
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.m();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,9 +1,8 @@
 package com.zendenia.link.platform.servicemodel.setevent.response;
 
-import a.h.a.a.a.bwnva;
-import a.h.a.a.aoyxz;
-import a.h.a.a.tkxrd;
-import a.h.a.a.wtstk;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -24,39 +23,39 @@ public final class SetEventRootResponse$$JsonObjectMapper extends JsonMapper<Set
   public JsonMapper<LinkRootResponse<SetEventResponse>> parentObjectMapper = LoganSquare.mapperFor(new ParameterizedType<LinkRootResponse<SetEventResponse>>() {});
 
   @Override
-  public SetEventRootResponse parse(tkxrd jsonParser) throws IOException {
+  public SetEventRootResponse parse(JsonParser jsonParser) throws IOException {
     SetEventRootResponse instance = new SetEventRootResponse();
-    if (((bwnva)jsonParser).b == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((bwnva)jsonParser).b != wtstk.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != wtstk.END_OBJECT) {
-      String fieldName = jsonParser.l();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(SetEventRootResponse instance, String fieldName, tkxrd jsonParser) throws IOException {
+  public void parseField(SetEventRootResponse instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Every key goes to the parent mapper because this class declares no fields.
     parentObjectMapper.parseField(instance, fieldName, jsonParser);
   }
 
   @Override
-  public void serialize(SetEventRootResponse object, aoyxz jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(SetEventRootResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.p();
+      jsonGenerator.writeStartObject();
     }
     // Passing false stops the parent from opening a second object inside the one opened here.
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.m();
+      jsonGenerator.writeEndObject();
     }
   }
 }

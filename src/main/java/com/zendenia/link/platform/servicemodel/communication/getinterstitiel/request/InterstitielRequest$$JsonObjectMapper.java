@@ -1,9 +1,8 @@
 package com.zendenia.link.platform.servicemodel.communication.getinterstitiel.request;
 
-import a.h.a.a.a.bwnva;
-import a.h.a.a.aoyxz;
-import a.h.a.a.tkxrd;
-import a.h.a.a.wtstk;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -18,29 +17,29 @@ public final class InterstitielRequest$$JsonObjectMapper extends JsonMapper<Inte
   public static final JsonMapper<DefaultRequest> parentObjectMapper = LoganSquare.mapperFor(DefaultRequest.class);
 
   @Override
-  public InterstitielRequest parse(tkxrd jsonParser) throws IOException {
+  public InterstitielRequest parse(JsonParser jsonParser) throws IOException {
     InterstitielRequest instance = new InterstitielRequest();
-    if (((bwnva) jsonParser).b == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((bwnva) jsonParser).b != wtstk.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       // Non-object input parses to null.
       return null;
     }
-    while (jsonParser.u() != wtstk.END_OBJECT) {
-      String fieldName = jsonParser.l();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(InterstitielRequest instance, String fieldName, tkxrd jsonParser) throws IOException {
+  public void parseField(InterstitielRequest instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("home".equals(fieldName)) {
-      instance.setHome(jsonParser.c(null));
+      instance.setHome(jsonParser.getValueAsString(null));
     } else {
       // Keys other than "home" go to the DefaultRequest mapper, which fills inherited fields on
       // this same instance.
@@ -49,20 +48,20 @@ public final class InterstitielRequest$$JsonObjectMapper extends JsonMapper<Inte
   }
 
   @Override
-  public void serialize(InterstitielRequest object, aoyxz jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(InterstitielRequest object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.p();
+      jsonGenerator.writeStartObject();
     }
 
     if (object.getHome() != null) {
-      jsonGenerator.b("home");
-      jsonGenerator.c(object.getHome());
+      jsonGenerator.writeFieldName("home");
+      jsonGenerator.writeString(object.getHome());
     }
     // false keeps the parent's fields inside this object instead of opening a second one; they
     // follow "home".
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.m();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,9 +1,8 @@
 package com.zendenia.link.platform.servicemodel.communication.getinterstitiel.response;
 
-import a.h.a.a.a.bwnva;
-import a.h.a.a.aoyxz;
-import a.h.a.a.tkxrd;
-import a.h.a.a.wtstk;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -18,40 +17,40 @@ public final class Interstitiel$$JsonObjectMapper extends JsonMapper<Interstitie
   public static final JsonMapper<CommunicationResponse> parentObjectMapper = LoganSquare.mapperFor(CommunicationResponse.class);
 
   @Override
-  public Interstitiel parse(tkxrd jsonParser) throws IOException {
+  public Interstitiel parse(JsonParser jsonParser) throws IOException {
     Interstitiel instance = new Interstitiel();
-    if (((bwnva) jsonParser).b == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((bwnva) jsonParser).b != wtstk.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       // Non-object input parses to null, not to a default instance.
       return null;
     }
-    while (jsonParser.u() != wtstk.END_OBJECT) {
-      String fieldName = jsonParser.l();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(Interstitiel instance, String fieldName, tkxrd jsonParser) throws IOException {
+  public void parseField(Interstitiel instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("curl".equals(fieldName)) {
-      instance.setCurl(jsonParser.c(null));
+      instance.setCurl(jsonParser.getValueAsString(null));
     } else if ("home".equals(fieldName)) {
       // home, skip and tps are read alike; a key absent from the input leaves the field at 0.
-      instance.setHome(jsonParser.s());
+      instance.setHome(jsonParser.getValueAsInt());
     } else if ("iurl".equals(fieldName)) {
-      instance.setIurl(jsonParser.c(null));
+      instance.setIurl(jsonParser.getValueAsString(null));
     } else if ("skip".equals(fieldName)) {
-      instance.setSkip(jsonParser.s());
+      instance.setSkip(jsonParser.getValueAsInt());
     } else if ("tps".equals(fieldName)) {
-      instance.setTps(jsonParser.s());
+      instance.setTps(jsonParser.getValueAsInt());
     } else if ("txt".equals(fieldName)) {
-      instance.setTxt(jsonParser.c(null));
+      instance.setTxt(jsonParser.getValueAsString(null));
     } else {
       // Inherited fields are filled on this same instance by the parent mapper.
       parentObjectMapper.parseField(instance, fieldName, jsonParser);
@@ -59,50 +58,50 @@ public final class Interstitiel$$JsonObjectMapper extends JsonMapper<Interstitie
   }
 
   @Override
-  public void serialize(Interstitiel object, aoyxz jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(Interstitiel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.p();
+      jsonGenerator.writeStartObject();
     }
 
     // Strings are written only when non-null, so a null field is absent from the output rather
     // than written as null.
     if (object.getCurl() != null) {
-      jsonGenerator.b("curl");
-      jsonGenerator.c(object.getCurl());
+      jsonGenerator.writeFieldName("curl");
+      jsonGenerator.writeString(object.getCurl());
     }
 
     {
       // int fields are always written, including 0.
       int value = object.getHome();
-      jsonGenerator.b("home");
-      jsonGenerator.a(value);
+      jsonGenerator.writeFieldName("home");
+      jsonGenerator.writeNumber(value);
     }
 
     if (object.getIurl() != null) {
-      jsonGenerator.b("iurl");
-      jsonGenerator.c(object.getIurl());
+      jsonGenerator.writeFieldName("iurl");
+      jsonGenerator.writeString(object.getIurl());
     }
 
     {
       int value = object.getSkip();
-      jsonGenerator.b("skip");
-      jsonGenerator.a(value);
+      jsonGenerator.writeFieldName("skip");
+      jsonGenerator.writeNumber(value);
     }
 
     {
       int value = object.getTps();
-      jsonGenerator.b("tps");
-      jsonGenerator.a(value);
+      jsonGenerator.writeFieldName("tps");
+      jsonGenerator.writeNumber(value);
     }
 
     if (object.getTxt() != null) {
-      jsonGenerator.b("txt");
-      jsonGenerator.c(object.getTxt());
+      jsonGenerator.writeFieldName("txt");
+      jsonGenerator.writeString(object.getTxt());
     }
     // false merges the parent's fields into this object after its own fields.
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.m();
+      jsonGenerator.writeEndObject();
     }
   }
 }
