@@ -1,11 +1,10 @@
 package app.alert;
 
-import a.b.a.fyvru;
-import a.b.a.hulvx;
-import a.b.a.iyqls;
-import a.b.a.jgpyq;
-import a.b.a.kweql;
-import a.b.a.unbke;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
@@ -14,66 +13,61 @@ import com.zendenia.link.alert.AlertItem;
 import com.zendenia.link.platform.servicemodel.getlabel.AddLabel;
 import com.link.zendenia.R;
 
-public class AlertItemModel extends AlertItem implements unbke, AlertItemMarker {
-    public hulvx<AlertItemModel, AlertItemHolder> boundCallback;
+public class AlertItemModel extends AlertItem implements GeneratedModel, AlertItemMarker {
+    public OnModelBoundListener<AlertItemModel, AlertItemHolder> boundCallback;
 
     @Override
-    public void a(Object obj, int i) {
-        a("The model was changed during the bind call.", i);
+    public void handlePostBind(Object obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     public AlertItemModel setLabel(AddLabel labels) {
         // Only whether a label is present affects equals and hashCode, not its contents.
-        d();
+        onMutation();
         this.addLabel = labels;
         return this;
     }
 
     public AlertItemModel setMessage(@Nullable CharSequence message) {
-        super.a(message);
+        super.id(message);
         return this;
     }
 
     @Override
-    public void a(fyvru controller) {
-        controller.addInternal(this);
-        b(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     /**
-     * Both unbind overloads clear the click listener, so a reused holder does not keep the
+     * unbind clears the click listener, so a reused holder does not keep the
      * previous one.
      */
     @Override
-    public void e(iyqls baseViewHolder) {
+    public void unbind(AlertItemHolder baseViewHolder) {
         ((AlertItemHolder) baseViewHolder).container.setOnClickListener(null);
     }
 
     @Override
-    public iyqls f() {
+    public AlertItemHolder createNewHolder() {
         return new AlertItemHolder();
     }
 
     @Override
     @LayoutRes
-    public int a() {
+    public int getDefaultLayout() {
         return R.layout.item_alert;
     }
 
     @Override
-    public void e(Object obj) {
-        ((AlertItemHolder) obj).container.setOnClickListener(null);
+    public void handlePreBind(EpoxyViewHolder previouslyBoundModel, Object viewHolder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public void a(kweql previouslyBoundModel, Object viewHolder, int position) {
-        a("The model was changed between being added to the controller and being bound.", position);
-    }
-
-    @Override
-    public jgpyq a(long id) {
+    public EpoxyModel id(long id) {
         // Returns this model so that calls can be chained.
-        super.a(id);
+        super.id(id);
         return this;
     }
 

@@ -1,13 +1,13 @@
 package app.alert;
 
-import a.b.a.fnwlo;
+import com.airbnb.epoxy.EpoxyAdapter;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-public class RecyclerAttachHelper extends fnwlo {
+public class RecyclerAttachHelper extends EpoxyAdapter {
     public RecyclerAttachHelper() {
-        c();
+        enableDiffing();
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.config.AppConfigManager;
 
 import com.zendenia.link.platform.servicemodel.common.DefaultRequest;
 
-import a.i.a.a.ewlfi;
+import com.github.aurae.retrofit2.LoganSquareConverterFactory;
 
 import java.util.Arrays;
 import java.util.List;
@@ -37,7 +37,7 @@ public abstract class BaseApiClient {
     }
     Retrofit.Builder retrofitBuilder = new Retrofit.Builder()
         .baseUrl(config.loadPlatformUrl(urlType))
-        .addConverterFactory(new ewlfi())
+        .addConverterFactory(LoganSquareConverterFactory.create())
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create());
 
     OkHttpClient.Builder okHttpClientBuilder = new OkHttpClient.Builder();

@@ -31,7 +31,7 @@ import com.zendenia.link.platform.servicemodel.setuserinfos.SetUserInfos;
 import com.zendenia.link.synccenter.model.SyncCenterEvent;
 import com.zendenia.link.taskmanager.TaskManagerService;
 
-import d.b.e.j.aoyxz;
+import org.apache.commons.lang3.BooleanUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -79,7 +79,7 @@ public class SyncCenterManager {
     @VisibleForTesting
     public final SortedSet<SyncCenterEvent> eventQueue = new TreeSet<>((o1, o2) -> {
         if (o1.getSortOrder() == o2.getSortOrder()) return o2.getId().compareToIgnoreCase(o1.getId());
-        return aoyxz.a(o1.getSortOrder() < o2.getSortOrder(), -1, 1);
+        return BooleanUtils.toInteger(o1.getSortOrder() < o2.getSortOrder(), -1, 1);
     });
 
     @VisibleForTesting

@@ -7,7 +7,7 @@ import app.measure.events.TicketStatus;
 import app.shipping.model.ReferenceType;
 import app.mobile.base.storage.LocationProvider;
 
-import d.b.e.j.aoyxz;
+import org.apache.commons.lang3.BooleanUtils;
 
 import androidx.annotation.VisibleForTesting;
 
@@ -62,12 +62,12 @@ public class TaskDetailPresenter extends HeaderPresenter implements TaskDetailPr
 
     @VisibleForTesting
     public List<Event> getEvents() {
-        // Keeps family-and-code keys only for events where aoyxz.a(getManual()) holds. It then
+        // Keeps family-and-code keys only for events where BooleanUtils.isTrue(getManual()) holds. It then
         // resolves them against the API client's event list.
         List<String> events = new ArrayList<>();
         if (task.getEvents() != null) {
             for (TaskEvent event : task.getEvents()) {
-                if (aoyxz.a(event.getManual())) {
+                if (BooleanUtils.isTrue(event.getManual())) {
                     events.add(event.getFamilyAndCode());
                 }
             }

@@ -1,9 +1,9 @@
 package app.taskgroup;
 
-import a.b.a.fnwlo;
+import com.airbnb.epoxy.EpoxyAdapter;
 
 /**
  * Adds nothing; TaskGroupPresenter fills it with TaskGroupItem models.
  */
-public class TaskGroupAdapter extends fnwlo {
+public class TaskGroupAdapter extends EpoxyAdapter {
 }

@@ -1,11 +1,10 @@
 package app.taskgroup;
 
-import a.b.a.fyvru;
-import a.b.a.hulvx;
-import a.b.a.iyqls;
-import a.b.a.jgpyq;
-import a.b.a.kweql;
-import a.b.a.unbke;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import androidx.annotation.LayoutRes;
 
@@ -16,61 +15,56 @@ import com.link.zendenia.R;
  * Row model for one task in a group list, inflating item_inbox_task.
  */
 public class TaskGroupItem extends TaskGroupListItem
-    implements unbke, Viewable {
-    public hulvx<TaskGroupItem, TaskGroupItemHolder> controller;
+    implements GeneratedModel, Viewable {
+    public OnModelBoundListener<TaskGroupItem, TaskGroupItemHolder> controller;
 
     @Override
     @LayoutRes
-    public int a() {
+    public int getDefaultLayout() {
         return R.layout.item_inbox_task;
     }
 
     /**
-     * Registers itself with the controller before calling b with it.
+     * Registers itself with the controller before calling addWithDebugValidation with it.
      */
     @Override
-    public void a(fyvru controller) {
-        controller.addInternal(this);
-        b(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public void a(kweql listener, Object holder, int position) {
+    public void handlePreBind(EpoxyViewHolder listener, Object holder, int position) {
         TaskGroupItemHolder tHolder = (TaskGroupItemHolder) holder;
-        a("The model was changed between being added to the controller and being bound.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public void a(Object holder, int position) {
+    public void handlePostBind(Object holder, int position) {
         TaskGroupItemHolder tHolder = (TaskGroupItemHolder) holder;
-        a("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     /**
-     * Both e overloads clear the item view's click listener, so a released holder keeps none.
+     * unbind clears the item view's click listener, so a released holder keeps none.
      */
     @Override
-    public void e(Object holder) {
+    public void unbind(TaskGroupItemHolder holder) {
         TaskGroupItemHolder tHolder = (TaskGroupItemHolder) holder;
         TaskGroupItemHolder.getItemView(tHolder).setOnClickListener(null);
     }
 
     @Override
-    public iyqls f() {
+    public TaskGroupItemHolder createNewHolder() {
         return new TaskGroupItemHolder();
-    }
-
-    @Override
-    public void e(iyqls holder) {
-        TaskGroupItemHolder.getItemView((TaskGroupItemHolder) holder).setOnClickListener(null);
     }
 
     /**
      * Returns this rather than super's result, so chained calls keep this type.
      */
     @Override
-    public jgpyq a(long id) {
-        super.a(id);
+    public EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 

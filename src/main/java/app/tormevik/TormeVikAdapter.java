@@ -1,6 +1,6 @@
 package app.tormevik;
 
-import a.b.a.fnwlo;
+import com.airbnb.epoxy.EpoxyAdapter;
 import app.text.LocationFormatter;
 import app.ui.widget.BlueShade;
 
@@ -16,10 +16,10 @@ import java.util.Map;
 /**
  * Adapter listing the events that can be chosen
  */
-public class TormeVikAdapter extends fnwlo {
+public class TormeVikAdapter extends EpoxyAdapter {
 
     public TormeVikAdapter() {
-        c();
+        enableDiffing();
     }
 
     /**
@@ -28,30 +28,25 @@ public class TormeVikAdapter extends fnwlo {
     public void populate(List<Event> events, TormeVikItem.TormeVikHost host,
                          Map<String, List<String>> labelMap) {
         if (events != null) {
-            g.clear();
+            models.clear();
             int i = 0;
             for (Event event : events) {
                 TormeVikRow row = new TormeVikRow();
                 String title = LocationFormatter.findLabel(labelMap, event.getLabelCode());
-                row.d();
                 row.title = title;
                 int drawableRes = EventType.getDrawableRes(event.getPictureId());
-                row.d();
                 row.iconRes = drawableRes;
                 // Cycle through the available background colors
                 int colorRes = BlueShade.colorFor(i % BlueShade.values().length);
-                row.d();
                 row.backgroundColorRes = colorRes;
                 // The label code doubles as the row's event id.
                 String eventId = event.getLabelCode();
-                row.d();
                 row.eventId = eventId;
-                row.d();
                 row.host = host;
-                b(row);
+                addModel(row);
                 i++;
             }
-            d();
+            notifyModelsChanged();
         }
     }
 

@@ -1,11 +1,10 @@
 package app.tormevik;
 
-import a.b.a.fyvru;
-import a.b.a.hulvx;
-import a.b.a.iyqls;
-import a.b.a.jgpyq;
-import a.b.a.kweql;
-import a.b.a.unbke;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import androidx.annotation.LayoutRes;
 
@@ -15,28 +14,28 @@ import com.link.zendenia.R;
 /**
  * Row model used to draw post scan items
  */
-public class TormeVikRow extends TormeVikItem implements unbke, TormeVikItemListener {
+public class TormeVikRow extends TormeVikItem implements GeneratedModel, TormeVikItemListener {
 
-    public hulvx<TormeVikRow, TormeVikItem.TormeVikHolder> binder;
+    public OnModelBoundListener<TormeVikRow, TormeVikItem.TormeVikHolder> binder;
 
     @Override
-    public void a(kweql viewHolder, Object holderObj, int position) {
+    public void handlePreBind(EpoxyViewHolder viewHolder, Object holderObj, int position) {
         TormeVikItem.TormeVikHolder holder = (
                 TormeVikItem.TormeVikHolder) holderObj;
-        a(
+        validateStateHasNotChangedSinceAdded(
                 "The model was changed between being added to the controller and being bound.",
                 position);
     }
 
     @Override
-    public void a(Object holderObj, int position) {
+    public void handlePostBind(Object holderObj, int position) {
         TormeVikItem.TormeVikHolder holder = (
                 TormeVikItem.TormeVikHolder) holderObj;
-        a("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void e(Object holderObj) {
+    public void unbind(TormeVikItem.TormeVikHolder holderObj) {
         TormeVikItem.TormeVikHolder holder = (
                 TormeVikItem.TormeVikHolder) holderObj;
         // Clears the click and long-click listeners so a recycled view cannot act for the row
@@ -46,34 +45,26 @@ public class TormeVikRow extends TormeVikItem implements unbke, TormeVikItemList
     }
 
     @Override
-    public void e(iyqls holderObj) {
-        TormeVikItem.TormeVikHolder holder = (
-                TormeVikItem.TormeVikHolder) holderObj;
-        holder.postScanText.getRootView().setOnClickListener(null);
-        holder.postScanText.getRootView().setOnLongClickListener(null);
-    }
-
-    @Override
-    public jgpyq a(long id) {
-        super.a(id);
+    public EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public void a(fyvru controller) {
-        controller.addInternal(this);
-        b(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
     @LayoutRes
-    public int a() {
+    public int getDefaultLayout() {
         // Every row inflates the same layout.
         return R.layout.item_post_scan_action;
     }
 
     @Override
-    public iyqls f() {
+    public TormeVikItem.TormeVikHolder createNewHolder() {
         return new TormeVikItem.TormeVikHolder();
     }
 

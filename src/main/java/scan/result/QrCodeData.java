@@ -1,6 +1,6 @@
 package scan.result;
 
-import app.common.text.LocationFormatter;
+import app.common.util.LocationFormatter;
 
 import app.packaging.PackagingCode;
 import app.shipping.model.ReferenceType;

@@ -1,12 +1,12 @@
 package scan.view;
 
-import app.common.text.LocationFormatter;
+import app.common.util.LocationFormatter;
 import app.base.ErrorCode;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsScreen;
 import app.media.ScanUtils;
 import app.media.ScanUtils.ScanType;
-import app.core.client.codes.ShipmentLinks;
+import app.media.ShipmentUrlUtils;
 import app.home.header.HeaderPresenter;
 import scan.result.QrCodeField;
 import scan.result.ScanError;
@@ -121,11 +121,11 @@ public class ScanPresenter extends HeaderPresenter implements ScanContract {
                         Uri deepLinkUri = Uri.parse(qrCode);
                         // Only shipment links go on. Any other URL is shown as raw text and not
                         // stored.
-                        if (deepLinkUri != null && ShipmentLinks.isShipmentUrl(analyticsTracker, deepLinkUri)) {
+                        if (deepLinkUri != null && ShipmentUrlUtils.isShipmentUrl(analyticsTracker, deepLinkUri)) {
                             analyticsTracker.getAnalytics().trackEvent(AnalyticsEvent.QR_CODE_RECOGNIZED);
 
                             // parse the shipment code from the URL
-                            String parsedShipmentCode = ShipmentLinks.parseShipmentCode(deepLinkUri);
+                            String parsedShipmentCode = ShipmentUrlUtils.parseShipmentCode(deepLinkUri);
                             if (parsedShipmentCode == null) {
                                 // no shipment code found, we show what we got
                                 stopPreview();

@@ -11,7 +11,7 @@ import app.cache.LinkRepository;
 import app.process.ProcessType;
 import app.home.header.HeaderPresenter;
 import app.shipping.model.TransportMode;
-import app.util.common.helpers.StringUtils;
+import app.util.strings.StringUtils;
 
 import com.zendenia.link.LinkApplication;
 import com.zendenia.link.platform.servicemodel.common.LinkRootResponse;

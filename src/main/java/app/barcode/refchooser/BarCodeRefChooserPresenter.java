@@ -1,6 +1,5 @@
 package app.barcode.refchooser;
 
-import a.b.a.fnwlo;
 import app.home.header.HeaderPresenter;
 import app.session.UserSession;
 import app.ui.widget.BlueShade;
@@ -41,20 +40,17 @@ public class BarCodeRefChooserPresenter extends HeaderPresenter implements RefCh
         // Assumes the screen is a BarCodeRefChooserFragment; any other RefChooserScreen fails here
         // with ClassCastException.
         BarCodeRefChooserFragment fragment = (BarCodeRefChooserFragment) refChooserScreen;
-        fnwlo controller = fragment.controller;
-        controller.g.clear();
+        BarCodeRefController controller = fragment.controller;
+        controller.getModels().clear();
         for (int i = 0; i < models.size(); i++) {
             BarCodeRefItem item = new BarCodeRefItem();
-            item.d();
             item.data = models.get(i);
             // cycle through the shades by position
             int color = BlueShade.colorAt(i % BlueShade.values().length);
-            item.d();
             item.backgroundColor = color;
-            item.d();
             item.host = fragment;
-            controller.g.add(item);
+            controller.getModels().add(item);
         }
-        controller.d();
+        controller.notifyModelsChanged();
     }
 }

@@ -1,19 +1,30 @@
 package app.barcode.refchooser;
 
-import a.b.a.fnwlo;
+import com.airbnb.epoxy.EpoxyAdapter;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import com.airbnb.epoxy.EpoxyModel;
+import java.util.List;
 
 /**
  * Adaptateur pour l'affichage des références de code-barre.
  */
-public class BarCodeRefController extends fnwlo {
+public class BarCodeRefController extends EpoxyAdapter {
     /**
      * initialize the controller
      */
     public BarCodeRefController() {
-        c();
+        enableDiffing();
+    }
+
+    public List<EpoxyModel<?>> getModels() {
+        return models;
+    }
+
+    @Override
+    public void notifyModelsChanged() {
+        super.notifyModelsChanged();
     }
 
     @Override

@@ -1,11 +1,10 @@
 package app.barcode.refchooser;
 
-import a.b.a.fyvru;
-import a.b.a.hulvx;
-import a.b.a.iyqls;
-import a.b.a.jgpyq;
-import a.b.a.kweql;
-import a.b.a.unbke;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import androidx.annotation.LayoutRes;
 
@@ -15,25 +14,25 @@ import com.link.zendenia.R;
 /**
  * RecyclerView item bound to {@link BarCodeRefChooserItem.BarCodeRefChooserItemHolder}.
  */
-public class BarCodeRefItem extends BarCodeRefChooserItem implements unbke, BarCodeRefMarker {
-    public hulvx<BarCodeRefItem, BarCodeRefChooserItem.BarCodeRefChooserItemHolder> holderBinder;
+public class BarCodeRefItem extends BarCodeRefChooserItem implements GeneratedModel, BarCodeRefMarker {
+    public OnModelBoundListener<BarCodeRefItem, BarCodeRefChooserItem.BarCodeRefChooserItemHolder> holderBinder;
 
     @Override
-    public void a(kweql helper, Object holderP, int p) {
+    public void handlePreBind(EpoxyViewHolder helper, Object holderP, int p) {
         BarCodeRefChooserItem.BarCodeRefChooserItemHolder holder = (BarCodeRefChooserItem.BarCodeRefChooserItemHolder) holderP;
         // The cast throws ClassCastException for a holder of another type before the check on the
         // model runs.
-        a("The model was changed between being added to the controller and being bound.", p);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", p);
     }
 
     @Override
-    public void a(Object holderP, int p) {
+    public void handlePostBind(Object holderP, int p) {
         BarCodeRefChooserItem.BarCodeRefChooserItemHolder holder = (BarCodeRefChooserItem.BarCodeRefChooserItemHolder) holderP;
-        a("The model was changed during the bind call.", p);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", p);
     }
 
     @Override
-    public void e(Object holderP) {
+    public void unbind(BarCodeRefChooserItem.BarCodeRefChooserItemHolder holderP) {
         BarCodeRefChooserItem.BarCodeRefChooserItemHolder holder = (BarCodeRefChooserItem.BarCodeRefChooserItemHolder) holderP;
         // Removing the listener keeps a recycled view from reacting to clicks meant for a previous
         // item.
@@ -41,33 +40,26 @@ public class BarCodeRefItem extends BarCodeRefChooserItem implements unbke, BarC
     }
 
     @Override
-    public void e(iyqls holderP) {
-        BarCodeRefChooserItem.BarCodeRefChooserItemHolder holder = (BarCodeRefChooserItem.BarCodeRefChooserItemHolder) holderP;
-        // Same cleanup for the iyqls overload; both overloads must clear the same listener.
-        holder.barCodeRefText.setOnClickListener(null);
-    }
-
-    @Override
     @LayoutRes
-    public int a() {
+    public int getDefaultLayout() {
         return R.layout.item_barcode_ref_chooser;
     }
 
     @Override
-    public jgpyq a(long id) {
-        super.a(id);
+    public EpoxyModel id(long id) {
+        super.id(id);
         // Returns this so calls can be chained on the item type.
         return this;
     }
 
     @Override
-    public void a(fyvru controller) {
-        controller.addInternal(this);
-        b(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public iyqls f() {
+    public BarCodeRefChooserItem.BarCodeRefChooserItemHolder createNewHolder() {
         return new BarCodeRefChooserItem.BarCodeRefChooserItemHolder();
     }
 

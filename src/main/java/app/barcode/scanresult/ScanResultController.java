@@ -1,6 +1,6 @@
 package app.barcode.scanresult;
 
-import a.b.a.fnwlo;
+import com.airbnb.epoxy.EpoxyAdapter;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * The {@link RecyclerView.Adapter} for displaying the results of scans.
  */
-public class ScanResultController extends fnwlo {
+public class ScanResultController extends EpoxyAdapter {
     /**
      * initialize the controller
      */
     public ScanResultController() {
-        c();
+        enableDiffing();
     }
 
     @Override

@@ -1,11 +1,10 @@
 package app.barcode.scanresult;
 
-import a.b.a.fyvru;
-import a.b.a.hulvx;
-import a.b.a.iyqls;
-import a.b.a.jgpyq;
-import a.b.a.kweql;
-import a.b.a.unbke;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import androidx.annotation.LayoutRes;
 
@@ -15,25 +14,25 @@ import com.link.zendenia.R;
 /**
  * RecyclerView item bound to {@link OperatorScanResultItem.OperatorScanResultItemHolder}.
  */
-public class ScanResultItem extends OperatorScanResultItem implements unbke, ScanResultMarker {
-    public hulvx<ScanResultItem, OperatorScanResultItem.OperatorScanResultItemHolder> holderBinder;
+public class ScanResultItem extends OperatorScanResultItem implements GeneratedModel, ScanResultMarker {
+    public OnModelBoundListener<ScanResultItem, OperatorScanResultItem.OperatorScanResultItemHolder> holderBinder;
 
     @Override
-    public void a(kweql helper, Object holderP, int p) {
+    public void handlePreBind(EpoxyViewHolder helper, Object holderP, int p) {
         OperatorScanResultItem.OperatorScanResultItemHolder holder = (OperatorScanResultItem.OperatorScanResultItemHolder) holderP;
         // The cast throws ClassCastException for a holder of another type before the check on the
         // model runs.
-        a("The model was changed between being added to the controller and being bound.", p);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", p);
     }
 
     @Override
-    public void a(Object holderP, int p) {
+    public void handlePostBind(Object holderP, int p) {
         OperatorScanResultItem.OperatorScanResultItemHolder holder = (OperatorScanResultItem.OperatorScanResultItemHolder) holderP;
-        a("The model was changed during the bind call.", p);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", p);
     }
 
     @Override
-    public void e(Object holderP) {
+    public void unbind(OperatorScanResultItem.OperatorScanResultItemHolder holderP) {
         OperatorScanResultItem.OperatorScanResultItemHolder holder = (OperatorScanResultItem.OperatorScanResultItemHolder) holderP;
         // Removing the delete listener keeps a recycled view from reacting to taps meant for a
         // previous item.
@@ -41,33 +40,26 @@ public class ScanResultItem extends OperatorScanResultItem implements unbke, Sca
     }
 
     @Override
-    public void e(iyqls holderP) {
-        OperatorScanResultItem.OperatorScanResultItemHolder holder = (OperatorScanResultItem.OperatorScanResultItemHolder) holderP;
-        // Same cleanup for the iyqls overload; both overloads must clear the same listener.
-        holder.barCodeDelete.setOnClickListener(null);
-    }
-
-    @Override
     @LayoutRes
-    public int a() {
+    public int getDefaultLayout() {
         return R.layout.item_operator_scan_result;
     }
 
     @Override
-    public jgpyq a(long id) {
-        super.a(id);
+    public EpoxyModel id(long id) {
+        super.id(id);
         // Returns this so calls can be chained on the item type.
         return this;
     }
 
     @Override
-    public void a(fyvru controller) {
-        controller.addInternal(this);
-        b(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public iyqls f() {
+    public OperatorScanResultItem.OperatorScanResultItemHolder createNewHolder() {
         return new OperatorScanResultItem.OperatorScanResultItemHolder();
     }
 

@@ -1,11 +1,10 @@
 package app.news.list;
 
-import a.b.a.fyvru;
-import a.b.a.hulvx;
-import a.b.a.iyqls;
-import a.b.a.jgpyq;
-import a.b.a.kweql;
-import a.b.a.unbke;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
@@ -16,26 +15,19 @@ import com.link.zendenia.R;
 /**
  * Model for one news row, bound to NewsItemHolder and the item_news layout.
  */
-public class NewsItemModel extends NewsItem implements unbke, NewsItemMarker {
-    public hulvx<NewsItemModel, NewsItemHolder> binder;
+public class NewsItemModel extends NewsItem implements GeneratedModel, NewsItemMarker {
+    public OnModelBoundListener<NewsItemModel, NewsItemHolder> binder;
 
     @Override
-    public void a(Object object, int position) {
-        a("The model was changed during the bind call.", position);
+    public void handlePostBind(Object object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void e(iyqls object) {
+    public void unbind(NewsItemHolder object) {
         final NewsItemHolder holder = ((NewsItemHolder) object);
         // Clears the click listener on the holder's root view so an unbound row keeps no listener.
         holder.newsDivider.getRootView().setOnClickListener(null);
-    }
-
-    @Override
-    public void e(Object o) {
-        NewsItemHolder hol = (NewsItemHolder) o;
-        // Has the same effect as the overload above, for an untyped holder.
-        hol.newsDivider.getRootView().setOnClickListener(null);
     }
 
     @Override
@@ -53,7 +45,7 @@ public class NewsItemModel extends NewsItem implements unbke, NewsItemMarker {
     }
 
     @Override
-    public iyqls f() {
+    public NewsItemHolder createNewHolder() {
         return new NewsItemHolder();
     }
 
@@ -82,14 +74,14 @@ public class NewsItemModel extends NewsItem implements unbke, NewsItemMarker {
     }
 
     @Override
-    public void a(kweql kweql, Object o, int position) {
-        a("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder kweql, Object o, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public jgpyq a(long id) {
+    public EpoxyModel id(long id) {
         // Returns this so chained calls keep the NewsItemModel type.
-        super.a(id);
+        super.id(id);
         return this;
     }
 
@@ -97,19 +89,19 @@ public class NewsItemModel extends NewsItem implements unbke, NewsItemMarker {
      * Returns this for chaining; description may be null.
      */
     public NewsItemModel setDescription(@Nullable CharSequence description) {
-        super.a(description);
+        super.id(description);
         return this;
     }
 
     @Override
-    public void a(fyvru controller) {
-        controller.addInternal(this);
-        b(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
     @LayoutRes
-    public int a() {
+    public int getDefaultLayout() {
         return R.layout.item_news;
     }
 }

@@ -2,13 +2,14 @@ package app.news.list;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import com.airbnb.epoxy.EpoxyAdapter;
 
 /**
  * Adapter whose attach step changes how a linear layout manager treats its children.
  */
-public class NewsListAdapter extends a.b.a.fnwlo {
+public class NewsListAdapter extends EpoxyAdapter {
     public NewsListAdapter() {
-        c();
+        enableDiffing();
     }
 
     @Override

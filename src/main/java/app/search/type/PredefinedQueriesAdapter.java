@@ -1,30 +1,39 @@
 package app.search.type;
 
-import a.b.a.fnwlo;
-import a.b.a.jgpyq;
+import com.airbnb.epoxy.EpoxyAdapter;
+import com.airbnb.epoxy.EpoxyModel;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import java.util.List;
 
 /**
  * Adapter holding a mix of section and query rows.
  */
-public class PredefinedQueriesAdapter extends fnwlo {
+public class PredefinedQueriesAdapter extends EpoxyAdapter {
 
     public PredefinedQueriesAdapter() {
-        c();
+        enableDiffing();
+    }
+
+    public List<EpoxyModel<?>> getModels() {
+        return models;
+    }
+
+    @Override
+    public void notifyModelsChanged() {
+        super.notifyModelsChanged();
     }
 
     /**
-     * Only query rows change; section rows keep their state. Each changed row is passed to c()
+     * Only query rows change; section rows keep their state. Each changed row is passed to notifyModelChanged()
      * separately, and an empty list does nothing.
      */
     public void setItemsClickable(boolean clickable) {
-        for (jgpyq item : g) {
+        for (EpoxyModel<?> item : models) {
             if (item instanceof PredefinedQueriesItemModel) {
-                ((PredefinedQueriesItemModel) item).d();
                 ((PredefinedQueriesItemModel) item).enabled = clickable;
-                c(item);
+                notifyModelChanged(item);
             }
         }
     }

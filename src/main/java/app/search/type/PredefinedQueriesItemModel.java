@@ -1,9 +1,9 @@
 package app.search.type;
 
-import a.b.a.fyvru;
-import a.b.a.hulvx;
-import a.b.a.kweql;
-import a.b.a.unbke;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import androidx.annotation.LayoutRes;
 
@@ -15,16 +15,16 @@ import com.link.zendenia.R;
 /**
  * One predefined query row, laid out with item_pdq. Clicks go to the listener field.
  */
-public class PredefinedQueriesItemModel extends PredefinedQueriesItem implements unbke, PredefinedQueriesMarker {
-    public hulvx<PredefinedQueriesItemModel, PredefinedQueriesItem.PredefinedQueriesItemHolder> f_boundListeners;
+public class PredefinedQueriesItemModel extends PredefinedQueriesItem implements GeneratedModel, PredefinedQueriesMarker {
+    public OnModelBoundListener<PredefinedQueriesItemModel, PredefinedQueriesItem.PredefinedQueriesItemHolder> f_boundListeners;
 
     @Override
-    public void a(Object object, int position) {
-        a("The model was changed during the bind call.", position);
+    public void handlePostBind(Object object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void e(PredefinedQueriesItem.PredefinedQueriesItemHolder object) {
+    public void unbind(PredefinedQueriesItem.PredefinedQueriesItemHolder object) {
         object.container.setOnClickListener(null);
     }
 
@@ -56,7 +56,7 @@ public class PredefinedQueriesItemModel extends PredefinedQueriesItem implements
     }
 
     @Override
-    public PredefinedQueriesItem.PredefinedQueriesItemHolder f() {
+    public PredefinedQueriesItem.PredefinedQueriesItemHolder createNewHolder() {
         return new PredefinedQueriesItem.PredefinedQueriesItemHolder();
     }
 
@@ -91,27 +91,27 @@ public class PredefinedQueriesItemModel extends PredefinedQueriesItem implements
     }
 
     @Override
-    public void a(kweql viewHolder, Object object, int position) {
-        a("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder viewHolder, Object object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
 
     @Override
-    public PredefinedQueriesItemModel a(long id) {
-        super.a(id);
+    public PredefinedQueriesItemModel id(long id) {
+        super.id(id);
 
         return this;
     }
 
     @Override
-    public void a(fyvru controller) {
-        controller.addInternal(this);
-        b(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
     @LayoutRes
-    public int a() {
+    public int getDefaultLayout() {
         return R.layout.item_pdq;
     }
 

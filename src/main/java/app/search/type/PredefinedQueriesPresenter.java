@@ -1,6 +1,5 @@
 package app.search.type;
 
-import a.b.a.fnwlo;
 
 import android.util.Log;
 
@@ -65,27 +64,24 @@ public class PredefinedQueriesPresenter extends HeaderPresenter implements Order
             PredefinedQueriesFragment fragment = (PredefinedQueriesFragment) queriesView;
             // Once the fragment is detached, the result is dropped and no error is shown.
             if (!fragment.isDetached()) {
-                fnwlo adapter = fragment.adapter;
+                PredefinedQueriesAdapter adapter = fragment.adapter;
                 AddLabel labels = fragment.labels;
                 // Cleared first, so a reload replaces the rows instead of appending to them.
-                adapter.g.clear();
+                adapter.getModels().clear();
                 for (PdqGroup group : groups) {
                     PredefinedQueriesSectionModel section = new PredefinedQueriesSectionModel();
                     SectionStyle style = group.getStyle();
-                    section.d();
                     section.sectionStyle = style;
                     section.setLabels(labels);
                     // Each section is added before its items, so a group's rows always follow its
                     // header. A group with null items adds only the header.
-                    adapter.g.add(section);
+                    adapter.getModels().add(section);
                     if (group.getItems() != null) {
                         for (PdqItem item : group.getItems()) {
                             PredefinedQueriesItemModel model = new PredefinedQueriesItemModel();
                             String id = item.getId();
-                            model.d();
                             model.queryId = id;
                             String text = item.getText();
-                            model.d();
                             model.text = text;
                             // every item but the last of its group draws a separator
                             int index = group.getItems().indexOf(item);
@@ -97,15 +93,13 @@ public class PredefinedQueriesPresenter extends HeaderPresenter implements Order
                             if (index >= size - 1) {
                                 showSeparator = false;
                             }
-                            model.d();
                             model.showSeparator = showSeparator;
-                            model.d();
                             model.listener = fragment;
-                            adapter.g.add(model);
+                            adapter.getModels().add(model);
                         }
                     }
                 }
-                adapter.d();
+                adapter.notifyModelsChanged();
                 // Refreshing is stopped only on success; the error path leaves it unchanged.
                 fragment.swipeRefresh.setRefreshing(false);
                 fragment.showProgress();

@@ -1,9 +1,9 @@
 package app.search.type;
 
-import a.b.a.fyvru;
-import a.b.a.hulvx;
-import a.b.a.kweql;
-import a.b.a.unbke;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import androidx.annotation.LayoutRes;
 
@@ -16,17 +16,17 @@ import com.link.zendenia.R;
 /**
  * Section header row, laid out with item_section_pdq, carrying a section style and labels.
  */
-public class PredefinedQueriesSectionModel extends PredefinedQueriesSection implements unbke, PredefinedQueriesSectionMarker {
-    public hulvx<PredefinedQueriesSectionModel, PredefinedQueriesSection.PredefinedQueriesSectionHolder> f_boundListeners;
+public class PredefinedQueriesSectionModel extends PredefinedQueriesSection implements GeneratedModel, PredefinedQueriesSectionMarker {
+    public OnModelBoundListener<PredefinedQueriesSectionModel, PredefinedQueriesSection.PredefinedQueriesSectionHolder> f_boundListeners;
 
     @Override
-    public void a(Object object, int position) {
-        a("The model was changed during the bind call.", position);
+    public void handlePostBind(Object object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void e(PredefinedQueriesSection.PredefinedQueriesSectionHolder object) {
-        super.e(object);
+    public void unbind(PredefinedQueriesSection.PredefinedQueriesSectionHolder object) {
+        super.unbind(object);
     }
 
     @Override
@@ -54,7 +54,7 @@ public class PredefinedQueriesSectionModel extends PredefinedQueriesSection impl
     }
 
     @Override
-    public PredefinedQueriesSection.PredefinedQueriesSectionHolder f() {
+    public PredefinedQueriesSection.PredefinedQueriesSectionHolder createNewHolder() {
         return new PredefinedQueriesSection.PredefinedQueriesSectionHolder();
     }
 
@@ -82,36 +82,36 @@ public class PredefinedQueriesSectionModel extends PredefinedQueriesSection impl
     }
 
     @Override
-    public void a(kweql viewHolder, Object object, int position) {
-        a("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder viewHolder, Object object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     /**
-     * d() comes before the field write, the same order the presenters use for every model field.
+     * onMutation() comes before the field write, the same order the presenters use for every model field.
      * Returns this so the call can be chained.
      */
     public PredefinedQueriesSectionModel setLabels(AddLabel param) {
-        d();
+        onMutation();
         this.label = param;
         return this;
     }
 
     @Override
-    public PredefinedQueriesSectionModel a(long id) {
-        super.a(id);
+    public PredefinedQueriesSectionModel id(long id) {
+        super.id(id);
 
         return this;
     }
 
     @Override
-    public void a(fyvru controller) {
-        controller.addInternal(this);
-        b(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
     @LayoutRes
-    public int a() {
+    public int getDefaultLayout() {
         return R.layout.item_section_pdq;
     }
 

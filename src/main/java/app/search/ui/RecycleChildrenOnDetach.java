@@ -1,11 +1,11 @@
 package app.search.ui;
 
-import a.b.a.BaseItemAdapter;
+import com.airbnb.epoxy.EpoxyAdapter;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-public class RecycleChildrenOnDetach extends BaseItemAdapter {
+public class RecycleChildrenOnDetach extends EpoxyAdapter {
 
   @Override
   public void onAttachedToRecyclerView(RecyclerView recyclerView) {

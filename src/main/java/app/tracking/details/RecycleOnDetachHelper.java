@@ -1,11 +1,11 @@
 package app.tracking.details;
 
-import a.b.a.fnwlo;
+import com.airbnb.epoxy.EpoxyAdapter;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-public class RecycleOnDetachHelper extends fnwlo {
+public class RecycleOnDetachHelper extends EpoxyAdapter {
 
     /**
      * Enables the recycleChildrenOnDetach property of the LinearLayoutManager attached to the RecyclerView.

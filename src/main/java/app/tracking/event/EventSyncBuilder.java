@@ -39,6 +39,7 @@ import java.util.Objects;
 import org.joda.time.DateTime;
 import org.joda.time.LocalDateTime;
 import org.apache.commons.lang3.CharUtils;
+import org.apache.commons.lang3.BooleanUtils;
 
 /**
  * Gathers one event and the items it applies to, then builds one SyncCenterEvent per item. Items
@@ -194,7 +195,7 @@ public class EventSyncBuilder {
     }
 
     public boolean isKnownEvent() {
-        return d.b.e.j.aoyxz.b(event.getLockPod());
+        return BooleanUtils.isTrue(event.getLockPod());
     }
 
     public EventSyncBuilder setBarCodes(List<BarCode> barcodes) {

@@ -3,18 +3,18 @@ package app.ui.widget;
 import android.content.Context;
 import android.graphics.Canvas;
 
-import f.a.a.a.zwbri;
+import me.dm7.barcodescanner.core.ViewFinderView;
 
 /**
- * Subclass of zwbri whose a(Canvas) override is left empty.
+ * Subclass of ViewFinderView whose onDraw(Canvas) override is left empty.
  */
-public class BlankOverlayView extends zwbri {
+public class BlankOverlayView extends ViewFinderView {
 
   public BlankOverlayView(Context context) {
     super(context);
   }
 
-  @Override public void a(Canvas canvas) {
+  @Override public void onDraw(Canvas canvas) {
     //NEVER DRAW ANYTHING.
   }
 }

@@ -1,6 +1,6 @@
 package app.ui.widget;
 
-import a.b.a.iyqls;
+import com.airbnb.epoxy.EpoxyHolder;
 
 import android.view.View;
 
@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 
 import butterknife.ButterKnife;
 
-public abstract class ButterKnifeBase extends iyqls {
+public abstract class ButterKnifeBase extends EpoxyHolder {
 
   /**
    * Subclasses overriding this must call super, or their annotated views stay unbound.
    */
-  @CallSuper @Override public void a(@NonNull View view) {
+  @CallSuper @Override public void bindView(@NonNull View view) {
     ButterKnife.bind(this, view);
   }
 }

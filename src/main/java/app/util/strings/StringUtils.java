@@ -3,7 +3,7 @@ package app.util.strings;
 import app.cache.LinkRepository;
 import app.tracking.details.RecycleOnDetachHelper;
 
-import a.h.a.a.aoyxz;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import android.net.Uri;
 import android.util.Log;
@@ -139,9 +139,9 @@ public class StringUtils {
     /**
      * Both calls on ref happen before the iterator is returned, even when value is empty.
      */
-    public static Iterator iterateWith(aoyxz ref, String key, List value) throws IOException {
-        ref.b(key);
-        ref.o();
+    public static Iterator iterateWith(JsonGenerator ref, String key, List value) throws IOException {
+        ref.writeFieldName(key);
+        ref.writeStartArray();
         return value.iterator();
     }
 
@@ -159,7 +159,7 @@ public class StringUtils {
     }
 
     public static int sumWithBase(int i1, int i2, int i3, int i4) {
-        return a.f.a.c.ajmam.c(i1) + i2 + i3 + i4;
+        return com.crashlytics.android.core.CodedOutputStream.computeRawVarint32Size(i1) + i2 + i3 + i4;
     }
 
     /**

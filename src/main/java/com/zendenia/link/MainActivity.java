@@ -2,51 +2,51 @@ package com.zendenia.link;
 
 import app.base.AppNavigator;
 import app.base.BaseActivity;
-import app.link.core.BaseFragment;
+import app.base.BaseBottomSheet;
 import app.link.core.OverlayFragment;
 import app.base.ProgressHost;
 import app.base.TitleProvider;
-import app.link.core.alert.AlertListPresenter;
+import app.alert.AlertPresenterImpl;
 import scan.result.QrFlag;
-import app.link.core.barcode.reader.ScanPresenter;
+import scan.view.ScanPresenter;
 import app.barcode.refchooser.BarCodeRefChooserPresenter;
 import app.barcode.scanresult.ScanResultPresenter;
-import app.link.core.branch.details.BranchMapState;
+import app.link.ui.branch.details.BranchMapState;
 import app.branch.map.BranchMapFragment;
-import app.link.core.branch.map.BranchMapPresenter;
-import app.link.core.branch.search.BranchSearchPresenter;
+import app.branch.map.BranchMapPresenter;
+import app.branch.search.BranchSearchPresenterImpl;
 import app.link.saveprogram.PdfPresenter;
 import app.link.saveprogram.SaveProgramPresenter;
-import app.link.core.connectivity.ConnectivityListener;
+import app.connectivity.ConnectivityCheckCallback;
 import app.connectivity.ConnectivityMonitor;
 import app.connectivity.ConnectivityState;
 import app.link.createevent.CreateEventPresenter;
-import app.link.core.createevent.addpictures.AddPicturePresenter;
-import app.link.core.createevent.addpictures.AddPictureStepFragment;
+import app.createevent.picture.AddPicturePresenter;
+import app.createevent.picture.AddPictureStepFragment;
 import app.createevent.picture.AddPictureStepPresenter;
 import app.createevent.picture.PictureSource;
 import app.anomaly.AnomalyPresenter;
-import app.link.core.createevent.anomaly.AnomalyStepFragment;
+import app.anomaly.AnomalyStepFragment;
 import app.anomaly.AnomalyStepPresenter;
-import app.link.core.createevent.tormevik.TormeVikPresenter;
+import app.tormevik.TormeVikPresenter;
 import app.tracking.event.EventSyncBuilder;
-import app.link.core.createevent.rating.RatingPresenter;
+import app.rating.RatingPresenter;
 import app.mivovia.MivoviaPresenter;
 import app.signature.SignaturePresenter;
 import app.signature.SignatureStepFragment;
-import app.link.core.createevent.signature.SignatureStepPresenter;
+import app.signature.SignatureStepPresenter;
 import app.home.header.BackAwareHeaderFragment;
-import app.link.core.header.HeaderChildFragment;
+import app.home.header.NoBackHeaderFragment;
 import app.home.header.HeaderFragment;
-import app.link.core.home.HomePresenter;
-import app.link.core.home.UserType;
-import app.link.core.interstitiel.InterstitielPresenter;
+import app.home.sheet.HomePresenter;
+import app.home.sheet.UserType;
+import app.client.core.interstitiel.InterstitielPresenter;
 import app.login.LoginPresenter;
 import app.menu.MenuItem;
 import app.types.MessageType;
-import app.link.core.service.ConnectionService;
-import app.link.core.service.ConnectivityAwareService;
-import app.link.core.service.NetworkStateService;
+import app.cache.Cacheable;
+import app.cache.RequestCache;
+import app.cache.ServiceContract;
 import app.process.ProcessType;
 import app.session.UserSession;
 import app.settings.SettingsPresenterImpl;
@@ -54,8 +54,8 @@ import app.splash.SplashPresenter;
 import app.splash.SplashScreenFragment;
 import app.sync.SyncCenterManager;
 import app.sync.SyncCenterPresenter;
-import app.link.core.sync.SyncCenterView;
-import app.link.core.taskmanager.TaskManagerPresenter;
+import app.sync.SyncCenterMarker;
+import app.taskmanager.TaskManagerPresenter;
 import app.message.detail.MessageDetailPresenterImpl;
 import app.taskdetail.TaskDetailPresenter;
 import app.taskgroup.TaskGroupPresenter;
@@ -67,8 +67,8 @@ import tracking.map.TrackingMapPresenter;
 import tracking.packagedetails.PackageDetailsPresenter;
 import app.search.type.PredefinedQueriesPresenter;
 import app.search.ui.SearchResultHeaderPresenter;
-import app.link.core.tracking.smartsearch.SearchPresenter;
-import app.link.core.webview.LinkWebViewPresenter;
+import app.search.tracking.SearchPresenter;
+import app.link.shipment.DeliveryPresenter;
 import app.link.welcome.WelcomePresenter;
 
 import android.animation.ValueAnimator;
@@ -451,7 +451,7 @@ public class MainActivity extends BaseActivity implements TitleProvider, Progres
         if(!isDestroyed() && !isFinishing()) {
             FragmentManager fragmentManager = getSupportFragmentManager();
             String currentFragment = fragmentManager.getBackStackEntryAt(fragmentManager.getBackStackEntryCount() - 1).getName();
-            BaseFragment baseFragment = (BaseFragment) fragmentManager.findFragmentByTag(currentFragment);
+            BaseBottomSheet baseFragment = (BaseBottomSheet) fragmentManager.findFragmentByTag(currentFragment);
             // A top fragment without a presenter cannot be shown as is, so routing restarts
             // through clearResults. Otherwise the stack is popped back to that entry and the entry
             // is kept.
@@ -558,9 +558,9 @@ public class MainActivity extends BaseActivity implements TitleProvider, Progres
 
         BarCodeRefChooserFragment barCodeRefChooserFragment = new BarCodeRefChooserFragment();
         barCodeRefChooserFragment.presenter = new BarCodeRefChooserPresenter(application, barCodeRefChooserFragment);
-        // This screen is pushed under HeaderChildFragment.TAG rather than its own tag, so lookups
+        // This screen is pushed under NoBackHeaderFragment.TAG rather than its own tag, so lookups
         // and pops by name treat it as that entry.
-        showSection(barCodeRefChooserFragment, HeaderChildFragment.TAG);
+        showSection(barCodeRefChooserFragment, NoBackHeaderFragment.TAG);
     }
 
     @Override
@@ -575,7 +575,7 @@ public class MainActivity extends BaseActivity implements TitleProvider, Progres
     public void showRetry() {
 
         BranchSearchFragment branchSearchFragment = new BranchSearchFragment();
-        branchSearchFragment.presenter = new BranchSearchPresenter(application, branchSearchFragment);
+        branchSearchFragment.presenter = new BranchSearchPresenterImpl(application, branchSearchFragment);
         showSection(branchSearchFragment, BranchSearchFragment.TAG);
     }
 
@@ -583,7 +583,7 @@ public class MainActivity extends BaseActivity implements TitleProvider, Progres
     public void showSuccess() {
 
         AlertFragment alertFragment = new AlertFragment();
-        alertFragment.presenter = new AlertListPresenter(application, alertFragment);
+        alertFragment.presenter = new AlertPresenterImpl(application, alertFragment);
         showSection(alertFragment, AlertFragment.TAG);
     }
 
@@ -607,7 +607,7 @@ public class MainActivity extends BaseActivity implements TitleProvider, Progres
     public void showMessageText(String messageId) {
 
         LinkWebViewFragment linkWebViewFragment = new LinkWebViewFragment();
-        linkWebViewFragment.presenter = new LinkWebViewPresenter(application, messageId, linkWebViewFragment);
+        linkWebViewFragment.presenter = new DeliveryPresenter(application, messageId, linkWebViewFragment);
         showSection(linkWebViewFragment, LinkWebViewFragment.TAG);
     }
 
@@ -729,9 +729,9 @@ public class MainActivity extends BaseActivity implements TitleProvider, Progres
 
         TrackingMapFragment fragment = new TrackingMapFragment();
         fragment.presenter = new TrackingMapPresenter(application, fragment, activityTitle, transport, isFrench);
-        // Also pushed under HeaderChildFragment.TAG, sharing that back-stack name with the barcode
+        // Also pushed under NoBackHeaderFragment.TAG, sharing that back-stack name with the barcode
         // reference chooser.
-        showSection(fragment, HeaderChildFragment.TAG);
+        showSection(fragment, NoBackHeaderFragment.TAG);
     }
 
     @Override
@@ -759,7 +759,7 @@ public class MainActivity extends BaseActivity implements TitleProvider, Progres
         showSection(branchMapFragment, BranchMapFragment.TAG);
     }
 
-    public final <T extends BaseFragment > void showSection(T fragment, String tag) {
+    public final <T extends BaseBottomSheet > void showSection(T fragment, String tag) {
 
         // Navigation requests that arrive after the activity starts finishing are dropped
         // silently.
@@ -777,7 +777,7 @@ public class MainActivity extends BaseActivity implements TitleProvider, Progres
                 //fade
                 fragmentTransaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out,
                     android.R.anim.fade_in, android.R.anim.fade_out);
-            } else if (fragment instanceof HeaderChildFragment) {
+            } else if (fragment instanceof NoBackHeaderFragment) {
                 //slide right to left
                 fragmentTransaction.setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_left,
                     R.anim.enter_from_left, R.anim.exit_to_right);
@@ -824,10 +824,10 @@ public class MainActivity extends BaseActivity implements TitleProvider, Progres
         // changes.
         if(start || !this.connectivityState.equals(connectivityState)) {
             this.connectivityState = connectivityState;
-            ConnectionService connectionService = application.getConnectionMonitor();
-            ((ConnectivityAwareService) connectionService).setConnected(connectivityState.isConnected());
-            NetworkStateService networkStateService = application.getNetworkStateHandler();
-            ((ConnectivityAwareService) networkStateService).setConnected(connectivityState.isConnected());
+            Cacheable connectionService = application.getConnectionMonitor();
+            ((RequestCache) connectionService).setConnected(connectivityState.isConnected());
+            ServiceContract networkStateService = application.getNetworkStateHandler();
+            ((RequestCache) networkStateService).setConnected(connectivityState.isConnected());
 
             SyncCenterManager syncCenterManager = application.getDownloadManager();
             boolean connected = connectivityState.isConnected();
@@ -839,7 +839,7 @@ public class MainActivity extends BaseActivity implements TitleProvider, Progres
             if(!wasConnected && connected && !syncCenterManager.queue.isEmpty()) {
                 syncCenterManager.startSync();
             } else {
-                SyncCenterView listener = syncCenterManager.listener;
+                SyncCenterMarker listener = syncCenterManager.listener;
                 if(listener != null && wasConnected != syncCenterManager.isOnline) {
                     ((SyncCenterPresenter) listener).onConnectivityChanged(syncCenterManager.isOnline);
                 }
@@ -862,13 +862,13 @@ public class MainActivity extends BaseActivity implements TitleProvider, Progres
         }
 
         // The top fragment is told on every call, even when the state has not changed, but only if
-        // it implements ConnectivityListener.
+        // it implements ConnectivityCheckCallback.
         FragmentManager fragmentManager = getSupportFragmentManager();
         if(fragmentManager.getBackStackEntryCount() > 0) {
             String currentFragment = fragmentManager.getBackStackEntryAt(fragmentManager.getBackStackEntryCount() - 1).getName();
             Fragment fragment = fragmentManager.findFragmentByTag(currentFragment);
-            if(fragment instanceof ConnectivityListener) {
-                ((ConnectivityListener) fragment).onConnectivityChecked(connectivityState);
+            if(fragment instanceof ConnectivityCheckCallback) {
+                ((ConnectivityCheckCallback) fragment).onConnectivityChecked(connectivityState);
             }
         }
     }

@@ -2,7 +2,7 @@ package com.zendenia.link.alert;
 
 import com.airbnb.epoxy.EpoxyModel;
 import app.alert.AlertView;
-import app.alert.AlertPresenterView;
+import app.alert.AlertPresenterImpl;
 import app.alert.AlertPresenter;
 import app.alert.AlertItemModel;
 import app.alert.RecyclerAttachHelper;
@@ -72,7 +72,7 @@ public class AlertFragment extends BackAwareHeaderFragment<AlertPresenter> imple
 	public void onLabelsReady() {
 		super.onLabelsReady();
 		noNotifications.setText(label.altl_a_l1);
-		updateToolbarTitle(((AlertPresenterView) presenter).getUnreadCount());
+		updateToolbarTitle(((AlertPresenterImpl) presenter).getUnreadCount());
 		RecyclerAttachHelper itemAdapter = adapter;
 		AddLabel currentLabel = label;
 		// Rows built before the labels arrived receive the new label here.
@@ -95,7 +95,7 @@ public class AlertFragment extends BackAwareHeaderFragment<AlertPresenter> imple
 		alertList.setLayoutManager(layoutManager);
 		alertList.setAdapter(adapter);
 
-		swipeRefresh.setOnRefreshListener(() -> ((AlertPresenterView) presenter).loadNotifications());
+		swipeRefresh.setOnRefreshListener(() -> ((AlertPresenterImpl) presenter).loadNotifications());
 		return view;
 	}
 

@@ -2,9 +2,9 @@ package com.zendenia.link.alert;
 
 import com.airbnb.epoxy.EpoxyModelWithHolder;
 import app.labels.LabelReader;
-import app.shipping.model.KeyType;
+import app.shipping.model.DocumentType;
 import app.ui.widget.ButterKnifeBase;
-import app.ui.widget.timeline.TimeLineElement;
+import app.main.core.timeline.model.TimeLineElement;
 
 import android.content.Context;
 import android.view.View;
@@ -113,12 +113,12 @@ public abstract class AlertItem extends EpoxyModelWithHolder<AlertItem.AlertItem
 		// layout above received a null label.
 		if (label != null) {
 			// A null keyType sets the file reference text to null.
-			KeyType keyType = holder.details.getTransportType().keyType;
-			// an empty key falls back to the label of KeyType.NONE
+			DocumentType keyType = holder.details.getTransportType().keyType;
+			// an empty key falls back to the label of DocumentType.NONE
 			holder.fileRef
 					.setText(keyType != null
 							? StringUtils.isEmpty(keyType.key)
-									? LabelReader.readFileRef(label, KeyType.NONE.key)
+									? LabelReader.readFileRef(label, DocumentType.NONE.key)
 									: LabelReader.readFileRef(label, keyType.key)
 							: null);
 

@@ -2,7 +2,7 @@ package com.zendenia.link.communication;
 
 import app.home.header.BackAwareHeaderFragment;
 import app.link.saveprogram.SaveProgramContract;
-import app.mobile.link.communication.SaveProgramView;
+import app.link.saveprogram.SaveProgramView;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

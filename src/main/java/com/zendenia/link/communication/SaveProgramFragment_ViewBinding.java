@@ -2,7 +2,7 @@ package com.zendenia.link.communication;
 
 import app.base.AppNavigator;
 import app.link.saveprogram.SaveProgramPresenter;
-import app.mobile.link.communication.SaveProgramView;
+import app.link.saveprogram.SaveProgramView;
 
 import android.view.View;
 import android.widget.Button;

@@ -5,11 +5,11 @@ import static android.Manifest.permission.ACCESS_FINE_LOCATION;
 
 import app.support.dialog.DialogBuilder;
 import app.analytics.AnalyticsEvent;
-import app.mobile.link.base.BasePresenterFragment;
+import app.home.header.HeaderFragment;
 import app.link.createevent.CreateEventItemContract;
-import app.mobile.link.createevent.CreateEventView;
+import app.link.createevent.CreateEventHeaderView;
 import app.link.createevent.EventGroupAdapter;
-import app.mobile.link.createevent.EventItemType;
+import app.link.createevent.EventItemType;
 import app.link.createevent.EventLocationPresenter;
 import app.link.createevent.FragmentHolder;
 import app.tracking.event.EventCategory;
@@ -46,7 +46,7 @@ import org.joda.time.format.DateTimeFormatter;
 /**
  * La base d'un formulaire de création d'évènement
  */
-public abstract class BaseCreateEventFragment<T extends CreateEventItemContract> extends BasePresenterFragment<T> implements CreateEventView<T>, EventLocationItem.LocationSelectListener, TextEventItem.ClickListener {
+public abstract class BaseCreateEventFragment<T extends CreateEventItemContract> extends HeaderFragment<T> implements CreateEventHeaderView<T>, EventLocationItem.LocationSelectListener, TextEventItem.ClickListener {
 
     public TimePickerFragment timePickerDialog;
     public DialogBuilder helper;
@@ -133,7 +133,7 @@ public abstract class BaseCreateEventFragment<T extends CreateEventItemContract>
                 if (eventAdapter.getItemCount() == 0) {
                     // Remplissage initial : identifiant de suivi, RCN/vecteur, lieu, date et commentaire
                     EventLocationPresenter locationPresenter = (EventLocationPresenter) presenter;
-                    CreateEventView presenterView = locationPresenter.view;
+                    CreateEventHeaderView presenterView = locationPresenter.view;
                     String trackingId = locationPresenter.eventData.getTrackingId();
                     BaseCreateEventFragment eventView = (BaseCreateEventFragment) presenterView;
                     eventView.trackingIdLayout.reset();

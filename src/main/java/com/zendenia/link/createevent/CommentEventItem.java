@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.link.core.event.EventItem;
+import app.link.createevent.EventItemHolder;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -17,7 +17,7 @@ import com.link.zendenia.R;
  * Comment row of the event list. The title is fixed at construction and written into the title
  * view each time the row is bound.
  */
-public class CommentEventItem extends EventItem {
+public class CommentEventItem extends EventItemHolder {
 
     @BindView(R.id.event_title_text)
     public TextView eventTitleText;

@@ -1,16 +1,15 @@
 package com.zendenia.link.createevent;
 
-import app.common.util.PackageUtils;
+import app.common.util.LocationFormatter;
 import app.base.ErrorCode;
 import app.analytics.AnalyticsEvent;
 import app.link.createevent.ChildItem;
 import app.link.createevent.CreateEventPresenter;
-import app.link.core.event.CreateEventPresenterImpl;
 import app.link.createevent.CreateEventView;
 import app.link.createevent.EventListAdapter;
 import app.link.createevent.ExpandableGroup;
-import app.link.core.event.GroupCheckListener;
-import app.link.core.event.model.EventBuilder;
+import app.link.createevent.QuantityListener;
+import app.tracking.event.EventSyncBuilder;
 import app.tracking.event.PackageType;
 import scan.result.QrCodeData;
 import app.packaging.PackagingCode;
@@ -28,7 +27,7 @@ import com.zendenia.link.platform.servicemodel.getpackages.response.GetPackagesR
 import com.zendenia.link.platform.servicemodel.setevent.request.BarCode;
 import com.link.zendenia.R;
 
-import lib.common.lang.text.TextChecks;
+import org.apache.commons.lang3.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,7 +40,7 @@ import java.util.Map;
 import org.joda.time.DateTime;
 
 public class CreateEventFragment extends BaseCreateEventFragment<CreateEventPresenter>
-        implements CreateEventView, TextEventItem.ContentListener, GroupCheckListener {
+        implements CreateEventView, TextEventItem.ContentListener, QuantityListener {
 
     public static final String TAG = CreateEventFragment.class.getSimpleName();
 
@@ -87,7 +86,7 @@ public class CreateEventFragment extends BaseCreateEventFragment<CreateEventPres
         }
 
         if (groupedItems) {
-            ((CreateEventPresenterImpl) presenter).groupedItems.put(colisage, groupedItem);
+            ((CreateEventPresenter) presenter).groupedItems.put(colisage, groupedItem);
         }
 
         return items;
@@ -199,10 +198,10 @@ public class CreateEventFragment extends BaseCreateEventFragment<CreateEventPres
         if (colisage == null) {
             // Priority order: vector first, then numUl keyed by flagUc, then shipmentId with an
             // empty type. An unrecognised flagUc still shows shipmentId.
-            if (TextChecks.hasText(PackageUtils.normalize(qrCodeData.vector))) {
+            if (StringUtils.hasText(LocationFormatter.normalize(qrCodeData.vector))) {
                 type = vectorLabel;
                 codeUl = qrCodeData.vector;
-            } else if (qrCodeData.flagUc != null && TextChecks.hasText(PackageUtils.normalize(qrCodeData.numUl))) {
+            } else if (qrCodeData.flagUc != null && StringUtils.hasText(LocationFormatter.normalize(qrCodeData.numUl))) {
                 if (PackagingCode.PACKAGE.equals(qrCodeData.flagUc)) {
                     type = labelL19;
                     codeUl = qrCodeData.numUl;
@@ -261,7 +260,7 @@ public class CreateEventFragment extends BaseCreateEventFragment<CreateEventPres
         }
         final boolean hasMany = entries.size() > 1;
         final EventColisage colisage = (response == null) ? null : response.getColisages().get(index);
-        return PackageUtils.resolvePackageType(qrCodeData, colisage, hasMany);
+        return LocationFormatter.resolvePackageType(qrCodeData, colisage, hasMany);
     }
 
     public final List<ChildItem> createItems(QrCodeData qrCodeData, EventColisage colisage, String id, PackageType state) {
@@ -327,14 +326,14 @@ public class CreateEventFragment extends BaseCreateEventFragment<CreateEventPres
                 String length = "0";
                 String width = "0";
                 if (colisage == null) {
-                    if (qrCodeData != null && TextChecks.hasText(qrCodeData.qty2)) {
+                    if (qrCodeData != null && StringUtils.hasText(qrCodeData.qty2)) {
                         height = qrCodeData.qty2;
                     }
                 }
                 else {
-                    height = TextChecks.hasText(colisage.getData8()) ? colisage.getData8() : "0";
-                    length = TextChecks.hasText(colisage.getData9()) ? colisage.getData9() : "0";
-                    width = TextChecks.hasText(colisage.getData10()) ? colisage.getData10() : "0";
+                    height = StringUtils.hasText(colisage.getData8()) ? colisage.getData8() : "0";
+                    length = StringUtils.hasText(colisage.getData9()) ? colisage.getData9() : "0";
+                    width = StringUtils.hasText(colisage.getData10()) ? colisage.getData10() : "0";
                 }
 
                 // The fourth title is null with only three values, so no row is created for it.
@@ -436,7 +435,7 @@ public class CreateEventFragment extends BaseCreateEventFragment<CreateEventPres
             DateTime dateTime = this.dateTime;
             final String comment = (commentItem == null) ? null : commentItem.eventContentEditText.getText().toString();
             final boolean createDirectly = view.getId() == R.id.create_directly;
-            final CreateEventPresenterImpl eventPresenter = (CreateEventPresenterImpl) presenter;
+            final CreateEventPresenter eventPresenter = (CreateEventPresenter) presenter;
             // Without a location, submission stops here and the builder is left untouched.
             if (eventPresenter.getLocation() == null) {
                 eventPresenter.progress.hide();
@@ -501,7 +500,7 @@ public class CreateEventFragment extends BaseCreateEventFragment<CreateEventPres
                             eventPresenter.responsesByColisage.remove(colisage);
                         }
                     }
-                    final EventBuilder builder = eventPresenter.eventBuilder;
+                    final EventSyncBuilder builder = eventPresenter.eventBuilder;
                     if (builder != null && builder.responses != null && !builder.responses.isEmpty()) {
                         builder.responses.removeAll(eventPresenter.responsesByColisage.values());
                     }
@@ -513,7 +512,7 @@ public class CreateEventFragment extends BaseCreateEventFragment<CreateEventPres
             if (colisages == null || !colisages.contains(null)) {
                 eventPresenter.eventBuilder.setColisages(colisages,
                         checkedList == null || checkedList.isEmpty() || checkedCount == 0 || checkedList.size() == checkedCount);
-                final EventBuilder eventBuilder = eventPresenter.eventBuilder;
+                final EventSyncBuilder eventBuilder = eventPresenter.eventBuilder;
                 if (eventBuilder != null) {
                     eventBuilder.date = dateTime;
                     eventBuilder.comment = comment;

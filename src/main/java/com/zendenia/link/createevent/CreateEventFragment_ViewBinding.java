@@ -2,7 +2,7 @@ package com.zendenia.link.createevent;
 
 import app.link.createevent.EventListAdapter;
 import app.link.createevent.ExpandableGroup;
-import app.link.core.widget.expandable.ExpandableItem;
+import app.expandable.ExpandableItem;
 
 import android.view.View;
 

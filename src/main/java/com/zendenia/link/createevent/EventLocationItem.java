@@ -1,7 +1,7 @@
 package com.zendenia.link.createevent;
 
-import app.link.core.event.LocationPresenter;
-import app.ui.list.AdapterItem;
+import app.link.createevent.EventLocationPresenter;
+import com.airbnb.epoxy.EpoxyModel;
 
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -16,7 +16,7 @@ import com.link.zendenia.R;
  * One selectable location row. Clicking it applies the location at index to the fragment that owns
  * the dialog.
  */
-public class EventLocationItem extends AdapterItem {
+public class EventLocationItem extends EpoxyModel {
     @BindView(R.id.event_item_text)
     public TextView eventItemText;
 
@@ -38,13 +38,13 @@ public class EventLocationItem extends AdapterItem {
         RelativeLayout itemView = (RelativeLayout) o;
         ButterKnife.bind(this, itemView);
         eventItemText.setText(this.text);
-        // listener must be a BaseCreateEventFragment whose presenter is a LocationPresenter. index
+        // listener must be a BaseCreateEventFragment whose presenter is a EventLocationPresenter. index
         // must be valid in both geolocalizations and locationNames, which are read as parallel
         // lists.
         itemView.setOnClickListener(v -> {
                     BaseCreateEventFragment fragment = (BaseCreateEventFragment) listener;
                     Geolocalization geolocalization = (Geolocalization) fragment.geolocalizations.get(index);
-                    ((LocationPresenter) fragment.presenter).selectLocation(geolocalization);
+                    ((EventLocationPresenter) fragment.presenter).selectLocation(geolocalization);
                     fragment.headerData.location = (String) fragment.locationNames.get(index);
                     // The header is refreshed with the new name before the dialog closes.
                     fragment.headerView.update(fragment.headerData);

@@ -1,6 +1,6 @@
 package com.zendenia.link.createevent;
 
-import app.expandable.PlusminusViewHolder;
+import app.expandable.GroupViewHolder;
 import app.expandable.ExpandCallback;
 import app.link.createevent.ExpandableGroup;
 import app.link.createevent.QuantityListener;
@@ -26,7 +26,7 @@ import com.link.zendenia.R;
  * Group header row with a check box and an expand indicator. Its background and tint follow the
  * checked state.
  */
-public class GroupEventViewHolder extends PlusminusViewHolder {
+public class GroupEventViewHolder extends GroupViewHolder {
     @BindView(R.id.container_layout) public ConstraintLayout containerLayout;
     @BindView(R.id.indicator_group) public ImageView indicatorGroup;
     @BindView(R.id.check_group) public CheckBox checkGroup;

@@ -3,7 +3,7 @@ package com.zendenia.link.createevent;
 import app.link.createevent.CreateEventStepView;
 import app.link.createevent.StepContract;
 
-import app.home.header.BaseFragment;
+import app.home.header.HeaderFragment;
 
 import app.base.DialogCallback;
 
@@ -32,7 +32,7 @@ import com.link.zendenia.R;
  * Base screen for one step of event creation. Subclasses supply the step's texts and drawables,
  * and how the step is reset.
  */
-public abstract class StepFragment<M extends StepContract> extends BaseFragment<M> implements CreateEventStepView<M>,
+public abstract class StepFragment<M extends StepContract> extends HeaderFragment<M> implements CreateEventStepView<M>,
         DialogCallback {
     @BindView(R.id.button_text) public TextView buttonText;
 

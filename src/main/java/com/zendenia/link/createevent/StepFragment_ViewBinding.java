@@ -1,6 +1,6 @@
 package com.zendenia.link.createevent;
 
-import app.link.createevent.BaseStepPresenter;
+import app.link.createevent.StepPresenter;
 import app.link.createevent.StepContract;
 
 import android.view.View;
@@ -67,13 +67,13 @@ public class StepFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.button_clear_step, "field 'buttonClearStep' and method 'onClickClear'");
     target.buttonClearStep = Utils.castView(view, R.id.button_clear_step, "field 'buttonClearStep'", Button.class);
     clearView = view;
-    // Needs a BaseStepPresenter whose stepView is a StepFragment. The fragment is passed as the
+    // Needs a StepPresenter whose stepView is a StepFragment. The fragment is passed as the
     // dialog callback, so confirming runs onPositive.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         // Asks for confirmation before the step is cleared
-        StepFragment stepFragment = (StepFragment) ((BaseStepPresenter) target.presenter).stepView;
+        StepFragment stepFragment = (StepFragment) ((StepPresenter) target.presenter).stepView;
         stepFragment.showConfirmDialog(stepFragment.getStepTitle(), stepFragment.confirmMessage, stepFragment.confirmLabel, stepFragment);
       }
     });

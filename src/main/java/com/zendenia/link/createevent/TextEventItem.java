@@ -1,7 +1,7 @@
 package com.zendenia.link.createevent;
 
 import app.link.createevent.EventItemHolder;
-import app.link.createevent.EventData;
+import app.link.createevent.EventItemType;
 
 import android.view.View;
 import android.widget.TextView;
@@ -30,13 +30,13 @@ public class TextEventItem extends EventItemHolder {
     public final String editText;
     public final boolean editable;
     public final int iconRes;
-    public final EventData eventData;
+    public final EventItemType eventData;
     public TextEventItem.ClickListener listener;
     @BindView(R.id.event_title_text) public TextView eventTitleText;
     @BindView(R.id.event_content_text) public TextView eventContentText;
     @BindView(R.id.event_edit_text) public TextView eventEditText;
 
-    public TextEventItem(String title, String content, String editText, boolean editable, int icon, EventData data) {
+    public TextEventItem(String title, String content, String editText, boolean editable, int icon, EventItemType data) {
         this.title = title;
         this.content = content;
         this.editText = editText;

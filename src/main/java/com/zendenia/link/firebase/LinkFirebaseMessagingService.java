@@ -1,6 +1,6 @@
 package com.zendenia.link.firebase;
 
-import app.core.main.login.LoginManager;
+import app.login.LoginManager;
 import app.prefs.store.EncryptedPreferences;
 import app.session.UserSession;
 

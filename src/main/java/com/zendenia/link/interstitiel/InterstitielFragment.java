@@ -4,7 +4,7 @@ import app.client.core.interstitiel.CloseTimerTask;
 import app.client.core.interstitiel.InterstitielAction;
 import app.client.core.interstitiel.InterstitielContract;
 import app.client.core.interstitiel.InterstitielView;
-import app.client.core.BaseFragment;
+import app.base.BaseBottomSheet;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 
@@ -33,7 +33,7 @@ import java.util.Timer;
 /**
  * Interstitial with an image, text, an optional close button and an auto-close timer.
  */
-public class InterstitielFragment extends BaseFragment<InterstitielContract> implements InterstitielView {
+public class InterstitielFragment extends BaseBottomSheet<InterstitielContract> implements InterstitielView {
 
     public static final String TAG = InterstitielFragment.class.getName();
 

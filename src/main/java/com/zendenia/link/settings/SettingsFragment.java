@@ -1,16 +1,16 @@
 package com.zendenia.link.settings;
 
-import app.common.util.StorageUtils;
+import app.common.util.LocationFormatter;
 import app.media.FileUtils;
 import app.media.BitmapUtils;
 import app.home.header.BackAwareHeaderFragment;
 import app.settings.AvatarAdapter;
-import app.client.core.settings.AvatarOption;
+import app.settings.AvatarOption;
 import app.settings.SettingsPresenter;
 import app.settings.SettingsPresenterImpl;
 import app.settings.SettingsView;
 import app.prefs.store.AppPreferences;
-import app.client.core.chooser.PictureChooser;
+import app.ui.widget.ImageChooser;
 import org.apache.commons.lang3.StringUtils;
 
 import android.Manifest;
@@ -55,7 +55,7 @@ import org.joda.time.LocalDateTime;
  * Settings Fragment
  */
 public class SettingsFragment extends BackAwareHeaderFragment<SettingsPresenter> implements SettingsView,
-                                                                                            PictureChooser.ChooserListener
+                                                                                            ImageChooser.ChooserListener
 {
 
     //region: Static
@@ -66,7 +66,7 @@ public class SettingsFragment extends BackAwareHeaderFragment<SettingsPresenter>
 
     //region: Fields
 
-    public PictureChooser pictureChooser;
+    public ImageChooser pictureChooser;
     /**
      * Set before each camera or gallery request and read again in onActivityResult and
      * saveAvatarToStorage to locate the same temporary file; both flows share it.
@@ -147,7 +147,7 @@ public class SettingsFragment extends BackAwareHeaderFragment<SettingsPresenter>
         if (StringUtils.isNotEmpty(pictureFileName) && getContext() != null) {
             // The cast assumes the presenter is a SettingsPresenterImpl; any other presenter
             // throws ClassCastException here.
-            dstDir = StorageUtils.getAvatarDirectory(getContext(), ((SettingsPresenterImpl) presenter).session.isLoggedIn());
+            dstDir = LocationFormatter.getAvatarDirectory(getContext(), ((SettingsPresenterImpl) presenter).session.isLoggedIn());
 
             if (dstDir != null) {
 
@@ -251,7 +251,7 @@ public class SettingsFragment extends BackAwareHeaderFragment<SettingsPresenter>
                                 // already holds the picture when the result arrives.
                                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, fileUri);
                                 // The camera app needs access to the URI to write into it.
-                                StorageUtils.grantUriPermission(getContext(),
+                                LocationFormatter.grantUriPermission(getContext(),
                                         takePictureIntent,
                                         fileUri);
                                 // Launch the activity (request code 1: camera)
@@ -370,7 +370,7 @@ public class SettingsFragment extends BackAwareHeaderFragment<SettingsPresenter>
 
         // Created after binding; applyLabels and the add-picture click both dereference it, so
         // neither may run before onCreateView.
-        pictureChooser = new PictureChooser(getContext(), this);
+        pictureChooser = new ImageChooser(getContext(), this);
 
         return view;
     }

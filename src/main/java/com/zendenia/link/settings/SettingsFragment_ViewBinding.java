@@ -1,6 +1,6 @@
 package com.zendenia.link.settings;
 
-import app.client.core.BasePresenter;
+import app.base.BasePresenter;
 import app.base.BaseView;
 import app.client.core.api.ApiCallbacks;
 import app.media.BitmapUtils;
@@ -8,7 +8,7 @@ import app.prefs.store.AppPreferences;
 import app.cache.LinkRepository;
 import app.session.UserSession;
 import app.settings.AvatarAdapter;
-import app.client.core.settings.AvatarOption;
+import app.settings.AvatarOption;
 import app.settings.SettingsPresenterImpl;
 import app.settings.SettingsSaveObserver;
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -1,11 +1,11 @@
 package com.zendenia.link.synccenter;
 
-import app.adapter.base.BaseItem;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
 import app.common.util.LocationFormatter;
 import app.sync.SyncCenterPresenter;
 import app.sync2.SyncIcon;
 import app.sync2.TaskStatus2;
-import app.core.base.tracking.event.SignatureType;
+import app.tracking.event.ProofType;
 import app.ui.widget.ButterKnifeBase;
 
 import android.content.Context;
@@ -31,7 +31,7 @@ import org.apache.commons.lang3.StringUtils;
  * Row for one SyncCenterEvent. The label fields may be null, and then the state and event action
  * texts keep whatever they showed before.
  */
-public abstract class SyncCenterItem extends BaseItem<SyncCenterItem.SyncCenterItemHolder> {
+public abstract class SyncCenterItem extends EpoxyModelWithHolder<SyncCenterItem.SyncCenterItemHolder> {
   public SyncCenterEvent event;
   public AddLabel addLabel;
   public LabelsRefAdd labelsRef;
@@ -76,7 +76,7 @@ public abstract class SyncCenterItem extends BaseItem<SyncCenterItem.SyncCenterI
     holder.pictureNumber.setVisibility(event.getEventCount() > 0 ? View.VISIBLE : View.GONE);
     holder.pictureNumber.setText(String.valueOf(event.getEventCount()));
 
-    SignatureType signature = LocationFormatter.findSignatureType(event.getEvent());
+    ProofType signature = LocationFormatter.findSignatureType(event.getEvent());
     // Shown only when a signature type is found for the event and the event also carries
     // signatures.
     if (signature != null && event.hasSignatures()) {

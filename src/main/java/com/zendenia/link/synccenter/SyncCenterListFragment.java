@@ -1,7 +1,7 @@
 package com.zendenia.link.synccenter;
 
-import app.adapter.base.AdapterItem;
-import app.adapter.base.BaseItemAdapter;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyAdapter;
 import app.base.BaseBottomSheet;
 import app.sync.SyncCenterAdapter;
 import app.sync.SyncCenterBottomSheet;
@@ -138,12 +138,12 @@ public class SyncCenterListFragment extends BaseBottomSheet<SyncCenterListener> 
   @Override public void onLabelsReady() {
     if (destroyed) return;
 
-    BaseItemAdapter adapter = this.adapter;
+    EpoxyAdapter adapter = this.adapter;
     AddLabel addLabel = label;
     LabelsRefAdd labelsRef = this.labelsRef;
 
     // Only SyncCenterItemModel items receive the labels. Other adapter items are skipped.
-    for (AdapterItem item : adapter.items) {
+    for (EpoxyModel item : adapter.items) {
       if (item instanceof SyncCenterItemModel) {
         SyncCenterItemModel shipmentItem = (SyncCenterItemModel) item;
         shipmentItem.setLabels(addLabel);

@@ -1,7 +1,6 @@
 package com.zendenia.link.taskmanager;
 
-import app.header.BaseMvpFragment;
-import app.taskmanager.TaskManagerController;
+import app.home.header.HeaderFragment;
 import app.taskmanager.TaskManagerFragmentView;
 import app.taskmanager.TaskManagerPresenter;
 import app.taskmanager.TaskPagerAdapter;
@@ -33,7 +32,7 @@ import com.link.zendenia.R;
  * Hosts the task manager tabs in a pager, one child fragment per TaskTab, and keeps the screen on
  * while its view is created.
  */
-public class TaskManagerFragment extends BaseMvpFragment<TaskManagerPresenter> implements TaskManagerFragmentView {
+public class TaskManagerFragment extends HeaderFragment<TaskManagerPresenter> implements TaskManagerFragmentView {
 
     public static final String TAG32 = TaskManagerFragment.class.getSimpleName();
 
@@ -78,9 +77,9 @@ public class TaskManagerFragment extends BaseMvpFragment<TaskManagerPresenter> i
         // once. On later views only the new TabLayout is attached.
         if (pagerAdapter == null) {
             pagerAdapter = new TaskPagerAdapter(getChildFragmentManager(), getContext(), tabLayout);
-            // This assumes the presenter is a TaskManagerController. Any other presenter type
+            // This assumes the presenter is a TaskManagerPresenter. Any other presenter type
             // throws ClassCastException here.
-            pagerAdapter.app = ((TaskManagerController) presenter).app;
+            pagerAdapter.app = ((TaskManagerPresenter) presenter).app;
             // one page per tab, each with its own presenter
             for (TaskTab tab : TaskTab.values()) {
                 TabItemWithBadge badge = new TabItemWithBadge(pagerAdapter.context).setTitle(tab.title);
@@ -207,7 +206,7 @@ public class TaskManagerFragment extends BaseMvpFragment<TaskManagerPresenter> i
         // tab uses getHeaderTitle.
         if (pager.getCurrentItem() == TaskTab.TO_DO.ordinal()) {
 
-            ((TaskManagerController) presenter).setHeaderText(label.tcal_a_b2_1);
+            ((TaskManagerPresenter) presenter).setHeaderText(label.tcal_a_b2_1);
             pagerAdapter.setEditMode(false);
 
         } else {

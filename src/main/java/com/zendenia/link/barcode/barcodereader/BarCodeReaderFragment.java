@@ -1,11 +1,11 @@
 package com.zendenia.link.barcode.barcodereader;
 
-import app.main.core.header.HeaderBaseFragment;
+import app.home.header.HeaderFragment;
 import scan.result.ScanError;
 import scan.view.BeepState;
 import scan.view.ScanContract;
-import app.main.core.barcode.reader.ScanPresenter;
-import app.main.core.barcode.reader.ScanView;
+import scan.view.ScanPresenter;
+import scan.view.ScanView;
 import scan.view.ScannerProvider;
 import scan.view.ScreenOrientationListener;
 
@@ -49,7 +49,7 @@ import java.util.List;
  * Hosts the camera scanner, asks for camera permission and shows toasts for scan outcomes. It
  * registers itself as the scanner's result handler.
  */
-public class BarCodeReaderFragment extends HeaderBaseFragment<ScanContract> implements ScanView, ZXingScannerView.ResultHandler {
+public class BarCodeReaderFragment extends HeaderFragment<ScanContract> implements ScanView, ZXingScannerView.ResultHandler {
 
     public static final String TAG = BarCodeReaderFragment.class.getSimpleName();
 

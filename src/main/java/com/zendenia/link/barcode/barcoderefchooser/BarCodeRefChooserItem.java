@@ -4,7 +4,7 @@ import com.airbnb.epoxy.EpoxyModelWithHolder;
 import app.session.UserSession;
 import app.barcode.refchooser.BarCodeRefChooserPresenter;
 import app.barcode.refchooser.RefChooserCallbacks;
-import app.main.core.barcode.refchooser.RefChooserData;
+import app.barcode.refchooser.BarCodeRefModel;
 import app.barcode.refchooser.RefChooserScreen;
 import app.ui.widget.ButterKnifeBase;
 
@@ -28,7 +28,7 @@ import java.util.List;
  */
 public abstract class BarCodeRefChooserItem extends EpoxyModelWithHolder<BarCodeRefChooserItem.BarCodeRefChooserItemHolder> {
 
-    public RefChooserData data;
+    public BarCodeRefModel data;
 
     public RefChooserCallbacks host;
 

@@ -3,11 +3,11 @@ package com.zendenia.link.barcode.operatorscanresult;
 import app.base.DialogCallback;
 import app.barcode.scanresult.ScanResultController;
 import app.barcode.scanresult.ScanResultControllerHost;
-import app.main.core.barcode.scanresult.ScanResultItem;
+import app.barcode.scanresult.ScanResultItem;
 import app.barcode.scanresult.ScanResultListener;
 import app.barcode.scanresult.ScanResultPresenter;
-import app.main.core.screen.BaseFragment;
-import lib.common.lang.text.StringUtils;
+import app.home.header.BackAwareHeaderFragment;
+import org.apache.commons.lang3.StringUtils;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -38,7 +38,7 @@ import java.util.Map;
  * Screen listing the scanned codes. Leaving it clears the saved codes, and asks for confirmation
  * first when saved codes remain.
  */
-public class OperatorScanResultFragment extends BaseFragment<ScanResultListener> implements ScanResultControllerHost,
+public class OperatorScanResultFragment extends BackAwareHeaderFragment<ScanResultListener> implements ScanResultControllerHost,
                                                                                            OperatorScanResultItem.ItemOwner,
                                                                                            DialogCallback {
 

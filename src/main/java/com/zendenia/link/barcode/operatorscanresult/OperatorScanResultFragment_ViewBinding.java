@@ -1,6 +1,6 @@
 package com.zendenia.link.barcode.operatorscanresult;
 
-import app.common.qrcode.LocationFormatter;
+import app.common.util.LocationFormatter;
 import app.base.AppNavigator;
 import app.analytics.AnalyticsEvent;
 import scan.result.QrCodeData;

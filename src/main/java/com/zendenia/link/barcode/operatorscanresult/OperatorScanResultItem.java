@@ -3,8 +3,8 @@ package com.zendenia.link.barcode.operatorscanresult;
 import app.barcode.scanresult.ScanResultController;
 import app.barcode.scanresult.ScanResultPresenter;
 import app.ui.widget.ButterKnifeBase;
-import app.recycler.model.BaseItem;
-import app.recycler.model.BaseViewHolder;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
+import com.airbnb.epoxy.EpoxyHolder;
 
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -16,7 +16,7 @@ import com.link.zendenia.R;
 /**
  * Row for one scanned code. key identifies the code to drop from the presenter's list on delete.
  */
-public abstract class OperatorScanResultItem extends BaseItem {
+public abstract class OperatorScanResultItem extends EpoxyModelWithHolder {
 
     public interface ItemOwner {
 
@@ -28,7 +28,7 @@ public abstract class OperatorScanResultItem extends BaseItem {
     public ItemOwner owner;
 
     @Override
-    public void bind(BaseViewHolder viewHolder) {
+    public void bind(EpoxyHolder viewHolder) {
         OperatorScanResultItemHolder holder = (OperatorScanResultItemHolder) viewHolder;
         holder.barCodeText.setText(code);
         // owner must be an OperatorScanResultFragment, and its adapter must already exist.

@@ -1,15 +1,15 @@
 package com.zendenia.link.branch.branchdetails;
 
-import app.camera.util.LocationFormatter;
+import app.common.util.LocationFormatter;
 import app.link.ui.branch.details.BranchAdapter;
 import app.link.ui.branch.details.BranchHost;
 import app.link.ui.branch.details.BranchMapState;
 import app.link.ui.branch.details.BranchPresenter;
 import app.link.ui.branch.details.BranchView;
 import app.home.header.BackAwareHeaderFragment;
-import app.maps.sdk.api.map.GoogleMapHandle;
-import app.maps.sdk.api.map.HeaderProvider;
-import app.maps.sdk.api.map.model.MarkerSpec;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -37,14 +37,14 @@ import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.link.zendenia.R;
 
-import lib.common.text.util.TextChecks;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Shows one branch: its name, a list of contact rows, a map with a single marker and an
  * add-to-contacts button. The presenter is also cast to BranchMapState when the map handle
  * arrives, so it must be one.
  */
-public class BranchFragment extends BackAwareHeaderFragment<BranchPresenter> implements BranchView, HeaderProvider, BranchHost {
+public class BranchFragment extends BackAwareHeaderFragment<BranchPresenter> implements BranchView, OnMapReadyCallback, BranchHost {
 
     public static final String TAG = BranchFragment.class.getSimpleName();
 
@@ -61,7 +61,7 @@ public class BranchFragment extends BackAwareHeaderFragment<BranchPresenter> imp
     public TextView addContact;
 
     public SupportMapFragment mapFragment;
-    public GoogleMapHandle mapHandle;
+    public GoogleMap mapHandle;
 
     public BranchAdapter adapter;
 
@@ -97,19 +97,19 @@ public class BranchFragment extends BackAwareHeaderFragment<BranchPresenter> imp
             String phone = addBranch.getPhone();
             String email = addBranch.getMail();
             String adresse = addBranch.getAddress();
-            if (TextChecks.noneEmpty(new CharSequence[]{nom, phone})) {
+            if (StringUtils.noneEmpty(new CharSequence[]{nom, phone})) {
                 Intent intent = new Intent(Intent.ACTION_INSERT_OR_EDIT);
                 intent.setType(ContactsContract.Contacts.CONTENT_ITEM_TYPE);
                 intent.putExtra(ContactsContract.Intents.Insert.PHONE, phone)
                         .putExtra(ContactsContract.Intents.Insert.PHONE_TYPE, ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE)
                         .putExtra(ContactsContract.Intents.Insert.PHONE_ISPRIMARY, true)
                         .putExtra(ContactsContract.Intents.Insert.NAME, nom);
-                if (TextChecks.notEmpty(email)) {
+                if (StringUtils.notEmpty(email)) {
                     intent.putExtra(ContactsContract.Intents.Insert.EMAIL, email)
                             .putExtra(ContactsContract.Intents.Insert.EMAIL_ISPRIMARY, true)
                             .putExtra(ContactsContract.Intents.Insert.EMAIL_TYPE, ContactsContract.CommonDataKinds.Email.TYPE_WORK);
                 }
-                if (TextChecks.notEmpty(adresse)) {
+                if (StringUtils.notEmpty(adresse)) {
                     intent.putExtra(ContactsContract.Intents.Insert.POSTAL, adresse)
                             .putExtra(ContactsContract.Intents.Insert.POSTAL_ISPRIMARY, true)
                             .putExtra(ContactsContract.Intents.Insert.POSTAL_TYPE, ContactsContract.CommonDataKinds.StructuredPostal.TYPE_WORK);
@@ -147,11 +147,11 @@ public class BranchFragment extends BackAwareHeaderFragment<BranchPresenter> imp
      * shows the presenter's error message when latitude or longitude is empty.
      */
     @Override
-    public void onHeaderButton(GoogleMapHandle googleMapHandle) {
+    public void onHeaderButton(GoogleMap googleMapHandle) {
         mapHandle = googleMapHandle;
         mapHandle.getSettings().setToolbarEnabled(false);
         BranchMapState state = (BranchMapState) presenter;
-        if (TextChecks.noneEmpty(new CharSequence[]{state.branch.getLatitude(), state.branch.getLongitude()})) {
+        if (StringUtils.noneEmpty(new CharSequence[]{state.branch.getLatitude(), state.branch.getLongitude()})) {
             BranchView branchView = state.view;
             // Coordinates are held as text. Non-empty text that is not a number makes
             // Double.valueOf throw NumberFormatException.
@@ -161,7 +161,7 @@ public class BranchFragment extends BackAwareHeaderFragment<BranchPresenter> imp
             // Centre the map on the branch with a single marker
             fragment.mapHandle.clear();
             LatLng position = new LatLng(latitude, longitude);
-            MarkerSpec marker = new MarkerSpec();
+            MarkerOptions marker = new MarkerOptions();
             marker.position(position);
             fragment.mapHandle.addMarker(marker);
             // Centres on the marker at zoom level 14.

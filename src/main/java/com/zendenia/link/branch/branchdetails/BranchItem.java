@@ -1,6 +1,6 @@
 package com.zendenia.link.branch.branchdetails;
 
-import app.list.item.AdapterItem;
+import com.airbnb.epoxy.EpoxyModel;
 import app.link.ui.branch.details.BranchHost;
 import app.link.ui.branch.details.ContactType;
 
@@ -18,13 +18,13 @@ import butterknife.ButterKnife;
 
 import com.link.zendenia.R;
 
-import lib.common.text.util.TextChecks;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * One row of branch contact info, and contactType decides what tapping the row does.
  * parentFragment must be set to a BranchFragment before any tap, because every handler casts it.
  */
-public class BranchItem extends AdapterItem {
+public class BranchItem extends EpoxyModel {
     public final String content;
     public final int iconRes;
     public final boolean showSeparator;
@@ -71,7 +71,7 @@ public class BranchItem extends AdapterItem {
             // Nothing starts if no app resolves it, and empty coordinates show an error label.
             if (contactType == ContactType.LOCATION) {
                 BranchFragment fragment = (BranchFragment) parentFragment;
-                if (TextChecks.noneEmpty(new CharSequence[]{fragment.addBranch.getLatitude(), fragment.addBranch.getLongitude()})) {
+                if (StringUtils.noneEmpty(new CharSequence[]{fragment.addBranch.getLatitude(), fragment.addBranch.getLongitude()})) {
                     Uri uri = Uri.parse(fragment.getString(R.string.branch_gmaps_uri,
                             fragment.addBranch.getLatitude(), fragment.addBranch.getLongitude()));
                     Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -84,13 +84,13 @@ public class BranchItem extends AdapterItem {
                 }
             } else if (contactType == ContactType.PHONE) {
                 BranchFragment fragment = (BranchFragment) parentFragment;
-                if (TextChecks.notEmpty(fragment.addBranch.getPhone())) {
+                if (StringUtils.notEmpty(fragment.addBranch.getPhone())) {
                     fragment.startActivity(new Intent(Intent.ACTION_DIAL,
                             Uri.fromParts("tel", fragment.addBranch.getPhone(), null)));
                 }
             } else if (contactType == ContactType.MAIL) {
                 BranchFragment fragment = (BranchFragment) parentFragment;
-                if (TextChecks.notEmpty(fragment.addBranch.getMail())) {
+                if (StringUtils.notEmpty(fragment.addBranch.getMail())) {
                     fragment.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SENDTO,
                             Uri.fromParts("mailto", fragment.addBranch.getMail(), null)), "Send Email"));
                 }

@@ -2,8 +2,7 @@ package com.zendenia.link.branch.branchlist;
 
 import app.link.ui.branch.search.BranchSearchAdapter;
 import app.branch.search.BranchSearchContract;
-import app.branch.search.BranchSearchPresenter;
-import app.link.ui.branch.search.BranchSearchState;
+import app.branch.search.BranchSearchPresenterImpl;
 import app.branch.search.BranchSearchView;
 import app.home.header.HeaderFragment;
 
@@ -52,7 +51,7 @@ public class BranchSearchFragment extends HeaderFragment<BranchSearchContract> i
 
     public BranchSearchAdapter adapter;
 
-    public BranchSearchPresenter searchPresenter;
+    public BranchSearchPresenterImpl searchPresenter;
 
     @Nullable
     @Override
@@ -97,9 +96,9 @@ public class BranchSearchFragment extends HeaderFragment<BranchSearchContract> i
     }
 
     public void restoreContinentSelection() {
-        // The presenter must be a BranchSearchState. Its saved continentIndex puts the spinner
+        // The presenter must be a BranchSearchPresenterImpl. Its saved continentIndex puts the spinner
         // back on the earlier choice.
-        continentSpinner.setSelection(((BranchSearchState) presenter).continentIndex);
+        continentSpinner.setSelection(((BranchSearchPresenterImpl) presenter).continentIndex);
     }
 
     /**

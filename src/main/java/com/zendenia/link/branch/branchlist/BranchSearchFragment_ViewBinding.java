@@ -1,6 +1,6 @@
 package com.zendenia.link.branch.branchlist;
 
-import app.link.ui.branch.search.BranchSearchState;
+import app.branch.search.BranchSearchPresenterImpl;
 import app.branch.search.BranchSearchView;
 
 import android.view.View;
@@ -48,7 +48,7 @@ public class BranchSearchFragment_ViewBinding implements Unbinder {
       public void doClick(View v) {
         // Around me sends the full branch list with aroundMe true. The state's view is cast back
         // to BranchSearchFragment, so it must be one.
-        BranchSearchState state = (BranchSearchState) target.presenter;
+        BranchSearchPresenterImpl state = (BranchSearchPresenterImpl) target.presenter;
         BranchSearchView branchSearchView = state.view;
         List<AddBranch> allBranches = state.allBranches;
         ((BranchSearchFragment) branchSearchView).showBranchesOnMap(allBranches, true);
@@ -61,7 +61,7 @@ public class BranchSearchFragment_ViewBinding implements Unbinder {
       @Override
       public void doClick(View v) {
         // Map sends only the currently filtered list, with aroundMe false.
-        BranchSearchState state = (BranchSearchState) target.presenter;
+        BranchSearchPresenterImpl state = (BranchSearchPresenterImpl) target.presenter;
         BranchSearchView branchSearchView = state.view;
         List<AddBranch> filteredBranches = state.filteredBranches;
         ((BranchSearchFragment) branchSearchView).showBranchesOnMap(filteredBranches, false);

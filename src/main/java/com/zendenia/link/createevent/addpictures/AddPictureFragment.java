@@ -1,8 +1,8 @@
 package com.zendenia.link.createevent.addpictures;
 
-import app.client.core.AuthorityProvider;
-import app.client.core.NullableProvider;
-import app.client.core.createevent.picture.AddPicturePresenter;
+import app.base.TitleProvider;
+import app.base.NullResult;
+import app.createevent.picture.AddPicturePresenter;
 import app.createevent.picture.AddPictureScreen;
 import app.createevent.picture.AddPictureView;
 import app.createevent.picture.CommentPagerAdapter;
@@ -10,7 +10,7 @@ import app.createevent.picture.PictureGridAdapter;
 import app.home.header.BackAwareHeaderFragment;
 import app.media.BitmapUtils;
 import app.media.FileUtils;
-import app.client.core.widget.ImageChooser;
+import app.ui.widget.ImageChooser;
 import app.common.util.LocationFormatter;
 import org.apache.commons.lang3.StringUtils;
 
@@ -215,7 +215,7 @@ public class AddPictureFragment extends BackAwareHeaderFragment<AddPictureView> 
                             // default provider when detached.
                             imageUri =
                                     FileProvider.getUriForFile(getContext(),
-                                            (getActivity() == null ? NullableProvider.defaultProvider : (AuthorityProvider) getActivity()).getFileProviderAuthority()
+                                            (getActivity() == null ? NullResult.defaultProvider : (TitleProvider) getActivity()).getFileProviderAuthority()
                                             , FileUtils.createTmpFile(getContext(), pictureName));
                             intent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
                             LocationFormatter.grantUriPermission(getContext(), intent, imageUri);

@@ -3,7 +3,7 @@ package com.zendenia.link.createevent.addpictures;
 import app.base.BaseBottomSheet;
 import app.base.ErrorCode;
 import app.analytics.AnalyticsEvent;
-import app.client.core.createevent.picture.AddPicturePresenter;
+import app.createevent.picture.AddPicturePresenter;
 import app.media.BitmapUtils;
 
 import android.view.View;

@@ -1,11 +1,11 @@
 package com.zendenia.link.createevent.anomaly;
 
 import app.home.header.BackAwareHeaderFragment;
-import a.app.core.createevent.anomaly.AnomalyListFragment;
+import app.anomaly.AnomalyListFragment;
 import app.anomaly.AnomalyPresenter;
 import app.anomaly.AnomalyStepScreen;
 import app.anomaly.AnomalyStepView;
-import a.app.core.createevent.anomaly.ResponsibilityListFragment;
+import app.anomaly.ResponsibilityListFragment;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

@@ -16,7 +16,7 @@ import app.mivovia.MivoviaContract;
 import app.mivovia.MivoviaView;
 import app.signature.SignatureStepFragment;
 import app.tormevik.EventType;
-import app.mobile.core.fragments.PresenterFragment;
+import app.home.header.HeaderFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * Summary screen shown before the event is validated and closed.
  */
-public class MivoviaFragment extends PresenterFragment<MivoviaContract> implements MivoviaView {
+public class MivoviaFragment extends HeaderFragment<MivoviaContract> implements MivoviaView {
 
     /**
      * Uses the fully qualified class name, unlike RatingFragment, which uses the simple name.

@@ -15,7 +15,7 @@ import app.rating.RatingAdapter;
 import app.rating.RatingContract;
 import app.rating.RatingLevel;
 import app.rating.RatingView;
-import app.mobile.core.fragments.PresenterFragment;
+import app.home.header.HeaderFragment;
 import app.labels.LabelReader;
 
 import butterknife.BindView;
@@ -29,7 +29,7 @@ import com.link.zendenia.R;
  * Screen where the user picks a rating level from a grid and can add a comment. It acts as the
  * adapter's host, so grid selections come back to this fragment.
  */
-public class RatingFragment extends PresenterFragment<RatingContract> implements RatingView, RatingAdapter.RatingHost {
+public class RatingFragment extends HeaderFragment<RatingContract> implements RatingView, RatingAdapter.RatingHost {
 
     public static final String TAG = RatingFragment.class.getSimpleName();
 

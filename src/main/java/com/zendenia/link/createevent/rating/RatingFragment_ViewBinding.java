@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
-import app.mobile.core.events.rating.RatingPresenter;
+import app.rating.RatingPresenter;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;

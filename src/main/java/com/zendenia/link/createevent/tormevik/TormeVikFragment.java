@@ -1,10 +1,10 @@
 package com.zendenia.link.createevent.tormevik;
 
 import app.base.ErrorCode;
-import a.app.core.base.PresenterHeaderFragment;
+import app.home.header.HeaderFragment;
 import app.tormevik.TormeVikAdapter;
-import a.app.core.createevent.tormevik.TormeVikCallback;
-import a.app.core.createevent.tormevik.TormeVikPresenter;
+import app.tormevik.TormeVikFragmentHost;
+import app.tormevik.TormeVikPresenter;
 import app.tormevik.TormeVikScreen;
 import app.tormevik.TormeVikView;
 
@@ -32,7 +32,7 @@ import java.util.Map;
  * Lists the events that can follow a scan. The adapter exists only after onCreateView, so
  * onLabelsLoaded must not run before it.
  */
-public class TormeVikFragment extends PresenterHeaderFragment<TormeVikView> implements TormeVikScreen {
+public class TormeVikFragment extends HeaderFragment<TormeVikView> implements TormeVikScreen {
 
     public static final String TAG = TormeVikFragment.class.getSimpleName();
 
@@ -86,7 +86,7 @@ public class TormeVikFragment extends PresenterHeaderFragment<TormeVikView> impl
                 events == null || events.isEmpty()
                         ? chooserPresenter.session.getEvents()
                         : chooserPresenter.events,
-                new TormeVikCallback(this),
+                new TormeVikFragmentHost(this),
                 evtMap);
     }
 

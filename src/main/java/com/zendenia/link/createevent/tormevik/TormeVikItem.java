@@ -3,8 +3,8 @@ package com.zendenia.link.createevent.tormevik;
 import app.common.util.LocationFormatter;
 import com.airbnb.epoxy.EpoxyModelWithHolder;
 import app.tracking.event.EventSyncBuilder;
-import a.app.core.createevent.tormevik.TormeVikCallback;
-import a.app.core.createevent.tormevik.TormeVikPresenter;
+import app.tormevik.TormeVikFragmentHost;
+import app.tormevik.TormeVikPresenter;
 import app.media.ScanUtils;
 import app.ui.widget.ButterKnifeBase;
 
@@ -24,7 +24,7 @@ import com.link.zendenia.R;
 import java.util.List;
 
 /**
- * One tile in the event chooser. host must be an TormeVikCallback whose fragment holds an
+ * One tile in the event chooser. host must be an TormeVikFragmentHost whose fragment holds an
  * TormeVikPresenter, or both handlers throw on the cast.
  */
 public abstract class TormeVikItem extends EpoxyModelWithHolder<TormeVikItem.TormeVikHolder> {
@@ -60,7 +60,7 @@ public abstract class TormeVikItem extends EpoxyModelWithHolder<TormeVikItem.Tor
                 .getRootView()
                 .setOnClickListener(view -> {
                     TormeVikPresenter presenter =
-                            (TormeVikPresenter) ((TormeVikCallback) host).fragment.presenter;
+                            (TormeVikPresenter) ((TormeVikFragmentHost) host).fragment.presenter;
                     List<String> scannedCodes = presenter.scannedCodes;
                     // The first scanned code decides how the codes are attached to the event
                     ScanUtils.CodeType codeType;
@@ -100,7 +100,7 @@ public abstract class TormeVikItem extends EpoxyModelWithHolder<TormeVikItem.Tor
                 .setOnLongClickListener(
                         v -> {
                             TormeVikFragment.showChooserForLabel(
-                                    ((TormeVikCallback) host).fragment, eventId);
+                                    ((TormeVikFragmentHost) host).fragment, eventId);
                             // Returning true consumes the long press, so the click handler does
                             // not also fire.
                             return true;

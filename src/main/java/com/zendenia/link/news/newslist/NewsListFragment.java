@@ -4,8 +4,8 @@ import app.base.BaseBottomSheet;
 import app.base.LabelsPresenter;
 import app.analytics.AnalyticsEvent;
 import app.news.details.NewsDetailsPresenter;
-import app.client.core.news.list.NewsAdapter;
-import app.client.core.news.list.NewsItemModel;
+import app.news.list.NewsListAdapter;
+import app.news.list.NewsItemModel;
 import app.news.list.NewsListItemContract;
 import app.news.list.NewsListPresenter;
 import app.news.list.NewsListView;
@@ -38,7 +38,7 @@ public class NewsListFragment extends BaseBottomSheet<NewsListItemContract> impl
     public static final String TAG = NewsListFragment.class.getSimpleName();
     @BindView(R.id.news_recyclerview) public RecyclerView newsRecyclerView;
     @BindView(R.id.swipe_refresh) public SwipeRefreshLayout swipeRefresh;
-    public NewsAdapter adapter;
+    public NewsListAdapter adapter;
     public boolean twoPane;
 
     @Override
@@ -79,7 +79,7 @@ public class NewsListFragment extends BaseBottomSheet<NewsListItemContract> impl
         // Binding must come before the views are touched below, or the fields are still null.
         ButterKnife.bind(this, rootView);
 
-        adapter = new NewsAdapter();
+        adapter = new NewsListAdapter();
         newsRecyclerView.setAdapter(adapter);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);

@@ -4,16 +4,16 @@ import app.base.BaseBottomSheet;
 import app.media.BitmapUtils;
 import app.measure.events.TicketStatus;
 import app.measure.state.ItemState;
-import app.taskmanager.TaskManagerBase;
-import app.taskmanager.TaskManagerController;
+import app.taskmanager.TaskBasePresenter;
+import app.taskmanager.TaskManagerPresenter;
 import app.taskmanager.TaskTab;
 import app.taskmanager.inbox.InboxAdapter;
 import app.taskmanager.inbox.InboxPresenter;
-import app.taskmanager.inbox.InboxTabView;
+import app.move.ListPresenter;
 import app.taskmanager.inbox.InboxView;
 import app.taskmanager.inbox.TabBadgeListener;
 
-import common.util.EventCodeCheck;
+import org.apache.commons.lang3.BooleanUtils;
 
 import android.os.Bundle;
 import android.view.DragEvent;
@@ -51,7 +51,7 @@ import com.link.zendenia.R;
  * TaskManagerFragment's presenter.
  */
 public class InboxFragment
-        extends BaseBottomSheet<InboxView> implements InboxTabView<InboxView>, TabBadgeListener {
+        extends BaseBottomSheet<InboxView> implements ListPresenter<InboxView>, TabBadgeListener {
 
     // ================================================================================
     // Variables
@@ -100,7 +100,7 @@ public class InboxFragment
         // Any drag over the list restarts the presenter's timer. Returning true accepts the drag,
         // so later events of the same drag keep arriving.
         inboxRecyclerview.setOnDragListener((View view, DragEvent event) -> {
-            ((TaskManagerBase) presenter).restartTimer();
+            ((TaskBasePresenter) presenter).restartTimer();
             return true;
         });
 
@@ -131,7 +131,7 @@ public class InboxFragment
         inboxRecyclerview.setLayoutManager(new LinearLayoutManagerWithSmoothScroller(getContext()));
         // Pull to refresh asks the data manager for refresh(true). The spinner is stopped again in
         // showProgress.
-        swipeRefreshLayout.setOnRefreshListener(() -> ((TaskManagerBase) presenter).app.getDataManager().refresh(true));
+        swipeRefreshLayout.setOnRefreshListener(() -> ((TaskBasePresenter) presenter).app.getDataManager().refresh(true));
     }
 
     @Override
@@ -184,7 +184,7 @@ public class InboxFragment
      * task is accepted and the to-do tab is badged.
      */
     public void acceptTask(Task task) {
-        if (EventCodeCheck.check(task.getMultiDestination())
+        if (BooleanUtils.check(task.getMultiDestination())
                 && ! getDrawerCallback().getConfiguration().isMultiDestinationEnabled()) {
             Toast.makeText(getContext(), label.link_l_pm1_32, Toast.LENGTH_SHORT).show();
         } else {
@@ -198,7 +198,7 @@ public class InboxFragment
      * tab.
      */
     public void rejectTask(Task task) {
-        if (EventCodeCheck.check(task.getMultiDestination())
+        if (BooleanUtils.check(task.getMultiDestination())
                 && ! getDrawerCallback().getConfiguration().isMultiDestinationEnabled()) {
             Toast.makeText(getContext(), label.link_l_pm1_32, Toast.LENGTH_SHORT).show();
         } else {
@@ -243,21 +243,21 @@ public class InboxFragment
         // groups and messages below.
         TaskManagerFragment fragment = (TaskManagerFragment) getParentFragment();
         if (fragment != null) {
-            ((TaskManagerController) fragment.presenter).statusManager.updateTaskStatus(task, status);
+            ((TaskManagerPresenter) fragment.presenter).statusManager.updateTaskStatus(task, status);
         }
     }
 
     public final void updateGroupStatus(Group group, TicketStatus status) {
         TaskManagerFragment fragment = (TaskManagerFragment) getParentFragment();
         if (fragment != null) {
-            ((TaskManagerController) fragment.presenter).statusManager.updateGroupStatus(group, status);
+            ((TaskManagerPresenter) fragment.presenter).statusManager.updateGroupStatus(group, status);
         }
     }
 
     public final void updateMessageStatus(Message message, ItemState status) {
         TaskManagerFragment fragment = (TaskManagerFragment) getParentFragment();
         if (fragment != null) {
-            ((TaskManagerController) fragment.presenter).statusManager.updateMessageStatus(message, status);
+            ((TaskManagerPresenter) fragment.presenter).statusManager.updateMessageStatus(message, status);
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.zendenia.link.taskmanager.inboxdetails;
 
-import app.imaging.loader.ImageLoader;
-import app.imaging.loader.request.ImageOptions;
-import app.taskmanager.BaseBackActivity;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import app.home.header.HeaderFragment;
 import app.message.detail.MessageDetailPresenter;
 import app.message.detail.MessageDetailView;
 import app.media.BitmapUtils;
@@ -25,9 +25,9 @@ import butterknife.ButterKnife;
 
 import com.link.zendenia.R;
 
-import lib.commons.lang.text.StringChecks;
+import org.apache.commons.lang3.StringUtils;
 
-public class MessageDetailFragment extends BaseBackActivity<MessageDetailPresenter> implements MessageDetailView {
+public class MessageDetailFragment extends HeaderFragment<MessageDetailPresenter> implements MessageDetailView {
     public static final String TAG = MessageDetailFragment.class.getSimpleName();
 
     @BindView(R.id.inbox_title)
@@ -46,13 +46,13 @@ public class MessageDetailFragment extends BaseBackActivity<MessageDetailPresent
     public void setAvatar(String message) {
         if (getContext() == null)
             return;
-        if (StringChecks.isEmpty(message))
+        if (StringUtils.isEmpty(message))
             inboxAvatar.setImageResource(R.drawable.profil);
         else
-            ImageLoader.with(getContext())
+            Glide.with(getContext())
                     .asBitmap()
                     .load(BitmapUtils.base64ToBytes(message))
-                    .apply(new ImageOptions().circleCrop())
+                    .apply(new RequestOptions().circleCrop())
                     .into(inboxAvatar);
     }
 

@@ -2,7 +2,7 @@ package com.zendenia.link.taskmanager.runs;
 
 import app.base.BaseBottomSheet;
 import app.base.view.BasePresenter;
-import app.main.core.screens.run.BaseView;
+import app.base.view.BaseView;
 
 /**
  * Bottom sheet that is also its own presenter and view, typed over Object.

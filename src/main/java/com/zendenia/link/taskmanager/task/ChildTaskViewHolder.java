@@ -1,6 +1,6 @@
 package com.zendenia.link.taskmanager.task;
 
-import app.main.core.screens.task.Task;
+import app.move.TaskChild;
 import app.labels.LabelReader;
 
 import android.view.View;
@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import com.zendenia.link.platform.servicemodel.getlabel.AddLabel;
 import com.link.zendenia.R;
 
-import lib.commons.lang.text.StringChecks;
+import org.apache.commons.lang3.StringUtils;
 
 public class ChildTaskViewHolder extends RecyclerView.ViewHolder {
 
@@ -62,7 +62,7 @@ public class ChildTaskViewHolder extends RecyclerView.ViewHolder {
      * Fills the row from task. The label texts are set only when item is non-null; with a null
      * item a reused holder keeps the texts of the row it last showed.
      */
-    public void bindTask(Task task, @Nullable AddLabel item) {
+    public void bindTask(TaskChild task, @Nullable AddLabel item) {
         // A distance of -1 means unknown. Both views become INVISIBLE, not GONE, so the row keeps
         // its layout; the text is still set, only hidden.
         distance.setVisibility(task.distance == -1. ? View.INVISIBLE : View.VISIBLE);
@@ -88,6 +88,6 @@ public class ChildTaskViewHolder extends RecyclerView.ViewHolder {
         packageLabel.setText(item.tcal_a_l4);
         // An empty status key clears the status text. Otherwise the text is read from the label
         // field that the key names.
-        status.setText(StringChecks.isEmpty(task.status.key) ? null : LabelReader.readLabelField(item, task.status.key));
+        status.setText(StringUtils.isEmpty(task.status.key) ? null : LabelReader.readLabelField(item, task.status.key));
     }
 }

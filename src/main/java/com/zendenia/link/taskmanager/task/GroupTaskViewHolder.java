@@ -4,7 +4,7 @@ import app.move.TaskGroup;
 import app.move.TaskHeader;
 import app.move.TaskListPresenter;
 import app.expandable.ExpandCallback;
-import app.main.core.util.expandable.ExpandableViewHolder;
+import app.expandable.GroupViewHolder;
 
 import android.graphics.drawable.TransitionDrawable;
 import android.view.View;
@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 
 import com.link.zendenia.R;
 
-public class GroupTaskViewHolder extends ExpandableViewHolder {
+public class GroupTaskViewHolder extends GroupViewHolder {
 
     /**
      * Must be a TaskListPresenter, because setExpanded casts it and would throw ClassCastException

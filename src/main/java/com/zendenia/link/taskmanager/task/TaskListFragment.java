@@ -1,13 +1,13 @@
 package com.zendenia.link.taskmanager.task;
 
 import app.base.BaseBottomSheet;
-import app.main.core.screens.TaskTabPresenter;
+import app.taskmanager.TaskBasePresenter;
 import app.move.ListPresenter;
-import app.main.core.screens.task.Task;
+import app.move.TaskChild;
 import app.move.TaskListAdapter;
 import app.move.TaskListPresenter;
 import app.move.TaskListView;
-import app.main.core.screens.task.TaskPresenter;
+import app.move.TaskListContract;
 import app.measure.DistanceUnit;
 import app.recycler.Marker;
 import app.recycler.SwipeCallback;
@@ -37,10 +37,10 @@ import com.link.zendenia.R;
 import java.util.Locale;
 
 /**
- * Task list bottom sheet. presenter is cast to TaskTabPresenter and TaskListPresenter below, so it
+ * TaskChild list bottom sheet. presenter is cast to TaskBasePresenter and TaskListPresenter below, so it
  * must implement both.
  */
-public class TaskListFragment extends BaseBottomSheet<TaskPresenter> implements ListPresenter<TaskPresenter>,
+public class TaskListFragment extends BaseBottomSheet<TaskListContract> implements ListPresenter<TaskListContract>,
         Marker, TaskListView {
 
     @BindView(R.id.todolist_title)
@@ -97,13 +97,13 @@ public class TaskListFragment extends BaseBottomSheet<TaskPresenter> implements 
         // Any drag event over the list restarts the presenter's timer. Returning true keeps the
         // listener receiving the rest of the drag's events.
         todolist.setOnDragListener((dragView, event) -> {
-            ((TaskTabPresenter) presenter).restartTimer();
+            ((TaskBasePresenter) presenter).restartTimer();
             return true;
         });
 
         // Pull-to-refresh asks the app's service to refresh.
         swipeRefreshLayout.setOnRefreshListener(() ->
-                ((TaskTabPresenter) presenter).app
+                ((TaskBasePresenter) presenter).app
                         .getService()
                         .refresh(true));
         return root;
@@ -132,7 +132,7 @@ public class TaskListFragment extends BaseBottomSheet<TaskPresenter> implements 
      * unit, which hides both views. Location.distanceTo returns metres, and convertDistance turns
      * them into distanceUnit. NONE is shown as KM, so both give owner "km".
      */
-    public void updateDistance(Task task, Location location, @NonNull String provider, @NonNull Double latitude, @NonNull Double longitude, DistanceUnit distanceUnit) {
+    public void updateDistance(TaskChild task, Location location, @NonNull String provider, @NonNull Double latitude, @NonNull Double longitude, DistanceUnit distanceUnit) {
         Location tLocation = new Location(provider);
         tLocation.setLongitude(longitude);
         tLocation.setLatitude(latitude);

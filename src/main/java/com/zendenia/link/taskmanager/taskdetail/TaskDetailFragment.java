@@ -6,11 +6,11 @@ import app.connectivity.ConnectivityState;
 import app.link.createevent.QuantityListener;
 import app.tracking.event.EventSyncBuilder;
 import scan.result.QrFlag;
-import app.taskmanager.BaseBackActivity;
+import app.home.header.HeaderFragment;
 import app.taskdetail.TaskDetailAdapter;
 import app.taskdetail.TaskDetailFragmentContract;
 import app.taskdetail.TaskDetailPresenter;
-import app.link.core.taskmanager.taskdetail.TaskDetailPresenterContract;
+import app.taskdetail.TaskDetailPresenterView;
 import app.taskdetail.TaskDetailSource;
 
 import com.google.android.gms.maps.OnMapReadyCallback;
@@ -63,7 +63,7 @@ import java.util.List;
  * Task detail screen showing a map with from and to markers, an expandable list of the two
  * locations, and footer actions.
  */
-public class TaskDetailFragment extends BaseBackActivity<TaskDetailPresenterContract> implements
+public class TaskDetailFragment extends HeaderFragment<TaskDetailPresenterView> implements
         TaskDetailFragmentContract,
         OnMapReadyCallback,
         QuantityListener,

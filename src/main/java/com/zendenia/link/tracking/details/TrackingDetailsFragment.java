@@ -1,22 +1,22 @@
 package com.zendenia.link.tracking.details;
 
-import app.common.support.outline.OutlineSupport;
-import app.core.main.BaseFragment;
-import app.core.main.data.DataRepository;
+import app.util.strings.StringUtils;
+import app.base.BaseBottomSheet;
+import app.cache.ServiceContract;
 import app.cache.LinkRepository;
-import app.core.main.data.model.location.LocationRequest;
-import app.core.main.header.BasePresenterFragment;
+import app.process.ProcessType;
+import app.home.header.HeaderFragment;
 import app.home.header.HeaderPresenter;
 import app.shipping.model.PackageType;
 import app.shipping.model.ReferenceType;
-import app.core.main.tracking.TrackingContext;
+import app.shipping.model.TransportMode;
 import app.tracking.details.EventLabelKey;
 import app.tracking.details.PackagesObserver;
 import app.tracking.details.RecycleOnDetachHelper;
 import app.tracking.details.TrackingDetailsAdapter;
-import app.core.main.tracking.details.TrackingDetailsContract;
+import app.tracking.details.ReferenceLookup;
 import app.tracking.details.TrackingDetailsPresenter;
-import app.core.main.tracking.details.TrackingDetailsView;
+import app.tracking.details.TrackingDetailsView;
 
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -65,7 +65,7 @@ import java.util.List;
  * Detail screen for one tracked item. Which field rows exist and which label keys name them depend
  * on the presenter's category. Every FAB action and pull-to-refresh first checks isSubscribed().
  */
-public class TrackingDetailsFragment extends BasePresenterFragment<TrackingDetailsContract>
+public class TrackingDetailsFragment extends HeaderFragment<ReferenceLookup>
     implements TrackingDetailsView {
 
   /**
@@ -192,7 +192,7 @@ public class TrackingDetailsFragment extends BasePresenterFragment<TrackingDetai
           TrackingDetailsView trackingView = presenter.view;
           ReferenceType referenceType = presenter.referenceType;
           String trackingId = presenter.trackingId;
-          TrackingContext trackingContext = presenter.trackingContext;
+          TransportMode trackingContext = presenter.trackingContext;
           ((TrackingDetailsFragment) trackingView).getNavigator()
               .openAttachments(referenceType, trackingId, trackingContext);
           // Leaves the switch so the error toast below is skipped.
@@ -210,14 +210,14 @@ public class TrackingDetailsFragment extends BasePresenterFragment<TrackingDetai
             // The loading state is shown before the request. The package list reaches
             // PackagesObserver only while the view's lifecycle binding allows it.
             presenter.view.showLoading();
-            DataRepository repository = presenter.repository;
+            ServiceContract repository = presenter.repository;
             String trackingId = presenter.trackingId;
             ReferenceType referenceType = presenter.details.getReferenceType();
             String reference = presenter.details.getReference();
-            // Assumes the presenter's repository is a LinkRepository. Any other DataRepository
+            // Assumes the presenter's repository is a LinkRepository. Any other ServiceContract
             // throws ClassCastException here.
             LinkRepository linkRepository = (LinkRepository) repository;
-            OutlineSupport.applyRequest(linkRepository, linkRepository.prepare(
+            StringUtils.applyRequest(linkRepository, linkRepository.prepare(
                 linkRepository.api.getPackages(trackingId, referenceType, reference)).subscribeOn(Schedulers.io()))
                 .map(LinkRootResponse::getData).compose(presenter.view.bindToLifecycle())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -236,9 +236,9 @@ public class TrackingDetailsFragment extends BasePresenterFragment<TrackingDetai
           TrackingDetailsView trackingView = presenter.view;
           // Needs presenter.details already loaded, because the location request is derived from
           // its reference type.
-          LocationRequest locationRequest = LocationRequest.from(presenter.details.getReferenceType());
+          ProcessType locationRequest = ProcessType.from(presenter.details.getReferenceType());
           String trackingId = presenter.trackingId;
-          BaseFragment fragment = (TrackingDetailsFragment) trackingView;
+          BaseBottomSheet fragment = (TrackingDetailsFragment) trackingView;
           fragment.getNavigator().openLocation(locationRequest, trackingId,
               ((TrackingDetailsPresenter) fragment.presenter).getTrackingContext());
           break;
@@ -292,12 +292,12 @@ public class TrackingDetailsFragment extends BasePresenterFragment<TrackingDetai
     // previous row. The chain ends with an explicit addRow of its last row; keep that closing call
     // when extending a chain.
     primaryRow = new FieldRow();
-    secondRow = OutlineSupport.recordRow(fieldAdapter, primaryRow);
-    thirdRow = OutlineSupport.recordRow(fieldAdapter, secondRow);
-    fourthRow = OutlineSupport.recordRow(fieldAdapter, thirdRow);
-    fifthRow = OutlineSupport.recordRow(fieldAdapter, fourthRow);
-    sixthRow = OutlineSupport.recordRow(fieldAdapter, fifthRow);
-    seventhRow = OutlineSupport.recordRow(fieldAdapter, sixthRow);
+    secondRow = StringUtils.recordRow(fieldAdapter, primaryRow);
+    thirdRow = StringUtils.recordRow(fieldAdapter, secondRow);
+    fourthRow = StringUtils.recordRow(fieldAdapter, thirdRow);
+    fifthRow = StringUtils.recordRow(fieldAdapter, fourthRow);
+    sixthRow = StringUtils.recordRow(fieldAdapter, fifthRow);
+    seventhRow = StringUtils.recordRow(fieldAdapter, sixthRow);
     fieldAdapter.addRow(seventhRow);
 
 
@@ -308,20 +308,20 @@ public class TrackingDetailsFragment extends BasePresenterFragment<TrackingDetai
         break;
       case 1:
         eighthRow = new FieldRow();
-        ninthRow = OutlineSupport.recordRow(fieldAdapter, eighthRow);
-        tenthRow = OutlineSupport.recordRow(fieldAdapter, ninthRow);
-        eleventhRow = OutlineSupport.recordRow(fieldAdapter, tenthRow);
-        twelfthRow = OutlineSupport.recordRow(fieldAdapter, eleventhRow);
-        thirteenthRow = OutlineSupport.recordRow(fieldAdapter, twelfthRow);
-        fourteenthRow = OutlineSupport.recordRow(fieldAdapter, thirteenthRow);
-        fifteenthRow = OutlineSupport.recordRow(fieldAdapter, fourteenthRow);
+        ninthRow = StringUtils.recordRow(fieldAdapter, eighthRow);
+        tenthRow = StringUtils.recordRow(fieldAdapter, ninthRow);
+        eleventhRow = StringUtils.recordRow(fieldAdapter, tenthRow);
+        twelfthRow = StringUtils.recordRow(fieldAdapter, eleventhRow);
+        thirteenthRow = StringUtils.recordRow(fieldAdapter, twelfthRow);
+        fourteenthRow = StringUtils.recordRow(fieldAdapter, thirteenthRow);
+        fifteenthRow = StringUtils.recordRow(fieldAdapter, fourteenthRow);
         fieldAdapter.addRow(fifteenthRow);
         bindPrimaryFields();
         break;
       case 2:
         eighthRow = new FieldRow();
-        ninthRow = OutlineSupport.recordRow(fieldAdapter, eighthRow);
-        tenthRow = OutlineSupport.recordRow(fieldAdapter, ninthRow);
+        ninthRow = StringUtils.recordRow(fieldAdapter, eighthRow);
+        tenthRow = StringUtils.recordRow(fieldAdapter, ninthRow);
         fieldAdapter.addRow(tenthRow);
         bindTertiaryFields();
         break;

@@ -1,6 +1,6 @@
 package com.zendenia.link.tracking.documents;
 
-import adapter.AdapterItem;
+import com.airbnb.epoxy.EpoxyModel;
 
 import android.graphics.drawable.Drawable;
 import android.widget.RelativeLayout;
@@ -18,7 +18,7 @@ import com.link.zendenia.R;
  * One row of the tracking documents list. It shows a document's code and name and reports clicks
  * through listener.
  */
-public class DocumentItem extends AdapterItem {
+public class DocumentItem extends EpoxyModel {
 
     public final Document document;
     public final Drawable icon;

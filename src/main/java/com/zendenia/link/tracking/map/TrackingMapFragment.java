@@ -3,9 +3,8 @@ package com.zendenia.link.tracking.map;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.PolylineOptions;
 import com.google.android.gms.maps.GoogleMap;
-import app.home.header.BasePresenterFragment;
+import app.home.header.HeaderFragment;
 import tracking.map.TrackingMapPresenter;
-import app.tracking.map.TrackingMapPresenterImpl;
 import tracking.map.TrackingMapView;
 
 import android.os.Bundle;
@@ -36,7 +35,7 @@ import java.util.Arrays;
 /**
  * Shows a shipment's route on a map, together with departure and arrival details.
  */
-public class TrackingMapFragment extends BasePresenterFragment<TrackingMapPresenter> implements TrackingMapView, com.google.android.gms.maps.OnMapReadyCallback {
+public class TrackingMapFragment extends HeaderFragment<TrackingMapPresenter> implements TrackingMapView, com.google.android.gms.maps.OnMapReadyCallback {
 
     @BindView(R.id.tracking_id_layout)
     public TrackingIdLayout trackingIdLayout;
@@ -92,14 +91,14 @@ public class TrackingMapFragment extends BasePresenterFragment<TrackingMapPresen
 			options.color(ContextCompat.getColor(getContext(), R.color.linkGreyishBrown));
 			options.width(8.0F);
 
-			LatLng[] points = ((TrackingMapPresenterImpl) presenter).routePoints.toArray(new LatLng[0]);
+			LatLng[] points = ((TrackingMapPresenter) presenter).routePoints.toArray(new LatLng[0]);
 			options.addAll(Arrays.asList(points));
 
 			map.addPolyline(options);
 
 			// Fit the camera to the last and first route points
 			LatLngBounds.Builder builder = new LatLngBounds.Builder();
-			LatLng[] routeEnds = ((TrackingMapPresenterImpl) presenter).routePoints.toArray(new LatLng[0]);
+			LatLng[] routeEnds = ((TrackingMapPresenter) presenter).routePoints.toArray(new LatLng[0]);
 			// routePoints must hold at least one point, or this index throws. With a single point,
 			// both ends are the same.
 			builder.include(routeEnds[routeEnds.length - 1]);
@@ -160,7 +159,7 @@ public class TrackingMapFragment extends BasePresenterFragment<TrackingMapPresen
 		options.closeVisible = false;
 		// The menu is hidden while showRoute is set. The value is read only when the header is
 		// built.
-		options.menuVisible = !((TrackingMapPresenterImpl) presenter).showRoute;
+		options.menuVisible = !((TrackingMapPresenter) presenter).showRoute;
 		options.title = null;
 
 		return options;

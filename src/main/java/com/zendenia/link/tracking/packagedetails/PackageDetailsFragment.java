@@ -1,10 +1,10 @@
 package com.zendenia.link.tracking.packagedetails;
 
-import app.main.core.base.PresenterFragment;
+import app.home.header.HeaderFragment;
 import tracking.packagedetails.PackageDetailsAdapter;
 import tracking.packagedetails.PackageDetailsPresenter;
 import tracking.packagedetails.PackageDetailsView;
-import app.main.core.ui.SpacingItemDecoration;
+import app.ui.widget.SpacingDecoration;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -26,7 +26,7 @@ import com.link.zendenia.R;
  * Shows package details as a vertical RecyclerView list. The unbinder is kept so onDestroyView can
  * clear the bound view fields.
  */
-public class PackageDetailsFragment extends PresenterFragment<PackageDetailsPresenter> implements PackageDetailsView {
+public class PackageDetailsFragment extends HeaderFragment<PackageDetailsPresenter> implements PackageDetailsView {
 
     public final static String TAG = PackageDetailsFragment.class.getSimpleName();
     public PackageDetailsAdapter packageAdapter;
@@ -58,7 +58,7 @@ public class PackageDetailsFragment extends PresenterFragment<PackageDetailsPres
         packageList.setLayoutManager(itemsLayoutManager);
         // Adds spacing below every item except the last, using R.dimen.package_item_spacing
         // converted to pixels.
-        SpacingItemDecoration spacingItemDecoration = new SpacingItemDecoration(getResources().getDimensionPixelSize(R.dimen.package_item_spacing), SpacingItemDecoration.SpacingPosition.BOTTOM_ALL_ITEM_WITHOUT_LAST);
+        SpacingDecoration spacingItemDecoration = new SpacingDecoration(getResources().getDimensionPixelSize(R.dimen.package_item_spacing), SpacingDecoration.SpacingPosition.BOTTOM_ALL_ITEM_WITHOUT_LAST);
         packageList.addItemDecoration(spacingItemDecoration);
         packageList.setAdapter(packageAdapter);
 

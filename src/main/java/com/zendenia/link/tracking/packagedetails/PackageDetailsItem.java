@@ -2,7 +2,7 @@ package com.zendenia.link.tracking.packagedetails;
 
 import com.airbnb.epoxy.EpoxyModelWithHolder;
 import app.ui.widget.ButterKnifeBase;
-import app.shared.text.LocationFormatter;
+import app.common.util.LocationFormatter;
 
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;

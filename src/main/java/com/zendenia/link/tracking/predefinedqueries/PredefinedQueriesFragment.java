@@ -1,12 +1,12 @@
 package com.zendenia.link.tracking.predefinedqueries;
 
 import com.airbnb.epoxy.EpoxyModel;
-import app.main.core.base.PresenterFragment;
+import app.home.header.HeaderFragment;
 import app.search.type.OrderTypeMarker;
 import app.search.type.PredefinedQueriesAdapter;
 import app.search.type.PredefinedQueriesPresenter;
 import app.search.type.PredefinedQueriesSectionModel;
-import app.main.core.tracking.queries.ProgressView;
+import app.search.type.PredefinedQueriesView;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -27,7 +27,7 @@ import com.link.zendenia.R;
  * Lists predefined queries under section headers. A pull to refresh asks the presenter to reload
  * them.
  */
-public class PredefinedQueriesFragment extends PresenterFragment<OrderTypeMarker> implements ProgressView, PredefinedQueriesItem.PredefinedQueriesListener {
+public class PredefinedQueriesFragment extends HeaderFragment<OrderTypeMarker> implements PredefinedQueriesView, PredefinedQueriesItem.PredefinedQueriesListener {
     
     public final static String TAG = PredefinedQueriesFragment.class.getSimpleName();
 

@@ -1,7 +1,7 @@
 package com.zendenia.link.tracking.predefinedqueries;
 
 import com.airbnb.epoxy.EpoxyModelWithHolder;
-import app.main.core.data.SearchRepository;
+import app.cache.LinkRepository;
 import app.shipping.model.SearchMode;
 import app.search.type.PredefinedQueriesPresenter;
 import app.ui.widget.ButterKnifeBase;
@@ -54,7 +54,7 @@ public abstract class PredefinedQueriesItem extends EpoxyModelWithHolder<Predefi
                 request.setStartIndex(0);
                 request.setPageNumber(0);
                 request.setSortType(0);
-                ((SearchRepository) presenter.repository).search(request)
+                ((LinkRepository) presenter.repository).search(request)
                         .compose(presenter.schedulers.applySchedulers())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(result -> presenter.onSearchResult(request, text, (Search) result),

@@ -8,7 +8,7 @@ import app.search.ui.RecycleChildrenOnDetach;
 import app.search.ui.SearchPresenter;
 import app.search.ui.SearchScrollListener;
 import app.search.ui.SearchView;
-import app.main.common.tracking.search.TabSearchPresenter;
+import app.search.ui.SearchListPresenter;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -92,7 +92,7 @@ public class SearchListFragment extends BaseBottomSheet<SearchPresenter> impleme
             // The page number is applied before loadSearch, so the request uses it. Refresh passes
             // true, while scrolling passes false.
             swipeRefresh.setOnRefreshListener(() -> {
-                TabSearchPresenter searchPresenter = (TabSearchPresenter) presenter;
+                SearchListPresenter searchPresenter = (SearchListPresenter) presenter;
                 searchPresenter.applyPageNumber(true);
                 searchPresenter.loadSearch();
             });
@@ -128,7 +128,7 @@ public class SearchListFragment extends BaseBottomSheet<SearchPresenter> impleme
                     // arrives.
                     isLoading = true;
                     hideProgress();
-                    TabSearchPresenter searchListPresenter = (TabSearchPresenter) presenter;
+                    SearchListPresenter searchListPresenter = (SearchListPresenter) presenter;
                     searchListPresenter.applyPageNumber(false);
                     searchListPresenter.loadSearch();
                 }
@@ -151,7 +151,7 @@ public class SearchListFragment extends BaseBottomSheet<SearchPresenter> impleme
                         searchResult.getTitle(), label);
 
                 searchResultItem.itemClickListener = (id) -> {
-                    TabSearchPresenter tabSearchPresenter = (TabSearchPresenter) presenter;
+                    SearchListPresenter tabSearchPresenter = (SearchListPresenter) presenter;
                     AnalyticsEvent event = AnalyticsEvent.SEARCH_RESULT_ITEM_CLICK;
                     tabSearchPresenter.app.getSharedStorage().track(event);
                     SearchView searchView = tabSearchPresenter.view;
@@ -163,7 +163,7 @@ public class SearchListFragment extends BaseBottomSheet<SearchPresenter> impleme
                 // row was built.
                 boolean isSubscribed = itemSearch.getDetails() != null && itemSearch.getDetails().isFlag();
                 searchResultItem.subscribeListener = ((id, isChecked) ->
-                        ((TabSearchPresenter) presenter).toggleSubscription(itemSearch.getId(), isSubscribed));
+                        ((SearchListPresenter) presenter).toggleSubscription(itemSearch.getId(), isSubscribed));
                 itemAdapter.addItem(searchResultItem);
             }
         } else {

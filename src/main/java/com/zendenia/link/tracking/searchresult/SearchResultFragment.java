@@ -1,12 +1,12 @@
 package com.zendenia.link.tracking.searchresult;
 
-import app.main.common.header.HeaderBaseFragment;
+import app.home.header.HeaderFragment;
 import app.shipping.model.ReferenceType;
 import app.search.ui.SearchPagerAdapter;
 import app.search.ui.SearchResultHeaderPresenter;
 import app.search.ui.SearchResultPresenter;
 import app.search.ui.SearchResultView;
-import app.main.common.tracking.search.TabSearchPresenter;
+import app.search.ui.SearchListPresenter;
 
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -38,7 +38,7 @@ import java.util.List;
  * Pager of result lists with one tab per reference type. Each tab title shows the type label and
  * its result count.
  */
-public class SearchResultFragment extends HeaderBaseFragment<SearchResultPresenter> implements SearchResultView {
+public class SearchResultFragment extends HeaderFragment<SearchResultPresenter> implements SearchResultView {
     public static final String TAG = SearchResultFragment.class.getSimpleName();
     public int[] tabColors;
     /**
@@ -152,7 +152,7 @@ public class SearchResultFragment extends HeaderBaseFragment<SearchResultPresent
                 SearchListFragment listFragment = new SearchListFragment();
                 // Each list gets its own presenter holding that type's result. The result is null
                 // when the search has no entry for the type.
-                listFragment.presenter = new TabSearchPresenter(pagerAdapter.app, listFragment, type, pagerAdapter.request,
+                listFragment.presenter = new SearchListPresenter(pagerAdapter.app, listFragment, type, pagerAdapter.request,
                         (CategoryItemSearch) pagerAdapter.search.getResultsByKey().get(type));
                 pagerAdapter.fragments.add(listFragment);
             }

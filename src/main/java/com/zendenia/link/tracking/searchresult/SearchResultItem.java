@@ -3,7 +3,7 @@ package com.zendenia.link.tracking.searchresult;
 import app.shipping.model.ProgressStatus;
 import app.shipping.model.ReferenceType;
 import app.search.ui.SearchGridAdapter;
-import app.ui.adapter.AdapterItem;
+import com.airbnb.epoxy.EpoxyModel;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -38,7 +38,7 @@ import java.util.List;
  * One result row. It keeps the search item and labels and binds views only when the row is
  * displayed.
  */
-public class SearchResultItem extends AdapterItem {
+public class SearchResultItem extends EpoxyModel {
 
     public final Context context;
     public final ItemSearch item;

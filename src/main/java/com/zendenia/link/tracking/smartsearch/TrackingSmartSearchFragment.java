@@ -1,7 +1,7 @@
 package com.zendenia.link.tracking.smartsearch;
 
-import app.main.core.header.HeaderBaseFragment;
-import app.main.core.search.tracking.SearchPresenter;
+import app.home.header.HeaderFragment;
+import app.search.tracking.SearchPresenter;
 import app.search.tracking.SearchScreen;
 import app.search.tracking.SearchView;
 
@@ -32,7 +32,7 @@ import java.util.List;
 /**
  * Search screen where the user types or picks a tracking number and the presenter runs the search.
  */
-public class TrackingSmartSearchFragment extends HeaderBaseFragment<SearchView> implements SearchScreen {
+public class TrackingSmartSearchFragment extends HeaderFragment<SearchView> implements SearchScreen {
 
     public static final String TAG36 = TrackingSmartSearchFragment.class.getSimpleName();
     @BindView(R.id.text_tracking_number)

@@ -1,7 +1,7 @@
 package com.zendenia.link.tracking.smartsearch;
 
 import app.analytics.AnalyticsEvent;
-import app.main.core.search.tracking.SearchPresenter;
+import app.search.tracking.SearchPresenter;
 
 import android.view.View;
 import android.widget.AutoCompleteTextView;

@@ -1,6 +1,6 @@
 package com.zendenia.link.ui.timeline;
 
-import app.common.ui.LocationFormatter;
+import app.common.util.LocationFormatter;
 import app.main.core.timeline.model.TimeLineElement;
 
 import android.content.Context;
