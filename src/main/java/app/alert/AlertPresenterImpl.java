@@ -37,7 +37,7 @@ public class AlertPresenterImpl extends HeaderPresenter implements AlertPresente
         if(alertItem.getNewFlag()) {
             // The request runs on another scheduler and its mapped result is not used, so the
             // label filter below runs without waiting for it.
-            StringUtils.prepareRequest((LinkRepository) repository, ((LinkRepository) repository).markNotificationRead(((LinkRepository) repository).linkService.markNotification(alertItem)).subscribeOn(Schedulers.io()))
+            StringUtils.withErrorHandler((LinkRepository) repository, ((LinkRepository) repository).markNotificationRead(((LinkRepository) repository).linkService.markNotification(alertItem)).subscribeOn(Schedulers.io()))
                     .map(LinkRootResponse::getRoot)
                     .subscribe();
         }

@@ -8,7 +8,7 @@ import app.base.BaseView;
 import app.home.header.HeaderPresenter;
 import app.labels.LabelsProvider.ViewAttachListener;
 import app.session.UserSession;
-import app.text.LocationFormatter;
+import app.common.util.LocationFormatter;
 import app.tracking.event.EventSyncBuilder;
 import com.zendenia.link.LinkApplication;
 import com.zendenia.link.createevent.anomaly.AnomalyFragment;

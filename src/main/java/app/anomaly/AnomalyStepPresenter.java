@@ -5,7 +5,7 @@ import android.view.View;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsScreen;
 import app.analytics.AnalyticsTracker;
-import app.link.createevent.CreateEventStepPresenter;
+import app.link.createevent.StepPresenter;
 import app.link.createevent.CreateEventStepView;
 import app.link.createevent.StepContract;
 import app.tracking.event.EventSyncBuilder;
@@ -18,7 +18,7 @@ import com.zendenia.link.createevent.StepFragment;
  * Presenter of the anomaly step. It logs each action and shows the confirmed mark once an anomaly
  * is chosen.
  */
-public class AnomalyStepPresenter extends CreateEventStepPresenter implements StepContract {
+public class AnomalyStepPresenter extends StepPresenter implements StepContract {
 
     public final CreateEventStepView<AnomalyStepPresenter> host;
 

@@ -8,7 +8,7 @@ import app.menu.MenuController;
 import app.menu.MenuItem;
 import app.menu.MenuPresenter;
 
-import a.l.c.aoyxz;
+import com.mikepenz.materialdrawer.Drawer;
 
 import android.content.Context;
 import android.view.View;
@@ -20,6 +20,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.zendenia.link.LinkApplication;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.mikepenz.materialdrawer.holder.StringHolder;
 
 /**
  * Host activity for the side drawer. Menu state lives in presenter, which initPresenter creates
@@ -35,17 +36,13 @@ public abstract class BaseActivity extends AppCompatActivity implements DrawerVi
     if (presenter != null && presenter.navigation != null) {
       // 8388611 is Gravity.START, so only the start-edge drawer's lock is checked. A locked-closed
       // drawer is unlocked before opening; other modes stay.
-      if (presenter.navigation.a_2.q.getDrawerLockMode(8388611)
+      if (presenter.navigation.getDrawerLayout().getDrawerLockMode(8388611)
         == DrawerLayout.LOCK_MODE_LOCKED_CLOSED) {
-        presenter.navigation.a_2.q.setDrawerLockMode(
+        presenter.navigation.getDrawerLayout().setDrawerLockMode(
             DrawerLayout.LOCK_MODE_UNLOCKED);
       }
-      a.l.c.fyvru builder = presenter.navigation.a_2;
-      DrawerLayout drawerLayout = builder.q;
-      // The drawer opens only once layout and builder.r exist, on the edge given by builder.x.
-      if (drawerLayout != null && builder.r != null) {
-        drawerLayout.openDrawer(builder.x.intValue());
-      }
+      // The drawer opens only once its layout and slider exist, on the builder's edge.
+      presenter.navigation.openDrawer();
       AnalyticsTracker.instance.trackScreen(AnalyticsScreen.BURGER_MENU, MenuController.class.getSimpleName());
     }
   }
@@ -88,21 +85,21 @@ public abstract class BaseActivity extends AppCompatActivity implements DrawerVi
     if (this.presenter != null) {
       this.presenter.userType = userType;
       this.presenter.currentItem = MenuItem.HOME;
-      this.presenter.navigation.a((long) this.presenter.currentItem.ordinal(), false);
+      this.presenter.navigation.setSelection((long) this.presenter.currentItem.ordinal(), false);
 
-      this.presenter.navigation.a(this.presenter.getSettings().navigation.drawerItems);
+      this.presenter.navigation.setItems(this.presenter.getSettings().navigation.drawerItems);
 
       MenuPresenter menuPresenter = (MenuPresenter) this.presenter.menuPresenter;
       // The switch-mode entry text depends on login state and, when logged in, on the user type.
       if (menuPresenter.isLoggedIn()) {
-        this.presenter.navigation.a(MenuItem.SWITCH_MODE.ordinal(),
-            new a.l.c.a.prscq(
+        this.presenter.navigation.updateName(MenuItem.SWITCH_MODE.ordinal(),
+            new StringHolder(
                 this.presenter.userType == UserType.CUSTOMER
                     ? this.presenter.texts.stbh_a_p11_1
                     : this.presenter.texts.stbh_a_p11_2));
       } else {
-        this.presenter.navigation.a(MenuItem.SWITCH_MODE.ordinal(),
-            new a.l.c.a.prscq(this.presenter.texts.stbh_a_p1_1));
+        this.presenter.navigation.updateName(MenuItem.SWITCH_MODE.ordinal(),
+            new StringHolder(this.presenter.texts.stbh_a_p1_1));
       }
       ((LinkRepository) menuPresenter.app.getNetworkStateHandler()).getNotifications()
           .compose(menuPresenter.view.bindUntilPause())
@@ -121,11 +118,9 @@ public abstract class BaseActivity extends AppCompatActivity implements DrawerVi
     if (this.presenter != null) {
       // The item's ordinal is its drawer identifier, mapped to an adapter position.
       if (this.presenter.currentItem != null) {
-        aoyxz navigation = this.presenter.navigation;
+        Drawer navigation = this.presenter.navigation;
         long identifier = this.presenter.currentItem.ordinal();
-        a.l.a.brsgw adapter = navigation.a_2.W;
-        int position = navigation.b(identifier);
-        adapter.g.a(position);
+        navigation.deselect(identifier);
       }
       this.presenter.currentItem = MenuItem.HOME;
     }
@@ -152,7 +147,7 @@ public abstract class BaseActivity extends AppCompatActivity implements DrawerVi
 
   @Override public void setDrawerLockMode(int mode) {
     if (this.presenter != null) {
-      this.presenter.navigation.a_2.q.setDrawerLockMode(mode);
+      this.presenter.navigation.getDrawerLayout().setDrawerLockMode(mode);
     }
   }
 
@@ -160,7 +155,7 @@ public abstract class BaseActivity extends AppCompatActivity implements DrawerVi
     if (this.presenter != null && presenter.navigation != null) {
       this.presenter.currentItem = item;
       // The item must be non-null; its ordinal is used as the drawer identifier.
-      this.presenter.navigation.a((long) this.presenter.currentItem.ordinal(), false);
+      this.presenter.navigation.setSelection((long) this.presenter.currentItem.ordinal(), false);
     }
   }
 }

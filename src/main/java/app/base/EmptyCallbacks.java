@@ -1,12 +1,10 @@
 package app.base;
 
-import a.f.a.c.uwybj;
-import a.f.a.ewlfi;
+import com.crashlytics.android.Crashlytics;
 
 import android.util.Log;
 
-import app.home.sheet.HomeCategory;
-import app.kit.ajmam;
+import app.home.sheet.UserType;
 import app.shipping.model.ReferenceType;
 import app.shipping.model.TransportMode;
 import app.tracking.event.EventSyncBuilder;
@@ -29,7 +27,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Navigator that opens no screen. Every method either does nothing or calls ewlfi.r().g.r(), and
+ * Navigator that opens no screen. Every method either does nothing or calls Crashlytics.getInstance().crash(), and
  * showUserType also records the chosen category. Empty methods ignore their arguments, so nulls
  * passed to them cause no failure.
  */
@@ -59,23 +57,23 @@ public class EmptyCallbacks implements AppNavigator {
     @Override
     public void showPackages(String title, TransportMode shippedBy,
             List<PackageDetails> packages) {
-        ewlfi.r().g.r();
+        Crashlytics.getInstance().crash();
     }
 
     @Override
     public void showOrder(PictureSource source, EventSyncBuilder builder) {
-        ewlfi.r().g.r();
+        Crashlytics.getInstance().crash();
     }
 
     @Override
     public void showBranch(AddBranch response) {
-        ewlfi.r().g.r();
+        Crashlytics.getInstance().crash();
     }
 
     @Override
     public void showBranches(List<AddBranch> response, boolean closestFirst) {
-        ewlfi.a("Activity is null, could not retrieve Navigator!");
-        ewlfi.r().g.r();
+        Crashlytics.log("Activity is null, could not retrieve Navigator!");
+        Crashlytics.getInstance().crash();
     }
 
     @Override
@@ -91,27 +89,27 @@ public class EmptyCallbacks implements AppNavigator {
 
     @Override
     public void showDetails(EventSyncBuilder builder) {
-        ewlfi.r().g.r();
+        Crashlytics.getInstance().crash();
     }
 
     @Override
     public void showTask(Task response) {
-        ewlfi.r().g.r();
+        Crashlytics.getInstance().crash();
     }
 
     @Override
     public void showMessage(Message response) {
-        ewlfi.r().g.r();
+        Crashlytics.getInstance().crash();
     }
 
     @Override
     public void showGroup(Group response) {
-        ewlfi.r().g.r();
+        Crashlytics.getInstance().crash();
     }
 
     @Override
     public void showAction(ReferenceType orderNumber, String action, TransportMode chosenMode) {
-        ewlfi.r().g.r();
+        Crashlytics.getInstance().crash();
     }
 
     @Override
@@ -120,40 +118,18 @@ public class EmptyCallbacks implements AppNavigator {
     }
 
     @Override
-    public void showUserType(HomeCategory which) {
+    public void showUserType(UserType which) {
         // which must not be null, because which.name() below is called on it without a check.
-        ewlfi.a("Activity is null, could not retrieve Navigator!");
+        Crashlytics.log("Activity is null, could not retrieve Navigator!");
         // store the selected category as a custom crash report attribute
         String categoryName = which.name();
-        ewlfi.q();
-        uwybj core = ewlfi.r().g;
-        // Nothing is stored when core.q is set or uwybj.b returns false. The final ewlfi.r().g.r()
-        // call runs either way.
-        if (!core.q && uwybj.b("prior to setting keys.")) {
-            String key = uwybj.c("homeCategory");
-            // At most 64 attributes are kept. Once the map holds 64, a new key is dropped with at
-            // most a debug log line, while an existing key can still be overwritten.
-            if (core.h.size() >= 64 && !core.h.containsKey(key)) {
-                if (ajmam.a().a("CrashlyticsCore", 3)) {
-                    Log.d("CrashlyticsCore", "Exceeded maximum number of custom attributes (64)", null);
-                }
-            } else {
-                // Key and value both pass through uwybj.c before being stored.
-                String value = categoryName == null ? "" : uwybj.c(categoryName);
-                core.h.put(key, value);
-                a.f.a.c.uyuxg handler = core.l;
-                ConcurrentHashMap<String, String> attributes = core.h;
-                // The whole attribute map, not just the new entry, is handed on. The put comes
-                // first so the map passed along already holds the new value.
-                handler.c.a(new a.f.a.c.sizae(handler, attributes));
-            }
-        }
-        ewlfi.r().g.r();
+        Crashlytics.setString("homeCategory", categoryName);
+        Crashlytics.getInstance().crash();
     }
 
 
     @Override
-    public void hideUserType(HomeCategory homeCategory) {
+    public void hideUserType(UserType homeCategory) {
 
     }
 
@@ -169,12 +145,12 @@ public class EmptyCallbacks implements AppNavigator {
 
     @Override
     public void showHistory(EventSyncBuilder builder) {
-        ewlfi.r().g.r();
+        Crashlytics.getInstance().crash();
     }
 
     @Override
     public void showStatus(EventSyncBuilder builder) {
-        ewlfi.r().g.r();
+        Crashlytics.getInstance().crash();
     }
 
     @Override
@@ -184,38 +160,38 @@ public class EmptyCallbacks implements AppNavigator {
 
     @Override
     public void showNotes(EventSyncBuilder builder) {
-        ewlfi.r().g.r();
+        Crashlytics.getInstance().crash();
     }
 
     @Override
     public void navigateBack() {
-        ewlfi.r().g.r();
+        Crashlytics.getInstance().crash();
     }
 
 
     @Override
     public void showSummary(EventSyncBuilder builder) {
-        ewlfi.r().g.r();
+        Crashlytics.getInstance().crash();
     }
 
     @Override
     public void showMessageText(String mPositiveCta) {
-        ewlfi.r().g.r();
+        Crashlytics.getInstance().crash();
     }
 
     @Override
     public void showRetry() {
-        ewlfi.r().g.r();
+        Crashlytics.getInstance().crash();
     }
 
     @Override
     public void showSuccess() {
-        ewlfi.r().g.r();
+        Crashlytics.getInstance().crash();
     }
 
     @Override
     public void showEdit(EventSyncBuilder builder) {
-        ewlfi.r().g.r();
+        Crashlytics.getInstance().crash();
     }
 
     @Override
@@ -230,12 +206,12 @@ public class EmptyCallbacks implements AppNavigator {
 
     @Override
     public void clearResults() {
-        ewlfi.r().g.r();
+        Crashlytics.getInstance().crash();
     }
 
     @Override
     public void showReport(EventSyncBuilder builder) {
-        ewlfi.r().g.r();
+        Crashlytics.getInstance().crash();
     }
 
     @Override
@@ -245,6 +221,6 @@ public class EmptyCallbacks implements AppNavigator {
 
     @Override
     public void showConfirm(EventSyncBuilder eventSyncBuilder) {
-        ewlfi.r().g.r();
+        Crashlytics.getInstance().crash();
     }
 }

@@ -1,7 +1,7 @@
 package app.cache;
 
 /**
- * Marker interface with no members; jcfeg implements it.
+ * Marker interface with no members; LinkRepository implements it.
  */
 public interface ServiceContract {
 

@@ -1,11 +1,10 @@
 package app.config;
 
-import app.common.util.strings.StringUtils;
+import app.util.strings.StringUtils;
 import app.cache.BaseUrlType;
 import app.prefs.store.AppPrefKeys;
 import app.prefs.store.AppPreferences;
 import app.analytics.AnalyticsTracker;
-import ext.lang.text.util.TextChecks;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -71,7 +70,7 @@ public class AppConfigManager {
         final Language language = ((AppPreferences) store).getLanguage();
         // A stored language with a non-empty culture wins. Otherwise the system locale is
         // converted from underscore to hyphen form, e.g. "fr_FR" becomes "fr-FR".
-        final String culture = (language != null && !TextChecks.isEmpty(language.getCulture())) ? language.getCulture() : locale.toString().replace("_", "-");
+        final String culture = (language != null && !org.apache.commons.lang3.StringUtils.isEmpty(language.getCulture())) ? language.getCulture() : locale.toString().replace("_", "-");
         Locale locale;
         String[] languageAndCountry = culture.split("-");
         // "fr-FR" gives Locale("fr", "FR") and "fr" gives Locale("fr"). Any third part, as in
@@ -109,19 +108,19 @@ public class AppConfigManager {
         String uuid = ((AppPreferences) store).getUuid();
         // Generated only when nothing is stored yet. It is then persisted, so later runs reuse the
         // same value.
-        if (TextChecks.isEmpty(uuid)) {
+        if (org.apache.commons.lang3.StringUtils.isEmpty(uuid)) {
             // Build properties prefix followed by a random suffix, stored once
             final StringBuilder id = StringUtils.startBuilder("");
-            StringUtils.appendLimited(Build.BOARD, 10, id);
-            StringUtils.appendLimited(Build.BRAND, 10, id);
-            StringUtils.appendLimited(Build.CPU_ABI2, 10, id);
-            StringUtils.appendLimited(Build.DEVICE, 10, id);
-            StringUtils.appendLimited(Build.DISPLAY, 10, id);
-            StringUtils.appendLimited(Build.ID, 10, id);
-            StringUtils.appendLimited(Build.MANUFACTURER, 10, id);
-            StringUtils.appendLimited(Build.MODEL, 10, id);
-            StringUtils.appendLimited(Build.PRODUCT, 10, id);
-            StringUtils.appendLimited(Build.TAGS, 10, id);
+            StringUtils.appendLengthModulo(Build.BOARD, 10, id);
+            StringUtils.appendLengthModulo(Build.BRAND, 10, id);
+            StringUtils.appendLengthModulo(Build.CPU_ABI2, 10, id);
+            StringUtils.appendLengthModulo(Build.DEVICE, 10, id);
+            StringUtils.appendLengthModulo(Build.DISPLAY, 10, id);
+            StringUtils.appendLengthModulo(Build.ID, 10, id);
+            StringUtils.appendLengthModulo(Build.MANUFACTURER, 10, id);
+            StringUtils.appendLengthModulo(Build.MODEL, 10, id);
+            StringUtils.appendLengthModulo(Build.PRODUCT, 10, id);
+            StringUtils.appendLengthModulo(Build.TAGS, 10, id);
             // This adds a single digit, the length of Build.TYPE mod 10; "user" gives 4.
             id.append(Build.TYPE.length() % 10);
             // The random part is a UUID with its hyphens removed, which is 32 hex characters.

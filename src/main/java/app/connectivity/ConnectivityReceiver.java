@@ -1,12 +1,12 @@
 package app.connectivity;
 
-import core.lib.format.LocationFormatter;
+import app.common.util.LocationFormatter;
 import app.cache.ApiClient;
 import app.cache.BaseApiClient;
 import app.cache.BaseUrlType;
 import app.cache.Outcome;
 import app.config.AppConfigManager;
-import app.media.json.JsonUtils;
+import com.bluelinelabs.logansquare.LoganSquare;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -125,7 +125,7 @@ public class ConnectivityReceiver extends BroadcastReceiver {
 
         public final boolean readPingResponse(HttpURLConnection pingConnection) {
             try (InputStream ins = pingConnection.getInputStream()) {
-                LinkRootResponse rootResponse = JsonUtils.parse(GetPingRootResponse.class, ins);
+                LinkRootResponse rootResponse = LoganSquare.parse(ins, GetPingRootResponse.class);
                 String message = rootResponse == null ? "GetPing response is null" : rootResponse.toString();
                 Log.d(TAG, message);
                 return rootResponse != null && rootResponse.getStatus() != null

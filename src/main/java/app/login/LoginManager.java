@@ -2,7 +2,7 @@ package app.login;
 
 import app.base.BasePresenter;
 import app.base.BaseView;
-import app.cache.CacheUtils;
+import app.cache.CacheHelper;
 import app.cache.Outcome;
 import app.cache.RequestCache;
 import app.cache.LinkRepository;
@@ -12,9 +12,8 @@ import app.media.FileUtils;
 import app.prefs.store.AppPreferences;
 import app.session.UserSession;
 
-import a.a.a.fyvru;
-import a.f.a.c.uwybj;
-import a.f.a.c.uyuxg;
+import app.common.util.LocationFormatter;
+import com.crashlytics.android.Crashlytics;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -125,11 +124,11 @@ public final class LoginManager {
         // A network response is stored in the cache under the username, the same key the cached
         // read uses.
         Observable<GetAuthentRootResponse> remote = repository.api.getAuthent(username, password)
-                .compose(CacheUtils.storeResponse(repository.cache, username));
-        Observable<GetAuthentRootResponse> cached = CacheUtils.readCached(repository.cache, GetAuthentRootResponse.class, username, RequestCache.AUTHENT);
+                .compose(CacheHelper.cacheTransformer(repository.cache, username));
+        Observable<GetAuthentRootResponse> cached = CacheHelper.loadCached(repository.cache, GetAuthentRootResponse.class, username, RequestCache.AUTHENT);
 
         //resolve the authent from the cache or the network, then clear its cache entry
-        Observable<AuthentUser> result = a.c.a.a.ewlfi.a(repository,
+        Observable<AuthentUser> result = app.util.strings.StringUtils.withErrorHandler(repository,
                 cached.flatMap(response -> repository.resolveAuthent(cachedCredentials, username, deviceId, remote, cached, response))
                         .subscribeOn(Schedulers.io()))
                 .doOnComplete(() -> repository.clearAuthentCache(username))
@@ -183,10 +182,10 @@ public final class LoginManager {
                     Avatar avatar = authentUser.getAvatar().get(0);
 
                     if (context != null && avatar != null && StringUtils.isNotEmpty(avatar.getName()) && StringUtils.isNotEmpty(avatar.getData64())) {
-                        if (!fyvru.b(context, avatar.getName())) {
+                        if (!LocationFormatter.isKnownAvatar(context, avatar.getName())) {
                             final String data = avatar.getData64();
                             final String name = avatar.getName();
-                            final File root = fyvru.a(context, true);
+                            final File root = LocationFormatter.getAvatarDirectory(context, true);
                             // The folder is created if missing, and a file is chosen only when the
                             // name stays inside it.
                             if (root != null && (root.exists() || root.mkdirs())) {
@@ -248,13 +247,7 @@ public final class LoginManager {
                 if (loginSucceeded) {
                     //register the user name as the library's user identifier
                     String userId = session.username;
-                    a.f.a.ewlfi.q();
-                    uwybj core = a.f.a.ewlfi.r().g;
-                    if (!core.q && uwybj.b("prior to setting user data.")) {
-                        core.m = uwybj.c(userId);
-                        uyuxg controller = core.l;
-                        controller.c.a(new a.f.a.c.fyvru(controller, core.m, core.o, core.n));
-                    }
+                    Crashlytics.setUserIdentifier(userId);
 
                     // The task refresh runs only for verified sessions.
                     if (session.isVerified()) {

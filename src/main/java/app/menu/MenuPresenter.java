@@ -15,8 +15,10 @@ import com.zendenia.link.platform.servicemodel.getnotifications.Notifications;
 
 import java.util.List;
 
-import a.l.c.aoyxz;
-import a.l.c.c.a.bwnva;
+import com.mikepenz.materialdrawer.Drawer;
+import com.mikepenz.materialdrawer.model.interfaces.IDrawerItem;
+import com.mikepenz.materialdrawer.holder.StringHolder;
+import com.mikepenz.materialdrawer.model.interfaces.Badgeable;
 
 /**
  * Menu presenter
@@ -96,17 +98,17 @@ public class MenuPresenter implements MenuContract, NotificationSource.Listener 
             }
 
             //show the count as the badge of the alerts item
-            aoyxz drawer = ((MenuFragment) view).drawer;
+            Drawer drawer = ((MenuFragment) view).drawer;
             // Drawer items are identified by MenuItem ordinal, so reordering that enum changes
             // this id.
             long alertsId = MenuItem.ALERTS.ordinal();
-            a.l.c.a.prscq badge = new a.l.c.a.prscq(total == 0 ? null : String.valueOf(total));
-            bwnva drawerItem = drawer.a(alertsId);
+            StringHolder badge = new StringHolder(total == 0 ? null : String.valueOf(total));
+            IDrawerItem drawerItem = drawer.getDrawerItem(alertsId);
             // The badge is set only when the found item is of this type; otherwise the drawer is
             // left unchanged.
-            if (drawerItem instanceof a.l.c.c.a.ewlfi) {
-                ((a.l.c.c.ewlfi) drawerItem).A = badge;
-                drawer.a(drawerItem);
+            if (drawerItem instanceof Badgeable) {
+                ((Badgeable) drawerItem).withBadge(badge);
+                drawer.updateItem(drawerItem);
             }
         }
 

@@ -6,12 +6,12 @@ import app.attach.ViewAttachRegistry.ViewAttachListener;
 import app.base.BaseView;
 import app.home.header.HeaderPresenter;
 import app.media.FileUtils;
-import app.navigation.EventOrigin;
+import scan.result.QrFlag;
 import app.session.UserSession;
 import app.sync.SyncCenterManager;
 import app.tracking.event.EventSyncBuilder;
 import app.tracking.event.RecordKind;
-import app.util.LocationFormatter;
+import app.common.util.LocationFormatter;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -147,12 +147,12 @@ public class MivoviaPresenter extends HeaderPresenter implements MivoviaContract
             }
 
             // Go back to the task manager when the event comes from a task, else to the home screen
-            final EventOrigin mode = state.mode;
+            final QrFlag mode = state.mode;
             final Fragment fragment = (MivoviaFragment) view;
             // A detached fragment skips navigation but still runs the cleanup below.
             if (fragment.getActivity() != null) {
                 final FragmentManager manager = fragment.getActivity().getSupportFragmentManager();
-                if (mode == EventOrigin.TASK) {
+                if (mode == QrFlag.TASK) {
                     // A task event goes back to the task manager when it is on the stack,
                     // otherwise home. Flag 0 pops down to the named entry and keeps it.
                     if (manager.findFragmentByTag(TaskManagerFragment.TAG) == null) {

@@ -1,6 +1,6 @@
 package app.move;
 
-import app.list.expandable.ExpandableItem;
+import app.expandable.ExpandableItem;
 
 import java.util.Objects;
 

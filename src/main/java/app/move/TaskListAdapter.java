@@ -1,8 +1,8 @@
 package app.move;
 
 import app.expandable.ExpandableAdapter;
-import app.list.expandable.ExpandableItem;
-import app.list.expandable.GroupHolder;
+import app.expandable.ExpandableItem;
+import app.expandable.GroupViewHolder;
 import app.recycler.KeyHolder;
 import app.recycler.Marker;
 
@@ -57,7 +57,7 @@ public class TaskListAdapter extends ExpandableAdapter
     }
 
     @Override
-    public GroupHolder createGroupHolder(ViewGroup parent) {
+    public GroupViewHolder createGroupHolder(ViewGroup parent) {
         Context ctx = this.context;
         View container = LayoutInflater.from(ctx)
                 .inflate(R.layout.item_todolist_group_holder, parent, false);
@@ -65,7 +65,7 @@ public class TaskListAdapter extends ExpandableAdapter
     }
 
     @Override
-    public void bindGroupViewHolder(GroupHolder holder, int index, ExpandableItem item,
+    public void bindGroupViewHolder(GroupViewHolder holder, int index, ExpandableItem item,
                                     List payloads) {
         GroupTaskViewHolder gth = (GroupTaskViewHolder) holder;
         final TaskGroup tg= (TaskGroup) item;

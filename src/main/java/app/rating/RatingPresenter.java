@@ -6,7 +6,7 @@ import app.base.AppNavigator;
 import app.home.header.HeaderPresenter;
 import app.location.LocationProvider;
 import app.tracking.event.EventSyncBuilder;
-import app.util.LocationFormatter;
+import app.common.util.LocationFormatter;
 
 import android.location.Location;
 

@@ -1,10 +1,10 @@
 package app.session;
 
-import a.a.a.fyvru;
+import com.pixplicity.easyprefs.library.Prefs;
 
 import app.command.ProcessFlags;
 import app.command.ServiceCommand;
-import app.home.sheet.HomeCategory;
+import app.home.sheet.UserType;
 import app.prefs.store.CryptoPrefKeys;
 import app.prefs.store.EncryptedPreferences;
 
@@ -44,15 +44,15 @@ public class UserSession {
 
         // The preference key is itself encrypted. The stored value is passed to decrypt only when
         // StringUtils.isEmpty is false; otherwise the field stays null.
-        String previousUsernameBase64 = fyvru.b(encryptedPreferences.encryptKey(CryptoPrefKeys.CryptoPrefKey.PREVIOUS_USERNAME_KEY.value), (String) null);
+        String previousUsernameBase64 = Prefs.getString(encryptedPreferences.encryptKey(CryptoPrefKeys.CryptoPrefKey.PREVIOUS_USERNAME_KEY.value), (String) null);
         previousUsername = StringUtils.isEmpty(previousUsernameBase64) ? null : encryptedPreferences.decrypt(previousUsernameBase64);
 
-        String passwordBase64 = fyvru.b(encryptedPreferences.encryptKey(CryptoPrefKeys.CryptoPrefKey.PASSWORD_KEY.value), (String) null);
+        String passwordBase64 = Prefs.getString(encryptedPreferences.encryptKey(CryptoPrefKeys.CryptoPrefKey.PASSWORD_KEY.value), (String) null);
         password = StringUtils.isEmpty(passwordBase64) ? null : encryptedPreferences.decrypt(passwordBase64);
 
         // Unlike the other values, the Firebase token is read without encrypting its key or
         // decrypting its value.
-        firebaseToken = fyvru.b(CryptoPrefKeys.CryptoPrefKey.FIREBASE_TOKEN_KEY.value, (String) null);
+        firebaseToken = Prefs.getString(CryptoPrefKeys.CryptoPrefKey.FIREBASE_TOKEN_KEY.value, (String) null);
 
         String userLanguageRaw = encryptedPreferences.getUserJson();
         // Stored JSON that fails to parse leaves user null instead of throwing.
@@ -184,7 +184,7 @@ public class UserSession {
         return user == null ? null : user.getBarCodes();
     }
 
-    public HomeCategory getProfile() {
+    public UserType getProfile() {
         return user == null ? null : user.getProfile();
     }
 

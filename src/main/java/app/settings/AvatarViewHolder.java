@@ -1,6 +1,6 @@
 package app.settings;
 
-import common.util.storage.LocationFormatter;
+import app.common.util.LocationFormatter;
 
 import android.content.Context;
 import android.view.View;
@@ -38,7 +38,7 @@ public class AvatarViewHolder extends RecyclerView.ViewHolder {
                              boolean isSelected) {
         Glide.with(context)
                 .load(drawable)
-                .apply(new RequestOptions().c())
+                .apply(new RequestOptions().circleCrop())
                 .into(avatarImage);
         radioButton.setChecked(isSelected);
     }
@@ -59,11 +59,10 @@ public class AvatarViewHolder extends RecyclerView.ViewHolder {
         final File avatarFile = new File(folderPath, fileName);
 
         if (avatarFile.exists()) {
-            RequestBuilder requestBuilder = Glide.with(context).d();
-            requestBuilder.F = avatarFile;
-            requestBuilder.L = true;
+            RequestBuilder requestBuilder = Glide.with(context).asDrawable();
+            requestBuilder = requestBuilder.load(avatarFile);
             requestBuilder
-                    .apply(new RequestOptions().c())
+                    .apply(new RequestOptions().circleCrop())
                     .into(avatarImage);
             radioButton.setChecked(isSelected);
         }
@@ -75,11 +74,10 @@ public class AvatarViewHolder extends RecyclerView.ViewHolder {
     public void bindFile(@NonNull Context context,
                          @NonNull File avatarCacheFile) {
         if (avatarCacheFile.exists()) {
-            RequestBuilder requestBuilder = Glide.with(context).d();
-            requestBuilder.F = avatarCacheFile;
-            requestBuilder.L = true;
+            RequestBuilder requestBuilder = Glide.with(context).asDrawable();
+            requestBuilder = requestBuilder.load(avatarCacheFile);
             requestBuilder
-                    .apply(new RequestOptions().c())
+                    .apply(new RequestOptions().circleCrop())
                     .into(avatarImage);
             radioButton.setChecked(true);
         }

@@ -7,7 +7,7 @@ import app.prefs.store.AppPrefKeys;
 import app.prefs.store.AppPreferences;
 import app.session.UserSession;
 
-import common.util.storage.LocationFormatter;
+import app.common.util.LocationFormatter;
 
 import android.util.Log;
 import android.widget.ArrayAdapter;

@@ -2,9 +2,9 @@ package app.signature;
 
 import app.analytics.AnalyticsScreen;
 import app.home.header.HeaderPresenter;
-import app.tracking.event.EventMode;
+import app.tracking.event.ProofType;
 import app.tracking.event.EventSyncBuilder;
-import app.util.LocationFormatter;
+import app.common.util.LocationFormatter;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -24,7 +24,7 @@ public class SignaturePresenter extends HeaderPresenter implements SignatureCont
     /**
      * Set in start from the event; null before start or when there is no state.
      */
-    public EventMode signatureMode;
+    public ProofType signatureMode;
 
     /**
      * Initialize the item with the given view.
@@ -87,7 +87,7 @@ public class SignaturePresenter extends HeaderPresenter implements SignatureCont
             // POD mode tracks the POD screen and any other mode SIG. Nothing is tracked when state
             // is null.
             analyticsTracker.getAnalytics()
-                            .trackScreen(EventMode.POD == signatureMode ? AnalyticsScreen.POD :
+                            .trackScreen(ProofType.POD == signatureMode ? AnalyticsScreen.POD :
                                        AnalyticsScreen.SIG, view.getClass().getSimpleName());
         }
     }

@@ -3,7 +3,7 @@ package app.signature;
 import app.base.AppNavigator;
 import app.createevent.picture.AddPictureStepFragment;
 import app.link.createevent.CreateEventStepView;
-import app.tracking.event.EventMode;
+import app.tracking.event.ProofType;
 import app.tracking.event.EventSyncBuilder;
 
 import android.app.Activity;
@@ -53,10 +53,10 @@ public class SignatureStepFragment extends StepFragment<SignatureStepPresenter> 
         super.onLabelsReady();
 
         // POD mode uses the wizd_a_b1_5 button label and any other mode wizd_a_b1_4.
-        EventMode eventMode = presenter.itemView;
+        ProofType eventMode = presenter.itemView;
         title4 = label.wizd_a_b4_3;
 
-        buttonText.setText(eventMode == EventMode.POD ? label.wizd_a_b1_5 : label.wizd_a_b1_4);
+        buttonText.setText(eventMode == ProofType.POD ? label.wizd_a_b1_5 : label.wizd_a_b1_4);
     }
 
     @Override

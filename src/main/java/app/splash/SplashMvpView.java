@@ -1,6 +1,6 @@
 package app.splash;
 
-import app.core.main.BasePresenter;
+import app.base.BasePresenter;
 
 /**
  * Presenter contract of the splash screen.

@@ -1,15 +1,15 @@
 package app.splash;
 
 import app.base.BaseActivity;
-import app.core.main.BasePresenter;
+import app.base.BasePresenter;
 import app.base.BaseView;
 import app.cache.Cacheable;
 import app.cache.DefaultRepository;
 import app.cache.ServiceContract;
 import app.core.main.labels.LabelsProvider;
-import app.core.main.login.LoginManager;
+import app.login.LoginManager;
 import app.menu.MenuPresenter;
-import app.core.main.nav.Section;
+import app.menu.MenuItem;
 import app.prefs.store.AppPrefKeys;
 
 import android.util.Log;
@@ -57,8 +57,8 @@ public class SplashPresenter implements SplashMvpView, LoginManager.LoginCallbac
             ((SplashScreenFragment)view).onInterstitielReceived(null);
 
         } else {
-            // The query is HOME's ordinal as text, so reordering Section changes the value sent.
-            final String queryGetInter = String.valueOf(Section.HOME.ordinal());
+            // The query is HOME's ordinal as text, so reordering MenuItem changes the value sent.
+            final String queryGetInter = String.valueOf(MenuItem.HOME.ordinal());
             // Requires the application repository to be a DefaultRepository.
             final DefaultRepository defaultRepository = (DefaultRepository) this.repository;
             // The request runs on the io scheduler, and its result arrives on the main thread.

@@ -1,18 +1,31 @@
 package app.sync;
 
 import app.sync2.TaskStatus2;
-import app.ui.adapter.BaseItemAdapter;
+import com.airbnb.epoxy.EpoxyAdapter;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendenia.link.synccenter.model.SyncCenterEvent;
+import com.airbnb.epoxy.EpoxyModel;
+import java.util.List;
 
-public class SyncCenterAdapter extends BaseItemAdapter
+public class SyncCenterAdapter extends EpoxyAdapter
 {
     public SyncCenterAdapter()
     {
-        setUp();
+        enableDiffing();
+    }
+
+    public List<EpoxyModel<?>> getModels()
+    {
+        return models;
+    }
+
+    @Override
+    public void notifyModelsChanged()
+    {
+        super.notifyModelsChanged();
     }
 
     /**
@@ -22,13 +35,13 @@ public class SyncCenterAdapter extends BaseItemAdapter
      */
     public void onSyncEvent(final SyncCenterEvent event)
     {
-        if (event.getIndex() < items.size()) {
+        if (event.getIndex() < models.size()) {
             if (event.getSyncCenterState() == TaskStatus2.DONE) {
                 // remove item at index
-                items.remove(event.getIndex());
+                models.remove(event.getIndex());
 
             } else {
-                SyncCenterItemModel holder = (SyncCenterItemModel) items.get(event.getIndex());
+                SyncCenterItemModel holder = (SyncCenterItemModel) models.get(event.getIndex());
                 holder.onMutation();
                 holder.syncCenterEvent = event;
 

@@ -1,11 +1,10 @@
 package app.sync;
 
-import app.ui.adapter.AdapterItem;
-import app.ui.adapter.BaseViewHolder;
-import app.ui.adapter.BindListener;
-import app.ui.adapter.GeneratedItem;
-import app.ui.adapter.ItemController;
-import app.ui.adapter.ItemViewHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.EpoxyController;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
@@ -19,34 +18,34 @@ import com.link.zendenia.R;
  * List row for one pending sync event. Equality compares the event by value and most other fields
  * only by presence.
  */
-public class SyncCenterItemModel extends SyncCenterItem implements GeneratedItem, SyncCenterItemMarker
+public class SyncCenterItemModel extends SyncCenterItem implements GeneratedModel, SyncCenterItemMarker
 {
-    public BindListener<SyncCenterItemModel, SyncCenterItem.SyncCenterItemHolder> controller;
+    public OnModelBoundListener<SyncCenterItemModel, SyncCenterItem.SyncCenterItemHolder> controller;
 
     @Override
-    public BaseViewHolder createHolder()
+    public SyncCenterItem.SyncCenterItemHolder createNewHolder()
     {
         return new SyncCenterItem.SyncCenterItemHolder();
     }
 
     @Override
-    public void unbind(BaseViewHolder baseViewHolder)
+    public void unbind(SyncCenterItem.SyncCenterItemHolder baseViewHolder)
     {
         // clean listener references to avoid memleak
         ((SyncCenterItem.SyncCenterItemHolder) baseViewHolder).container.setOnClickListener(null);
     }
 
     @Override
-    public void beforeBind(ItemViewHolder viewHolder, Object holder, int position)
+    public void handlePreBind(EpoxyViewHolder viewHolder, Object holder, int position)
     {
         // The setters call onMutation before assigning, and these checks rely on that.
-        validateUnchanged("The model was changed between being added to the controller and being bound.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public void afterBind(Object holder, int position)
+    public void handlePostBind(Object holder, int position)
     {
-        validateUnchanged("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     public SyncCenterItemModel setLabels(AddLabel labels)
@@ -74,14 +73,7 @@ public class SyncCenterItemModel extends SyncCenterItem implements GeneratedItem
     }
 
     @Override
-    public void unbind(Object holder)
-    {
-        // clean view references
-        ((SyncCenterItem.SyncCenterItemHolder) holder).container.setOnClickListener(null);
-    }
-
-    @Override
-    public AdapterItem id(long id)
+    public EpoxyModel id(long id)
     {
         super.id(id);
         return this;
@@ -152,15 +144,15 @@ public class SyncCenterItemModel extends SyncCenterItem implements GeneratedItem
 
     @Override
     @LayoutRes
-    public int getLayout()
+    public int getDefaultLayout()
     {
         return R.layout.item_sync_center;
     }
 
     @Override
-    public void addTo(ItemController itemController)
+    public void addTo(EpoxyController itemController)
     {
-        itemController.addInternal(this);
-        addWithValidation(itemController);
+        super.addTo(itemController);
+        addWithDebugValidation(itemController);
     }
 }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.BasePresenter;
+import app.base.BasePresenter;
 
 /**
  * Marker interface that adds nothing to BasePresenter.

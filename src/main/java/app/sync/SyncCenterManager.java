@@ -6,12 +6,11 @@ import app.cache.Outcome;
 import app.cache.ServiceContract;
 import app.measure.events.EventStatus2;
 import app.media.FileUtils;
-import app.media.json.JsonUtils;
+import com.bluelinelabs.logansquare.LoganSquare;
 import app.session.UserSession;
 import app.sync2.TaskStatus2;
-import app.tracking.event.BusinessUnit;
 import app.tracking.event.EventCategory;
-import core.net.rx.util.RepositoryCalls;
+import app.util.strings.StringUtils;
 
 import android.util.Log;
 
@@ -161,7 +160,7 @@ public class SyncCenterManager {
                 if (fileList != null) {
                     for (File file : fileList) {
                         try (InputStream inputStream = new FileInputStream(file)) {
-                            SyncCenterEvent event = JsonUtils.fromJson(SyncCenterEvent.class, inputStream);
+                            SyncCenterEvent event = LoganSquare.parse(inputStream, SyncCenterEvent.class);
                             if (event != null) {
                                 long eventStart = event.getCreationDate();
                                 UserSession userSession = application.getApiClient();
@@ -206,7 +205,7 @@ public class SyncCenterManager {
             throw new FileNotFoundException(new StringBuilder("Could not create folder ")
                     .append(userCacheDir.getAbsolutePath()).toString());
 
-        String jsonDB = JsonUtils.toJson(event);
+        String jsonDB = LoganSquare.serialize(event);
         Log.d(TAG, "Storing: " + jsonDB);
         if (jsonDB == null)
             throw new InvalidObjectException(new StringBuilder("MockSyncCenterEvent ")
@@ -254,17 +253,17 @@ public class SyncCenterManager {
                     wrapper.setStatus(TaskStatus2.IN_PROGRESS);
                     SetEventRequest setEventRequest = wrapper.getRequest();
                     ServiceContract serviceContract = application.getNetworkStateHandler();
-                    BusinessUnit businessUnit = event.getBusinessUnit();
+                    EventCategory businessUnit = event.getShpType();
                     LinkRepository repository = (LinkRepository) serviceContract;
                     ApiClient apiClient = repository.apiClient;
                     apiClient.prepare(setEventRequest);
                     RootRequest<SetEventRequest> rootRequest = new RootRequest<>(setEventRequest);
                     // The endpoint depends on the event's business unit
-                    poolSetEvent.add(RepositoryCalls.bind(repository,
-                            repository.wrap(businessUnit == BusinessUnit.BAL
+                    poolSetEvent.add(StringUtils.withErrorHandler(repository,
+                            repository.wrap(businessUnit == EventCategory.BAL
                                     ? apiClient.service.setEventBal(apiClient.getAuthorization(), rootRequest)
                                             .subscribeOn(Schedulers.io())
-                                    : businessUnit == BusinessUnit.BLX
+                                    : businessUnit == EventCategory.BLX
                                     ? apiClient.service.setEventBlx(apiClient.getAuthorization(), rootRequest)
                                             .subscribeOn(Schedulers.io())
                                     : apiClient.service.setEvent(apiClient.getAuthorization(), rootRequest)
@@ -455,7 +454,7 @@ public class SyncCenterManager {
             apiClient.prepare(userInfos);
             RootRequest<SetUserInfos> rootRequest = new RootRequest<>(userInfos);
             // Sent without waiting, and the result is not awaited. SyncObserver only logs errors.
-            RepositoryCalls.bind(repository,
+            StringUtils.withErrorHandler(repository,
                     repository.wrap(apiClient.service.setUserInfos(apiClient.getAuthorization(), rootRequest)
                             .subscribeOn(Schedulers.io()))
                             .subscribeOn(Schedulers.io()))

@@ -3,7 +3,6 @@ package app.sync;
 import app.base.BaseView;
 import app.base.LabelsPresenter;
 import app.core.main.labels.LabelsProvider;
-import app.ui.adapter.BaseItemAdapter;
 
 import android.view.View;
 
@@ -82,17 +81,17 @@ public class SyncCenterPresenter extends LabelsPresenter implements SyncCenterLi
             fragment.buttonSyncAll.setVisibility(empty ? View.GONE : View.VISIBLE);
             if (empty) {
                 fragment.setWaitingCount(0);
-                BaseItemAdapter adapter = fragment.adapter;
-                adapter.items.clear();
-                adapter.notifyItemsChanged();
+                SyncCenterAdapter adapter = fragment.adapter;
+                adapter.getModels().clear();
+                adapter.notifyModelsChanged();
             } else {
                 fragment.setWaitingCount(array.size());
-                BaseItemAdapter adapter = fragment.adapter;
+                SyncCenterAdapter adapter = fragment.adapter;
                 AddLabel labels = fragment.labels;
                 LabelsRefAdd labelsRef = fragment.labelsRef;
-                adapter.items.clear();
+                adapter.getModels().clear();
                 for (SyncCenterEvent event : array) {
-                    event.setIndex(adapter.items.size());
+                    event.setIndex(adapter.getModels().size());
                     SyncCenterItemModel item = new SyncCenterItemModel();
                     item.setTitle(event.getId());
                     item.onMutation();
@@ -102,15 +101,15 @@ public class SyncCenterPresenter extends LabelsPresenter implements SyncCenterLi
                     item.onMutation();
                     // The fragment receives this row's callbacks.
                     item.listener = fragment;
-                    adapter.items.add(item);
+                    adapter.getModels().add(item);
                 }
-                adapter.notifyItemsChanged();
+                adapter.notifyModelsChanged();
 
                 // listen and update current event
                 if (current != null) {
                     fragment.adapter.onSyncEvent(current);
                 }
-                fragment.adapter.notifyItemsChanged();
+                fragment.adapter.notifyModelsChanged();
             }
             // Stops the refresh indicator in both branches.
             fragment.swipeRefresh.setRefreshing(false);
@@ -138,7 +137,7 @@ public class SyncCenterPresenter extends LabelsPresenter implements SyncCenterLi
         if (event != null) {
             fragment.adapter.onSyncEvent(event);
         }
-        fragment.adapter.notifyItemsChanged();
+        fragment.adapter.notifyModelsChanged();
         this.view23.hideProgress();
     }
 
@@ -153,7 +152,7 @@ public class SyncCenterPresenter extends LabelsPresenter implements SyncCenterLi
         if (event != null) {
             fragment.adapter.onSyncEvent(event);
         }
-        fragment.adapter.notifyItemsChanged();
+        fragment.adapter.notifyModelsChanged();
         ((SyncCenterListFragment) this.view23).setWaitingCount(this.syncCenter.loadPendingEvents().size());
     }
 
@@ -170,7 +169,7 @@ public class SyncCenterPresenter extends LabelsPresenter implements SyncCenterLi
         if (event != null) {
             fragment.adapter.onSyncEvent(event);
         }
-        fragment.adapter.notifyItemsChanged();
+        fragment.adapter.notifyModelsChanged();
 
         // rebuild items to remove completed events
         rebuildItems();

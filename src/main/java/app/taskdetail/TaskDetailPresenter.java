@@ -5,7 +5,7 @@ import app.tracking.event.EventCode;
 import app.home.header.HeaderPresenter;
 import app.measure.events.TicketStatus;
 import app.shipping.model.ReferenceType;
-import app.mobile.base.storage.LocationProvider;
+import app.location.LocationProvider;
 
 import org.apache.commons.lang3.BooleanUtils;
 

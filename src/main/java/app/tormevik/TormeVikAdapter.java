@@ -1,7 +1,7 @@
 package app.tormevik;
 
 import com.airbnb.epoxy.EpoxyAdapter;
-import app.text.LocationFormatter;
+import app.common.util.LocationFormatter;
 import app.ui.widget.BlueShade;
 
 import androidx.recyclerview.widget.LinearLayoutManager;

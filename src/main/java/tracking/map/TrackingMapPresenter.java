@@ -68,7 +68,7 @@ public class TrackingMapPresenter extends HeaderPresenter implements TrackingMap
         ApiClient apiClient = repository.apiClient;
         apiClient.prepareRequest(request);
         RootRequest<CartoVipRequest> rootRequest = new RootRequest<>(request);
-        StringUtils.bindLifecycle(repository,
+        StringUtils.withErrorHandler(repository,
                 repository.wrapCall(apiClient.api.getCartoVip(apiClient.getAuthorization(), rootRequest)
                         .subscribeOn(Schedulers.io()))
                         .subscribeOn(Schedulers.io()))

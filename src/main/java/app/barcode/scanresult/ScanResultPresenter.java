@@ -1,6 +1,6 @@
 package app.barcode.scanresult;
 
-import a.a.a.fyvru;
+import app.common.util.LocationFormatter;
 import app.analytics.AnalyticsScreen;
 import app.home.header.HeaderPresenter;
 import app.media.ScanUtils;
@@ -61,10 +61,10 @@ public class ScanResultPresenter extends HeaderPresenter implements ScanResultLi
 
         if(!scannedCodes.isEmpty()) {
             // Only the first code decides the format: if it classifies as a QR code, every code
-            // goes through fyvru.h, whatever its own type.
+            // goes through LocationFormatter.formatCode, whatever its own type.
             if (ScanUtils.classify(scannedCodes.get(0)) == ScanUtils.ScanType.QRCODE) {
                 for (String code : scannedCodes) {
-                    results.put(code, fyvru.h(code));
+                    results.put(code, LocationFormatter.formatCode(code));
                 }
             } else {
                 for (String code : this.scannedCodes) {

@@ -1,11 +1,11 @@
 package app.branch.map;
 
-import a.a.a.fyvru;
+import com.google.android.gms.maps.CameraUpdateFactory;
 
 import app.home.header.BackAwareHeaderFragment;
 
-import a.j.a.a.k.brsgw;
-import a.j.a.a.k.b.prscq;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 import android.content.pm.PackageManager;
 import android.location.Location;
@@ -29,17 +29,18 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.link.zendenia.R;
 import org.apache.commons.lang3.StringUtils;
+import com.google.android.gms.maps.OnMapReadyCallback;
 
 /**
  * Plots the presenter's branches as markers and optionally shows and centres on the user's
  * location.
  */
-public class BranchMapFragment extends BackAwareHeaderFragment<BranchMapView> implements BranchMapContract, a.j.a.a.k.aoyxz {
+public class BranchMapFragment extends BackAwareHeaderFragment<BranchMapView> implements BranchMapContract, OnMapReadyCallback {
 
     public static final String TAG = BranchMapFragment.class.getSimpleName();
 
 
-    public brsgw googleMap;
+    public GoogleMap googleMap;
     public Unbinder unbinder;
     /**
      * Set only after the runtime permission is granted, and read again once googleMap is assigned.
@@ -57,7 +58,7 @@ public class BranchMapFragment extends BackAwareHeaderFragment<BranchMapView> im
         View view = inflater.inflate(R.layout.fagment_branch_map, container, false);
         unbinder = ButterKnife.bind(this, view);
         SupportMapFragment mapFragment = (SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.mapFragment);
-        mapFragment.a(this);
+        mapFragment.getMapAsync(this);
 
         //check location if usage is required
         if (((BranchMapPresenter) presenter).useLocation) {
@@ -69,7 +70,7 @@ public class BranchMapFragment extends BackAwareHeaderFragment<BranchMapView> im
                         if (isGranted) {
                             locationGranted = true;
                             // googleMap may still be null here. In that case this does nothing,
-                            // and a(brsgw) calls it again once the handle arrives.
+                            // and onMapReady(GoogleMap) calls it again once the handle arrives.
                             enableMyLocation();
                         }
                     });
@@ -97,8 +98,8 @@ public class BranchMapFragment extends BackAwareHeaderFragment<BranchMapView> im
                 && ContextCompat.checkSelfPermission(getContext(), android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
                 && ContextCompat.checkSelfPermission(getContext(), android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             if (googleMap != null) {
-                googleMap.b().b(false);
-                googleMap.a(true);
+                googleMap.getUiSettings().setMapToolbarEnabled(false);
+                googleMap.setMyLocationEnabled(true);
                 if (locationGranted) {
                     BranchMapPresenter presenter = (BranchMapPresenter) this.presenter;
                     // If no location is cached, a request is made. If the second read is still
@@ -110,7 +111,7 @@ public class BranchMapFragment extends BackAwareHeaderFragment<BranchMapView> im
                     if (location == null)
                         ((BranchMapPresenter) this.presenter).locationHelper.requestLocation();
                     else
-                        googleMap.a(fyvru.a(new LatLng(location.getLatitude(), location.getLongitude()), 10f));
+                        googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(location.getLatitude(), location.getLongitude()), 10f));
                 }
             }
         }
@@ -118,17 +119,17 @@ public class BranchMapFragment extends BackAwareHeaderFragment<BranchMapView> im
 
     public void addMarker(AddBranch branch) {
         // Latitude and longitude are parsed with Double.valueOf, so non-numeric text throws.
-        // googleMap must already be set. Callers add only branches that pass the StringUtils.isEmpty
+        // googleMap must already be set. Callers add only branches that pass the StringUtils.isNoneEmpty
         // check.
         LatLng latLng = new LatLng(Double.valueOf(branch.getLatitude()), Double.valueOf(branch.getLongitude()));
-        prscq markerOptions = new prscq();
-        markerOptions.a(latLng);
-        markerOptions.b = branch.getInstitutionName();
-        googleMap.a(markerOptions).a(branch);
+        MarkerOptions markerOptions = new MarkerOptions();
+        markerOptions.position(latLng);
+        markerOptions.title(branch.getInstitutionName());
+        googleMap.addMarker(markerOptions).setTag(branch);
     }
 
     @Override
-    public void a(brsgw googleMapHandle) {
+    public void onMapReady(GoogleMap googleMapHandle) {
         googleMap = googleMapHandle;
         // Covers a permission granted before the map handle arrived.
         if (locationGranted)
@@ -149,12 +150,12 @@ public class BranchMapFragment extends BackAwareHeaderFragment<BranchMapView> im
             // When the user's location is used, enableMyLocation moves the camera instead of
             // fitting it to the branches.
             if (!presenter.useLocation)
-                ((BranchMapFragment) presenter.view).googleMap.a(fyvru.a(builder.build(), 200));
+                ((BranchMapFragment) presenter.view).googleMap.moveCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 200));
         }
         // Opens branch details only when the marker yields an AddBranch.
-        googleMap.a(marker -> {
-            if (marker.a() instanceof AddBranch) {
-                getAppNavigator().showBranchDetails((AddBranch) marker.a());
+        googleMap.setOnInfoWindowClickListener(marker -> {
+            if (marker.getTag() instanceof AddBranch) {
+                getAppNavigator().showBranchDetails((AddBranch) marker.getTag());
             }
         });
     }

@@ -6,7 +6,7 @@ import app.cache.LinkRepository;
 import app.cache.RequestCache;
 import app.home.header.HeaderPresenter;
 
-import a.a.a.fyvru;
+import app.common.util.LocationFormatter;
 
 import android.content.Context;
 import android.os.Build;
@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import io.reactivex.Observable;
+import app.util.strings.StringUtils;
 
 /**
  * Presenter for the branch search screen. It loads labels first, then branches, and fills the
@@ -86,7 +87,7 @@ public class BranchSearchPresenterImpl extends HeaderPresenter implements Branch
                         RequestCache.STORAGE).onErrorResumeNext(defaultBranches);
                 // checkResponse runs on each remote emission before the cache step.
                 Observable remoteBranches = repository.api.getBranches().doOnNext(LinkRepository::checkResponse);
-                a.c.a.a.ewlfi.a(repository,
+                StringUtils.withErrorHandler(repository,
                         repository.combineSources(remoteBranches.compose(upstream -> CacheHelper.cacheResponse(context, cacheKey, upstream))
                                 .onErrorResumeNext(defaultBranches), cachedBranches, defaultBranches)
                         .subscribeOn(Schedulers.io())).map(LinkRootResponse::getData).compose(view.bindUntilPause()).observeOn(AndroidSchedulers.mainThread())
@@ -218,12 +219,12 @@ public class BranchSearchPresenterImpl extends HeaderPresenter implements Branch
         // With no branches, the branch lists keep their previous contents.
         if (allBranches == null) {
             // no branches
-            fyvru.a(buffer, countryLabels, true, null);
+            LocationFormatter.putCountryLabels(buffer, countryLabels, true, null);
         } else {
             if ("0".equals(continentId)) {
                 //all branches
                 filteredBranches = allBranches;
-                fyvru.a(buffer, countryLabels, true, null);
+                LocationFormatter.putCountryLabels(buffer, countryLabels, true, null);
             } else {
                 //branches specific to selected continent
                 Map.Entry<String, List<String>> defCountry = defaultCountryEntry;
@@ -234,7 +235,7 @@ public class BranchSearchPresenterImpl extends HeaderPresenter implements Branch
                     // A branch with a null continent id never matches a specific continent.
                     if (continentId.equals(branch.getContinentId())) {
                         filteredBranches.add(branch);
-                        fyvru.a(buffer, countryLabels2, false, branch.getCountryId());
+                        LocationFormatter.putCountryLabels(buffer, countryLabels2, false, branch.getCountryId());
                     }
                 }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsScreen;
 import app.analytics.AnalyticsTracker;
-import app.link.createevent.CreateEventStepPresenter;
+import app.link.createevent.StepPresenter;
 import app.tracking.event.EventSyncBuilder;
 
 import com.zendenia.link.LinkApplication;
@@ -15,7 +15,7 @@ import com.zendenia.link.createevent.StepFragment;
  * Step presenter for pictures. The badge and the clear button follow whether the event already
  * holds documents.
  */
-public class AddPictureStepPresenter extends CreateEventStepPresenter implements AddPictureStep {
+public class AddPictureStepPresenter extends StepPresenter implements AddPictureStep {
 
     public final StepHost host;
 

@@ -6,7 +6,7 @@ import androidx.annotation.CallSuper;
 
 import app.base.BaseBottomSheet;
 import app.base.BasePresenter;
-import app.connectivity.ConnectivityListener;
+import app.connectivity.ConnectivityCheckCallback;
 import app.connectivity.ConnectivityMonitor;
 import app.connectivity.ConnectivityState;
 
@@ -17,7 +17,7 @@ import com.zendenia.link.header.Header;
  */
 public abstract class HeaderFragment<T extends HeaderPresenterView> extends BaseBottomSheet
   implements HeaderView<T>,
-  ConnectivityListener {
+  ConnectivityCheckCallback {
 
   public static final String TAG = HeaderFragment.class.getSimpleName();
 

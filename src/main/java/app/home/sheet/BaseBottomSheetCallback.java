@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import app.util.MathUtils;
+import app.util.strings.StringUtils;
 
 import com.zendenia.link.header.Header;
 import com.zendenia.link.home.BaseBottomSheetFragment;
@@ -78,7 +78,7 @@ public abstract class BaseBottomSheetCallback extends BottomSheetBehavior.Bottom
       }
       int heightRange = sheet.headerExpandedHeight - sheet.headerCollapsedHeight;
       sheet.headerLayout.getHeader().getLayoutParams().height =
-        MathUtils.scale(heightRange, extra, 100, sheet.headerCollapsedHeight);
+        StringUtils.scaleAndOffset(heightRange, extra, 100, sheet.headerCollapsedHeight);
       // E.g. headerTopPadding 24 at extra 50 gives 12.
       int topPadding = sheet.headerTopPadding * extra / 100;
       sheet.headerLayout.getHeader().setPadding(0, topPadding, 0, 0);

@@ -3,17 +3,17 @@ package app.home.sheet;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.BaseItemAdapter;
+import com.airbnb.epoxy.EpoxyAdapter;
 
 import com.zendenia.link.home.HomeItem;
 
-public class HomeItemListAdapter extends BaseItemAdapter {
+public class HomeItemListAdapter extends EpoxyAdapter {
 
   /**
-   * A click appends the item through addItem.
+   * A click appends the item through addModel.
    */
   public void onItemClick(HomeItem item) {
-    addItem(item);
+    addModel(item);
   }
 
   /**

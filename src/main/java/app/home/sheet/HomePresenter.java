@@ -2,7 +2,7 @@ package app.home.sheet;
 
 import android.Manifest;
 
-import app.analytics.AdvanceMessage;
+import app.analytics.AnalyticsProfile;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsScreen;
 import app.analytics.AnalyticsTracker;
@@ -11,7 +11,7 @@ import app.base.LabelsPresenter;
 import app.command.DeliveryMode;
 import app.command.ServiceCommand;
 import app.home.header.HeaderPresenter;
-import app.location.LocationHelper;
+import app.location.SessionManager;
 import app.location.LocationProvider;
 import app.menu.MenuItem;
 import app.news.NewsBottomSheetFragment;
@@ -32,7 +32,7 @@ public class HomePresenter extends HeaderPresenter implements HomeScreen {
   public final UserSession linkApp;
   public final HomeView view;
   public final UserType userType;
-  public final LocationHelper locationHelper;
+  public final SessionManager locationHelper;
 
   public HomePresenter(LinkApplication application, HomeView view, UserType userType) {
     super(application, view);
@@ -91,13 +91,13 @@ public class HomePresenter extends HeaderPresenter implements HomeScreen {
     super.start();
 
     // Verified takes precedence over premium; premium counts only with credentials.
-    AdvanceMessage message;
+    AnalyticsProfile message;
     if (linkApp.isVerified()) {
-      message = AdvanceMessage.ADVANCE_PARTNER;
+      message = AnalyticsProfile.ADVANCE_PARTNER;
     } else if (linkApp.isPremium() && linkApp.hasCredentials()) {
-      message = AdvanceMessage.ADVANCE_CUSTOMER;
+      message = AnalyticsProfile.ADVANCE_CUSTOMER;
     } else {
-      message = AdvanceMessage.CONTACT_CUSTOMER;
+      message = AnalyticsProfile.CONTACT_CUSTOMER;
     }
 
     AnalyticsTracker tracker = app.getTracker();

@@ -1,6 +1,6 @@
 package app.link.createevent;
 
-import app.link.expandable.ExpandableItem;
+import app.expandable.ExpandableItem;
 
 /**
  * Leaf row of the expandable list; it never expands.

@@ -7,7 +7,7 @@ import app.tracking.event.EventSyncBuilder;
 import app.tracking.event.PackageType;
 import scan.result.QrCodeData;
 
-import app.common.LocationFormatter;
+import app.common.util.LocationFormatter;
 import org.apache.commons.lang3.StringUtils;
 
 import android.view.View;

@@ -3,13 +3,13 @@ package app.link.createevent;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.BaseItemAdapter;
+import com.airbnb.epoxy.EpoxyAdapter;
 
-public class EventGroupAdapter extends BaseItemAdapter {
+public class EventGroupAdapter extends EpoxyAdapter {
 
     public void refreshItem(EventItemHolder holder) {
         // A holder that is not in the adapter (-1) is silently ignored.
-        final int position = positionOf(holder);
+        final int position = getModelPosition(holder);
         // A null payload requests a full rebind of that item.
         if (position != -1) notifyItemChanged(position, null);
     }

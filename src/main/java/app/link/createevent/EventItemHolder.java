@@ -2,10 +2,10 @@ package app.link.createevent;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.adapter.AdapterItem;
+import com.airbnb.epoxy.EpoxyModel;
 
 /**
  * Adapter item whose view is a ConstraintLayout; it adds no members.
  */
-public class EventItemHolder extends AdapterItem<ConstraintLayout> {
+public class EventItemHolder extends EpoxyModel<ConstraintLayout> {
 }

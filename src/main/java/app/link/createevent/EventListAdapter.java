@@ -1,8 +1,8 @@
 package app.link.createevent;
 
 import app.expandable.ExpandableAdapter;
-import app.link.expandable.ExpandableItem;
-import app.link.expandable.GroupHolder;
+import app.expandable.ExpandableItem;
+import app.expandable.GroupViewHolder;
 
 import android.content.Context;
 import android.text.InputType;
@@ -39,7 +39,7 @@ public class EventListAdapter extends ExpandableAdapter {
     }
 
     @Override
-    public GroupHolder createGroupViewHolder(ViewGroup parent) {
+    public GroupViewHolder createGroupViewHolder(ViewGroup parent) {
         View view = LayoutInflater.from(context)
                 .inflate(R.layout.item_event_packages_expandable_group, parent, false);
         return new GroupEventViewHolder(view, this);
@@ -77,7 +77,7 @@ public class EventListAdapter extends ExpandableAdapter {
     }
 
     @Override
-    public void bindGroupViewHolder(GroupHolder holder, int position, ExpandableItem group,
+    public void bindGroupViewHolder(GroupViewHolder holder, int position, ExpandableItem group,
                                     List payloads) {
         GroupEventViewHolder groupViewHolder = (GroupEventViewHolder) holder;
         groupViewHolder.expanded = group.isExpanded();

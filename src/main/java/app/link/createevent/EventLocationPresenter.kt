@@ -3,10 +3,12 @@ package app.link.createevent
 import app.base.BaseView
 import app.base.ErrorCode
 import app.cache.LinkRepository
+import app.common.util.LocationFormatter
+import app.util.strings.StringUtils
 import app.tracking.event.EventSyncBuilder
 import app.home.header.HeaderPresenter
 import app.link.core.labels.LabelsManager.ViewAttachListener
-import app.link.core.location.LocationProvider
+import app.location.LocationProvider
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.list.customListAdapter
 import com.zendenia.link.LinkApplication
@@ -21,6 +23,8 @@ import com.zendenia.link.platform.servicemodel.getlabel.LabelsRef
 import com.link.zendenia.R
 import android.location.Location
 import android.util.Log
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class EventLocationPresenter(application: LinkApplication, event: EventSyncBuilder,
                              view: PresenterView<out CreateEventItemContract>) : HeaderPresenter(application, view), CreateEventItemContract, ViewAttachListener {
@@ -44,11 +48,11 @@ class EventLocationPresenter(application: LinkApplication, event: EventSyncBuild
         val rootRequest = RootRequest(request)
         // The response is handled only until the view pauses, because of bindUntilPause. Only the
         // root of the response reaches the subscriber.
-        a.c.a.a.ewlfi.a(linkRepository, linkRepository.wrapCall(apiClient.service.getGeolocation(apiClient.token, rootRequest)
-                .subscribeOn(d.b.h.brsgw.b())).subscribeOn(d.b.h.brsgw.b()))
+        StringUtils.withErrorHandler(linkRepository, linkRepository.wrapCall(apiClient.service.getGeolocation(apiClient.token, rootRequest)
+                .subscribeOn(Schedulers.io())).subscribeOn(Schedulers.io()))
                 .map { linkResponse: LinkRootResponse<GetGeolocResponse> -> linkResponse.root }
                 .compose<GetGeolocResponse>(view.bindUntilPause())
-                .observeOn(d.b.a.a.ewlfi.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ getGeolocRoot: GetGeolocResponse? ->
                     if (getGeolocRoot == null) {
                         Log.e(EventLocationPresenter::class.java.name, "Empty response")
@@ -130,7 +134,7 @@ class EventLocationPresenter(application: LinkApplication, event: EventSyncBuild
         // present. Otherwise the text is left as it is.
         if (labelsRef != null && labelsRef.add != null && event.event != null) {
             (view as BaseCreateEventFragment).eventTypeText
-                .setText(a.a.a.fyvru.a(labelsRef.add.value, event.event.eventCategory))
+                .setText(LocationFormatter.findLabel(labelsRef.add.value, event.event.eventCategory))
         }
     }
 

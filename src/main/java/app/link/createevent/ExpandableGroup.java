@@ -1,6 +1,6 @@
 package app.link.createevent;
 
-import app.link.expandable.ExpandableItem;
+import app.expandable.ExpandableItem;
 
 /**
  * Group row of the expandable event list, always reported as a group.

@@ -3,12 +3,12 @@ package app.link.createevent;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.BaseItemAdapter;
+import com.airbnb.epoxy.EpoxyAdapter;
 
 /**
  * Same detach recycling as EventGroupAdapter, for row lists.
  */
-public class RowListAdapter extends BaseItemAdapter {
+public class RowListAdapter extends EpoxyAdapter {
 
     @Override
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {

@@ -1,10 +1,10 @@
 package app.link.createevent;
 
 import app.home.header.HeaderPresenter;
-import app.link.createevent.event.EventItemView;
+import app.tracking.event.ProofType;
 import app.tracking.event.EventSyncBuilder;
 
-import app.common.LocationFormatter;
+import app.common.util.LocationFormatter;
 
 import android.view.View;
 
@@ -18,7 +18,7 @@ public class StepPresenter extends HeaderPresenter implements StepContract {
 
     public final CreateEventStepView stepView;
     public final EventSyncBuilder item;
-    public EventItemView itemView;
+    public ProofType itemView;
 
     public StepPresenter(LinkApplication appActivity,
                          CreateEventStepView<? extends StepContract> view, EventSyncBuilder builder) {

@@ -6,7 +6,7 @@ import app.cache.DefaultRepository;
 import app.cache.RequestCache;
 import app.home.header.HeaderPresenter;
 
-import a.e.a.wtstk;
+import com.bumptech.glide.RequestBuilder;
 
 import android.util.Log;
 import android.webkit.URLUtil;
@@ -18,6 +18,7 @@ import com.zendenia.link.platform.servicemodel.communication.getsaveprog.SavePro
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import app.util.strings.StringUtils;
+import com.bumptech.glide.Glide;
 
 public class SaveProgramPresenter extends HeaderPresenter implements SaveProgramContract {
 
@@ -51,10 +52,9 @@ public class SaveProgramPresenter extends HeaderPresenter implements SaveProgram
                     SaveProgramFragment fragment = (SaveProgramFragment) view;
                     // The icon request is built only while the fragment still has a context.
                     if (fragment.getContext() != null && org.apache.commons.lang3.StringUtils.isNotEmpty(iconUrl)) {
-                        wtstk request = a.e.a.bwnva.c(fragment.getContext()).d();
-                        request.F = iconUrl;
-                        request.L = true;
-                        request.a(fragment.saveProgramImage);
+                        RequestBuilder request = Glide.with(fragment.getContext()).asDrawable();
+                        request = request.load(iconUrl);
+                        request.into(fragment.saveProgramImage);
                     }
                     String pdfUrl = URLUtil.guessUrl(saveProgram.getPdfUrl());
                     // Any non-https PDF URL has every "http:" replaced by "https:", so "http:"

@@ -1,6 +1,6 @@
 package app.link.welcome;
 
-import app.link.BasePresenter;
+import app.base.BasePresenter;
 
 /**
  * Marker contract for the welcome screen, with nothing beyond BasePresenter.

@@ -3,7 +3,7 @@ package app.link.welcome;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsScreen;
 import app.base.LabelsPresenter;
-import app.link.sheet.UserType;
+import app.home.sheet.UserType;
 
 import com.zendenia.link.LinkApplication;
 

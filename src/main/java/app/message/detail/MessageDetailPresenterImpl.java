@@ -17,7 +17,7 @@ import org.apache.commons.lang3.StringUtils;
 
 import org.joda.time.LocalDateTime;
 
-import util.date.DateFormatter;
+import app.common.util.LocationFormatter;
 
 /**
  * Presenter implementation for the message detail view.
@@ -72,7 +72,7 @@ public class MessageDetailPresenterImpl extends HeaderPresenter
         if (message.getDateTime() != null) {
             LocalDateTime time = message.getDateTime();
             MessageDetailFragment fragment = (MessageDetailFragment) view;
-            fragment.inboxTime.setText(DateFormatter.format(time,
+            fragment.inboxTime.setText(LocationFormatter.formatDateTime(time,
                     fragment.getString(R.string.message_date_pattern),
                     fragment.getString(R.string.time_pattern)));
         }

@@ -1,16 +1,17 @@
 package app.news.list;
 
-import a.e.a.c.b.uyuxg;
-import a.e.a.c.ewlfi;
-import a.e.a.g.prscq;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.RequestListener;
 
 import android.view.View;
 
 import androidx.annotation.Nullable;
 
 import com.zendenia.link.news.newslist.NewsItem;
+import com.bumptech.glide.request.target.Target;
 
-public class NewsImageLoadListener implements prscq {
+public class NewsImageLoadListener implements RequestListener {
     public final NewsItem.NewsItemHolder holder;
 
     public NewsImageLoadListener(NewsItem.NewsItemHolder holder) {
@@ -18,7 +19,7 @@ public class NewsImageLoadListener implements prscq {
     }
 
     @Override
-    public boolean a(@Nullable uyuxg e, Object model, a.e.a.g.a.zwbri target, boolean isFirstResource) {
+    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target target, boolean isFirstResource) {
         // A failed load hides the image view; returning false leaves the target's own handling in
         // place.
         holder.newsItemImage.setVisibility(View.GONE);
@@ -26,7 +27,7 @@ public class NewsImageLoadListener implements prscq {
     }
 
     @Override
-    public boolean a(Object resource, Object model, a.e.a.g.a.zwbri target, ewlfi dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
         // A successful load shows the image view again, undoing an earlier hide on this holder.
         holder.newsItemImage.setVisibility(View.VISIBLE);
         return false;

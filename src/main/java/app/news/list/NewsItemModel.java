@@ -74,7 +74,7 @@ public class NewsItemModel extends NewsItem implements GeneratedModel, NewsItemM
     }
 
     @Override
-    public void handlePreBind(EpoxyViewHolder kweql, Object o, int position) {
+    public void handlePreBind(EpoxyViewHolder viewHolder, Object o, int position) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 

@@ -1,7 +1,6 @@
 package app.prefs.store;
 
-import a.a.a.fyvru;
-import a.m.a.a.ewlfi;
+import com.pixplicity.easyprefs.library.Prefs;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -31,12 +30,12 @@ public class AppPreferences implements AppPrefKeys {
     } else {
       filename = prefFilename;
     }
-    ewlfi builder = new ewlfi();
-    builder.b = context;
-    builder.a(Context.MODE_PRIVATE);
-    builder.a_2 = filename;
-    builder.d = false;
-    builder.a();
+    Prefs.Builder builder = new Prefs.Builder();
+    builder.setContext(context);
+    builder.setMode(Context.MODE_PRIVATE);
+    builder.setPrefsName(filename);
+    builder.setUseDefaultSharedPreference(false);
+    builder.build();
   }
 
   /**
@@ -47,7 +46,7 @@ public class AppPreferences implements AppPrefKeys {
   public void saveCustomAvatarConnected(@NonNull Avatar avatar) {
     try {
       String jsonString = LoganSquare.serialize(avatar);
-      fyvru.c(AppPrefKey.CUSTOM_AVATAR_CONNECTED.label, jsonString);
+      Prefs.putString(AppPrefKey.CUSTOM_AVATAR_CONNECTED.label, jsonString);
     } catch (IOException e) {
       Log.e("aoyxz", e.getMessage(), e);
     }
@@ -61,7 +60,7 @@ public class AppPreferences implements AppPrefKeys {
   public void saveCustomAvatarDisconnected(@NonNull Avatar avatar) {
     try {
       String jsonString = LoganSquare.serialize(avatar);
-      fyvru.c(AppPrefKey.CUSTOM_AVATAR_DISCONNECTED.label, jsonString);
+      Prefs.putString(AppPrefKey.CUSTOM_AVATAR_DISCONNECTED.label, jsonString);
     } catch (IOException e) {
       Log.e("aoyxz", e.getMessage(), e);
     }
@@ -73,7 +72,7 @@ public class AppPreferences implements AppPrefKeys {
    * @return device name otherwise null
    */
   @Nullable public String getDeviceName() {
-    return fyvru.b(AppPrefKey.DEVICE_NAME_KEY.label, (String) null);
+    return Prefs.getString(AppPrefKey.DEVICE_NAME_KEY.label, (String) null);
   }
 
   /**
@@ -82,7 +81,7 @@ public class AppPreferences implements AppPrefKeys {
    * @return language
    */
   @Nullable public Language getLanguage() {
-    String language = fyvru.b(AppPrefKey.LANGUAGE_KEY.label, (String) null);
+    String language = Prefs.getString(AppPrefKey.LANGUAGE_KEY.label, (String) null);
     if (StringUtils.isNotEmpty(language)) {
       try {
         return LoganSquare.parse(language, Language.class);
@@ -100,7 +99,7 @@ public class AppPreferences implements AppPrefKeys {
    * @return last update
    */
   @Nullable public LocalDateTime getLastUpdate() {
-    SharedPreferences prefs = fyvru.c();
+    SharedPreferences prefs = Prefs.getPreferences();
     long time = prefs.getLong(AppPrefKey.LAST_UPDATE_LABEL.label, 0L);
     if (time > 0) {
       return new LocalDateTime(time);
@@ -109,7 +108,7 @@ public class AppPreferences implements AppPrefKeys {
   }
 
   @Nullable public LocalDateTime getLastUpdateRef() {
-    SharedPreferences prefs = fyvru.c();
+    SharedPreferences prefs = Prefs.getPreferences();
     long time = prefs.getLong(AppPrefKey.LAST_UPDATE_LABELREF.label, 0L);
     if (time > 0) {
       return new LocalDateTime(time);
@@ -123,7 +122,7 @@ public class AppPreferences implements AppPrefKeys {
    * @return query string
    */
   @Nullable public String getSearchHistory() {
-    return fyvru.b(AppPrefKey.SEARCH_HISTORY_KEY.label, (String) null);
+    return Prefs.getString(AppPrefKey.SEARCH_HISTORY_KEY.label, (String) null);
   }
 
   /**
@@ -132,7 +131,7 @@ public class AppPreferences implements AppPrefKeys {
    * @return UUID
    */
   @Nullable public String getUuid() {
-    return fyvru.b(AppPrefKey.UUID_KEY.label, (String) null);
+    return Prefs.getString(AppPrefKey.UUID_KEY.label, (String) null);
   }
 
   /**
@@ -141,7 +140,7 @@ public class AppPreferences implements AppPrefKeys {
    * @param deviceName my device name
    */
   public void setDeviceName(@NonNull String deviceName) {
-    fyvru.c(AppPrefKey.DEVICE_NAME_KEY.label, deviceName);
+    Prefs.putString(AppPrefKey.DEVICE_NAME_KEY.label, deviceName);
   }
 
   /**
@@ -151,7 +150,7 @@ public class AppPreferences implements AppPrefKeys {
    * @see Avatar
    */
   @Nullable public Avatar getCustomAvatarConnected() {
-    String avatar = fyvru.b(AppPrefKey.CUSTOM_AVATAR_CONNECTED.label, (String) null);
+    String avatar = Prefs.getString(AppPrefKey.CUSTOM_AVATAR_CONNECTED.label, (String) null);
     if (StringUtils.isNotEmpty(avatar)) {
       try {
         return LoganSquare.parse(avatar, Avatar.class);
@@ -170,7 +169,7 @@ public class AppPreferences implements AppPrefKeys {
    * @see Avatar
    */
   @Nullable public Avatar getCustomAvatarDisconnected() {
-    String avatar = fyvru.b(AppPrefKey.CUSTOM_AVATAR_DISCONNECTED.label, (String) null);
+    String avatar = Prefs.getString(AppPrefKey.CUSTOM_AVATAR_DISCONNECTED.label, (String) null);
     if (StringUtils.isNotEmpty(avatar)) {
       try {
         return LoganSquare.parse(avatar, Avatar.class);
@@ -189,7 +188,7 @@ public class AppPreferences implements AppPrefKeys {
    */
   public void setAutoSync(boolean enable) {
     String autoSynckey = AppPrefKey.AUTO_SYNC_KEY.label;
-    SharedPreferences prefs = fyvru.c();
+    SharedPreferences prefs = Prefs.getPreferences();
     SharedPreferences.Editor editor = prefs.edit();
     editor.putBoolean(autoSynckey, enable);
     editor.apply();
@@ -201,7 +200,7 @@ public class AppPreferences implements AppPrefKeys {
    * @param searchHistory query string
    */
   public void setSearchHistory(@NonNull String searchHistory) {
-    fyvru.c(AppPrefKey.SEARCH_HISTORY_KEY.label, searchHistory);
+    Prefs.putString(AppPrefKey.SEARCH_HISTORY_KEY.label, searchHistory);
   }
 
   /**
@@ -210,7 +209,7 @@ public class AppPreferences implements AppPrefKeys {
    * @param uuid UUID
    */
   public void setUuid(@NonNull String uuid) {
-    fyvru.c(AppPrefKey.UUID_KEY.label, uuid);
+    Prefs.putString(AppPrefKey.UUID_KEY.label, uuid);
   }
 
   /**
@@ -221,7 +220,7 @@ public class AppPreferences implements AppPrefKeys {
   public void saveCurrentAvatarDisconnected(@NonNull Avatar avatar) {
     try {
       String jsonString = LoganSquare.serialize(avatar);
-      fyvru.c(AppPrefKey.CURRENT_AVATAR_DISCONNECTED.label, jsonString);
+      Prefs.putString(AppPrefKey.CURRENT_AVATAR_DISCONNECTED.label, jsonString);
     } catch (IOException e) {
       Log.e("aoyxz", e.getMessage(), e);
     }
@@ -235,7 +234,7 @@ public class AppPreferences implements AppPrefKeys {
   public void setLastUpdateRef(@NonNull LocalDateTime pLastUpdate) {
     String key = AppPrefKey.LAST_UPDATE_LABELREF.label;
     long value = pLastUpdate.toDateTime().getMillis();
-    SharedPreferences sharedPreferences = fyvru.c();
+    SharedPreferences sharedPreferences = Prefs.getPreferences();
     sharedPreferences.edit().putLong(key, value).apply();
   }
 
@@ -246,7 +245,7 @@ public class AppPreferences implements AppPrefKeys {
    * @see Avatar
    */
   @Nullable public Avatar getCurrentAvatar() {
-    String avatar = fyvru.b(AppPrefKey.CURRENT_AVATAR_DISCONNECTED.label, (String) null);
+    String avatar = Prefs.getString(AppPrefKey.CURRENT_AVATAR_DISCONNECTED.label, (String) null);
     if (StringUtils.isNotEmpty(avatar)) {
       try {
         return LoganSquare.parse(avatar, Avatar.class);
@@ -266,7 +265,7 @@ public class AppPreferences implements AppPrefKeys {
   public void saveLanguage(@NonNull Language language) {
     try {
       String jsonString = LoganSquare.serialize(language);
-      fyvru.c(AppPrefKey.LANGUAGE_KEY.label, jsonString);
+      Prefs.putString(AppPrefKey.LANGUAGE_KEY.label, jsonString);
     } catch (IOException e) {
       Log.e("aoyxz", e.getMessage(), e);
     }
@@ -280,7 +279,7 @@ public class AppPreferences implements AppPrefKeys {
   public void setLastUpdate(@NonNull LocalDateTime pLastUpdate) {
     String key = AppPrefKey.LAST_UPDATE_LABEL.label;
     long value = pLastUpdate.toDateTime().getMillis();
-    SharedPreferences sharedPreferences = fyvru.c();
+    SharedPreferences sharedPreferences = Prefs.getPreferences();
     sharedPreferences.edit().putLong(key, value).apply();
   }
 }

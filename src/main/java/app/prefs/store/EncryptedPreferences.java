@@ -1,7 +1,6 @@
 package app.prefs.store;
 
-import a.a.a.fyvru;
-import a.m.a.a.ewlfi;
+import com.pixplicity.easyprefs.library.Prefs;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -33,12 +32,12 @@ public class EncryptedPreferences implements CryptoPrefKeys {
   public final char[] password;
 
   public EncryptedPreferences(Context context, @NonNull String appId) {
-    ewlfi builder = new ewlfi();
-    builder.b = context;
-    builder.a(Context.MODE_PRIVATE);
-    builder.a_2 = "linkZendeniaCryptedPrefs";
-    builder.d = false;
-    builder.a();
+    Prefs.Builder builder = new Prefs.Builder();
+    builder.setContext(context);
+    builder.setMode(Context.MODE_PRIVATE);
+    builder.setPrefsName("linkZendeniaCryptedPrefs");
+    builder.setUseDefaultSharedPreference(false);
+    builder.build();
 
     this.context = context;
     this.password = appId.toCharArray();
@@ -53,7 +52,7 @@ public class EncryptedPreferences implements CryptoPrefKeys {
   public final void store(String key, String value) {
     if (StringUtils.isEmpty(value)) {
       key = encrypt(key);
-      SharedPreferences prefs = fyvru.c();
+      SharedPreferences prefs = Prefs.getPreferences();
       SharedPreferences.Editor editor = prefs.edit();
       if (prefs.contains(key + "#LENGTH")) {
         int stringSetLength = prefs.getInt(key + "#LENGTH", -1);
@@ -67,7 +66,7 @@ public class EncryptedPreferences implements CryptoPrefKeys {
       editor.remove(key);
       editor.apply();
     } else {
-      fyvru.c(encrypt(key), encrypt(value));
+      Prefs.putString(encrypt(key), encrypt(value));
     }
   }
 
@@ -77,7 +76,7 @@ public class EncryptedPreferences implements CryptoPrefKeys {
    * @return user JSON
    */
   @Nullable public String getUserJson() {
-    String crypted = fyvru.b(encrypt(CryptoPrefKey.USER_JSON_KEY.value), (String) null);
+    String crypted = Prefs.getString(encrypt(CryptoPrefKey.USER_JSON_KEY.value), (String) null);
     if (!StringUtils.isEmpty(crypted)) {
       return decrypt(crypted);
     }
@@ -90,7 +89,7 @@ public class EncryptedPreferences implements CryptoPrefKeys {
    * @return user name
    */
   @Nullable public String getUsername() {
-    String crypted = fyvru.b(encrypt(CryptoPrefKey.USERNAME_KEY.value), (String) null);
+    String crypted = Prefs.getString(encrypt(CryptoPrefKey.USERNAME_KEY.value), (String) null);
     if (!StringUtils.isEmpty(crypted)) {
       return decrypt(crypted);
     }
@@ -139,7 +138,7 @@ public class EncryptedPreferences implements CryptoPrefKeys {
   }
 
   public void setFirebaseToken(@NonNull String token) {
-    fyvru.c(CryptoPrefKey.FIREBASE_TOKEN_KEY.value, token);
+    Prefs.putString(CryptoPrefKey.FIREBASE_TOKEN_KEY.value, token);
   }
 
   /**

@@ -28,7 +28,7 @@ public interface LabelsApi {
     Observable<GetLabelsRefRootResponse> getLabelsRef(@Path(value = "apiPath", encoded = true) @NonNull String basePath, @NonNull @Body RootRequest<BaseLabels> request);
 
     /**
-     * jcfeg.checkLabels treats a response as incomplete when a required label is missing.
+     * LinkRepository.checkLabels treats a response as incomplete when a required label is missing.
      */
     @POST("{apiPath}tracking:getLabels")
     @Headers({"Content-Type: application/json", "Accept: application/json"})

@@ -32,7 +32,7 @@ public interface UserAuthApi {
     Observable<LinkRootResponse<DefaultResponse>> getLostPass(@Path(value = "apiPath", encoded = true) @NonNull String basePath, @Body @NonNull RootRequest<DefaultRequest> request);
 
     /**
-     * Reuses the GetAuthentRequest body. jcfeg.logOff fills in the login, device name and token
+     * Reuses the GetAuthentRequest body. LinkRepository.logOff fills in the login, device name and token
      * before sending.
      */
     @POST("{apiPath}user:setLogOff")
@@ -40,7 +40,7 @@ public interface UserAuthApi {
     Observable<LinkRootResponse<DefaultResponse>> setLogOff(@Path(value = "apiPath", encoded = true) @NonNull String basePath, @NonNull @Body RootRequest<GetAuthentRequest> request);
 
     /**
-     * Returns GetAuthentRootResponse directly. jcfeg.chooseAuthentSource picks between this remote
+     * Returns GetAuthentRootResponse directly. LinkRepository.chooseAuthentSource picks between this remote
      * source and cached copies.
      */
     @POST("{apiPath}user:getAuthentV3")
@@ -48,7 +48,7 @@ public interface UserAuthApi {
     Observable<GetAuthentRootResponse> getAuthent(@Path(value = "apiPath", encoded = true) @NonNull String basePath, @Body RootRequest<GetAuthentRequest> request);
 
     /**
-     * jcfeg.getAvatar saves these responses under the avatar id and serves them through
+     * LinkRepository.getAvatar saves these responses under the avatar id and serves them through
      * loadWithCache.
      */
     @POST("{apiPath}user:getAvatar")

@@ -7,7 +7,7 @@ import com.airbnb.epoxy.GeneratedModel;
 
 import androidx.annotation.LayoutRes;
 
-import app.util.common.helpers.StringUtils;
+import app.util.strings.StringUtils;
 
 import com.zendenia.link.tracking.predefinedqueries.PredefinedQueriesItem;
 import com.link.zendenia.R;

@@ -11,7 +11,7 @@ import app.cache.LinkRepository;
 import app.cache.Outcome;
 import app.home.header.HeaderPresenter;
 import app.session.UserSession;
-import app.util.common.helpers.StringUtils;
+import app.util.strings.StringUtils;
 
 import com.zendenia.link.LinkApplication;
 import com.zendenia.link.platform.servicemodel.common.LinkRootResponse;
@@ -47,7 +47,7 @@ public class PredefinedQueriesPresenter extends HeaderPresenter implements Order
         LinkRepository repository = (LinkRepository) service;
         // Which query set is loaded comes from the client config, not from the view.
         int pdqId = repository.apiClient.config.getPdqId();
-        StringUtils.bindLifecycle(repository,
+        StringUtils.withErrorHandler(repository,
                 repository.wrapCall(repository.apiClient.getPdq(pdqId)).subscribeOn(Schedulers.io()))
                 .map(LinkRootResponse::getRoot)
                 .compose(queriesView.bindUntilPause())

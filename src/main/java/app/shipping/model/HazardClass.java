@@ -2,7 +2,7 @@ package app.shipping.model;
 
 import androidx.annotation.DrawableRes;
 
-import app.converters.IntEnumTypeConverter;
+import app.core.data.util.convert.enums.EnumConverter;
 
 import com.link.zendenia.R;
 
@@ -35,7 +35,7 @@ public enum HazardClass {
     /**
      * Handles null status conversion. In that case it returns NONE, the first enum in the list.
      */
-    public static class HazardClassConverter extends IntEnumTypeConverter<HazardClass> {
+    public static class HazardClassConverter extends EnumConverter<HazardClass> {
         public HazardClassConverter() {
             super(HazardClass.class);
         }

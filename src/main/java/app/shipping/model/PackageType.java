@@ -1,6 +1,6 @@
 package app.shipping.model;
 
-import app.converters.IntEnumTypeConverter;
+import app.core.data.util.convert.enums.EnumConverter;
 
 // Possible package types.
 public enum PackageType {
@@ -12,7 +12,7 @@ public enum PackageType {
     /**
      * Handles null status conversion. In that case it returns NONE, the first enum in the list.
      */
-    public static class PackageTypeConverter extends IntEnumTypeConverter<PackageType> {
+    public static class PackageTypeConverter extends EnumConverter<PackageType> {
         public PackageTypeConverter() {
             super(PackageType.class);
         }

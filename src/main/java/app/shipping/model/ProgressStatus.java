@@ -2,7 +2,7 @@ package app.shipping.model;
 
 import androidx.annotation.DrawableRes;
 
-import app.converters.IntEnumTypeConverter;
+import app.core.data.util.convert.enums.EnumConverter;
 
 import com.link.zendenia.R;
 
@@ -38,7 +38,7 @@ public enum ProgressStatus {
     /**
      * Handles null status conversion. In that case it returns NONE, the first enum in the list.
      */
-    public static class ProgressStatusConverter extends IntEnumTypeConverter<ProgressStatus> {
+    public static class ProgressStatusConverter extends EnumConverter<ProgressStatus> {
         public ProgressStatusConverter() {
             super(ProgressStatus.class);
         }

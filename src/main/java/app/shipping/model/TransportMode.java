@@ -3,7 +3,7 @@ package app.shipping.model;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 
-import app.converters.IntEnumTypeConverter;
+import app.core.data.util.convert.enums.EnumConverter;
 import app.labels.LabelMarker;
 import app.labels.LabelReader;
 
@@ -61,7 +61,7 @@ public enum TransportMode implements LabelMarker {
     /**
      * Handles null status conversion. In that case it returns NONE, the first enum in the list.
      */
-    public static class TransportModeConverter extends IntEnumTypeConverter<TransportMode> {
+    public static class TransportModeConverter extends EnumConverter<TransportMode> {
         public TransportModeConverter() {
             super(TransportMode.class);
         }

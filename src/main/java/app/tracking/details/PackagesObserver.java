@@ -1,6 +1,6 @@
 package app.tracking.details;
 
-import app.pdf.PdfOrigin;
+import scan.result.QrFlag;
 
 import android.util.Log;
 
@@ -38,7 +38,7 @@ public class PackagesObserver implements Observer {
         if (getPackagesResponse != null && getPackagesResponse.getColisages() != null) {
             // The PDF helper takes a list, so the single response is wrapped in one.
             ArrayList list = new ArrayList<>(Collections.singletonList(getPackagesResponse));
-            ((TrackingDetailsFragment) presenter.view).getPdfHelper().openPackagesPdf(list, null, null, PdfOrigin.TRACKING_DETAIL, null);
+            ((TrackingDetailsFragment) presenter.view).getPdfHelper().openPackagesPdf(list, null, null, QrFlag.TRACKING_DETAIL, null);
         } else {
             presenter.view.showToast("Empty packages");
         }

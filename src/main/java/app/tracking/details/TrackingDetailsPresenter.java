@@ -1,6 +1,5 @@
 package app.tracking.details;
 
-import app.common.rx.calls.ServiceCalls;
 import app.home.header.HeaderFragment;
 import app.home.header.HeaderPresenter;
 import app.cache.LinkRepository;
@@ -96,7 +95,7 @@ public class TrackingDetailsPresenter extends HeaderPresenter implements Referen
             case PO:
             {
                 LinkRepository repository = (LinkRepository) service;
-                ServiceCalls.prepare(repository,
+                app.util.strings.StringUtils.withErrorHandler(repository,
                         repository.wrap(repository.api.getPurchaseOrder(this.reference)).subscribeOn(Schedulers.io()))
                     .map(LinkRootResponse::getRoot)
                     .compose(view.bindToLifecycle())
@@ -117,7 +116,7 @@ public class TrackingDetailsPresenter extends HeaderPresenter implements Referen
             case SHP:
             {
                 LinkRepository repository = (LinkRepository) service;
-                ServiceCalls.prepare(repository,
+                app.util.strings.StringUtils.withErrorHandler(repository,
                         repository.wrap(repository.api.getShipment(this.reference,
                         this.includeHistory)).subscribeOn(Schedulers.io())).map(LinkRootResponse::getRoot)
                         .compose(view.bindToLifecycle())
@@ -134,7 +133,7 @@ public class TrackingDetailsPresenter extends HeaderPresenter implements Referen
             case TR:
             {
                 LinkRepository repository = (LinkRepository) service;
-                ServiceCalls.prepare(repository,
+                app.util.strings.StringUtils.withErrorHandler(repository,
                         repository.wrap(repository.api.getTransportRequest(this.reference))
                         .subscribeOn(Schedulers.io())).map(LinkRootResponse::getRoot)
                         .compose(view.bindToLifecycle())

@@ -5,7 +5,7 @@ import app.cache.LinkRepository;
 import app.cache.Outcome;
 import app.home.header.HeaderPresenter;
 import app.shipping.model.ReferenceType;
-import app.shipping.model.TransportType;
+import app.shipping.model.TransportMode;
 import app.util.strings.StringUtils;
 
 import android.util.Log;
@@ -32,9 +32,9 @@ public class DocumentsPresenter extends HeaderPresenter implements DocumentsView
     public final DocumentsPresenterView view;
     public final ReferenceType trackingRequest;
     public final String trackingId;
-    public final TransportType transportType;
+    public final TransportMode transportType;
 
-    public DocumentsPresenter(LinkApplication application, DocumentsPresenterView view, ReferenceType trackingRequest, String trackingId, TransportType transportType) {
+    public DocumentsPresenter(LinkApplication application, DocumentsPresenterView view, ReferenceType trackingRequest, String trackingId, TransportMode transportType) {
         super(application, view);
         this.view = view;
         this.trackingRequest = trackingRequest;
@@ -46,7 +46,7 @@ public class DocumentsPresenter extends HeaderPresenter implements DocumentsView
     public void start() {
         super.start();
         LinkRepository linkRepository = (LinkRepository) repository;
-        StringUtils.wrapRequest(linkRepository, linkRepository.prepare(linkRepository.service.getDocuments(trackingRequest, trackingId)).subscribeOn(Schedulers.io()))
+        StringUtils.withErrorHandler(linkRepository, linkRepository.prepare(linkRepository.service.getDocuments(trackingRequest, trackingId)).subscribeOn(Schedulers.io()))
                 .map(LinkRootResponse::getRoot)
                 .compose(view.bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -1,6 +1,6 @@
 package app.tracking.documents;
 
-import app.list.BaseItemAdapter;
+import com.airbnb.epoxy.EpoxyAdapter;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Recycle adapter when is detach to release resources
  */
 
-public class RecycleOnDetachAdapter extends BaseItemAdapter {
+public class RecycleOnDetachAdapter extends EpoxyAdapter {
     /**
      * Only a LinearLayoutManager gets recycle-on-detach. It must already be set when the adapter
      * attaches, because other managers are left untouched.

@@ -825,9 +825,9 @@ public class MainActivity extends BaseActivity implements TitleProvider, Progres
         if(start || !this.connectivityState.equals(connectivityState)) {
             this.connectivityState = connectivityState;
             Cacheable connectionService = application.getConnectionMonitor();
-            ((RequestCache) connectionService).setConnected(connectivityState.isConnected());
+            ((RequestCache) connectionService).setOffline(connectivityState.isConnected());
             ServiceContract networkStateService = application.getNetworkStateHandler();
-            ((RequestCache) networkStateService).setConnected(connectivityState.isConnected());
+            ((RequestCache) networkStateService).setOffline(connectivityState.isConnected());
 
             SyncCenterManager syncCenterManager = application.getDownloadManager();
             boolean connected = connectivityState.isConnected();

@@ -113,13 +113,13 @@ public abstract class AlertItem extends EpoxyModelWithHolder<AlertItem.AlertItem
 		// layout above received a null label.
 		if (label != null) {
 			// A null keyType sets the file reference text to null.
-			DocumentType keyType = holder.details.getTransportType().keyType;
+			DocumentType keyType = holder.details.getTransportType().documentType;
 			// an empty key falls back to the label of DocumentType.NONE
 			holder.fileRef
 					.setText(keyType != null
-							? StringUtils.isEmpty(keyType.key)
-									? LabelReader.readFileRef(label, DocumentType.NONE.key)
-									: LabelReader.readFileRef(label, keyType.key)
+							? StringUtils.isEmpty(keyType.longKey)
+									? LabelReader.readLabelField(label, DocumentType.NONE.longKey)
+									: LabelReader.readLabelField(label, keyType.longKey)
 							: null);
 
 			holder.trackingReferenceLayout.updateLabel(label.altl_a_o4_l1);

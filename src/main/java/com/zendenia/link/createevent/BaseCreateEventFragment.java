@@ -3,7 +3,7 @@ package com.zendenia.link.createevent;
 import static android.Manifest.permission.ACCESS_COARSE_LOCATION;
 import static android.Manifest.permission.ACCESS_FINE_LOCATION;
 
-import app.support.dialog.DialogBuilder;
+import com.afollestad.materialdialogs.MaterialDialog;
 import app.analytics.AnalyticsEvent;
 import app.home.header.HeaderFragment;
 import app.link.createevent.CreateEventItemContract;
@@ -49,7 +49,7 @@ import org.joda.time.format.DateTimeFormatter;
 public abstract class BaseCreateEventFragment<T extends CreateEventItemContract> extends HeaderFragment<T> implements CreateEventHeaderView<T>, EventLocationItem.LocationSelectListener, TextEventItem.ClickListener {
 
     public TimePickerFragment timePickerDialog;
-    public DialogBuilder helper;
+    public MaterialDialog helper;
     public DateTime dateTime;
     public DateTimeFormatter dateTimeFormatter;
     public String locationLabel, geolocationLabel, dialogLabel, commentLabel, rcnLabel, vectorLabel, selectAllLabel, deselectAllLabel, negativeButtonLabel, defaultTrackingId, dateSubtitle;

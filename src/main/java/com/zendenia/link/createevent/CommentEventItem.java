@@ -42,7 +42,7 @@ public class CommentEventItem extends EventItemHolder {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getDefaultLayout() {
         return R.layout.item_event_comment;
     }
 }

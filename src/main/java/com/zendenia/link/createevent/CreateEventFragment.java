@@ -40,7 +40,7 @@ import java.util.Map;
 import org.joda.time.DateTime;
 
 public class CreateEventFragment extends BaseCreateEventFragment<CreateEventPresenter>
-        implements CreateEventView, TextEventItem.ContentListener, QuantityListener {
+        implements CreateEventView, TextEventItem.ClickListener, QuantityListener {
 
     public static final String TAG = CreateEventFragment.class.getSimpleName();
 
@@ -198,10 +198,10 @@ public class CreateEventFragment extends BaseCreateEventFragment<CreateEventPres
         if (colisage == null) {
             // Priority order: vector first, then numUl keyed by flagUc, then shipmentId with an
             // empty type. An unrecognised flagUc still shows shipmentId.
-            if (StringUtils.hasText(LocationFormatter.normalize(qrCodeData.vector))) {
+            if (StringUtils.isNotEmpty(LocationFormatter.normalize(qrCodeData.vector))) {
                 type = vectorLabel;
                 codeUl = qrCodeData.vector;
-            } else if (qrCodeData.flagUc != null && StringUtils.hasText(LocationFormatter.normalize(qrCodeData.numUl))) {
+            } else if (qrCodeData.flagUc != null && StringUtils.isNotEmpty(LocationFormatter.normalize(qrCodeData.numUl))) {
                 if (PackagingCode.PACKAGE.equals(qrCodeData.flagUc)) {
                     type = labelL19;
                     codeUl = qrCodeData.numUl;
@@ -326,14 +326,14 @@ public class CreateEventFragment extends BaseCreateEventFragment<CreateEventPres
                 String length = "0";
                 String width = "0";
                 if (colisage == null) {
-                    if (qrCodeData != null && StringUtils.hasText(qrCodeData.qty2)) {
+                    if (qrCodeData != null && StringUtils.isNotEmpty(qrCodeData.qty2)) {
                         height = qrCodeData.qty2;
                     }
                 }
                 else {
-                    height = StringUtils.hasText(colisage.getData8()) ? colisage.getData8() : "0";
-                    length = StringUtils.hasText(colisage.getData9()) ? colisage.getData9() : "0";
-                    width = StringUtils.hasText(colisage.getData10()) ? colisage.getData10() : "0";
+                    height = StringUtils.isNotEmpty(colisage.getData8()) ? colisage.getData8() : "0";
+                    length = StringUtils.isNotEmpty(colisage.getData9()) ? colisage.getData9() : "0";
+                    width = StringUtils.isNotEmpty(colisage.getData10()) ? colisage.getData10() : "0";
                 }
 
                 // The fourth title is null with only three values, so no row is created for it.
@@ -524,13 +524,13 @@ public class CreateEventFragment extends BaseCreateEventFragment<CreateEventPres
                         // A configured target takes priority for direct creation.
                         if (eventBuilder.config.getTarget() != null) {
                             if (fragment.getContext() != null) {
-                                fragment.getNavigator().openWithTarget(eventBuilder);
+                                fragment.getAppNavigator().openWithTarget(eventBuilder);
                             }
                         } else if (fragment.getContext() != null) {
-                            fragment.getNavigator().openDirect(eventBuilder);
+                            fragment.getAppNavigator().openDirect(eventBuilder);
                         }
                     } else if (fragment.getContext() != null) {
-                        fragment.getNavigator().openStepByStep(eventBuilder);
+                        fragment.getAppNavigator().openStepByStep(eventBuilder);
                     }
                 }
             }

@@ -34,7 +34,7 @@ public class EventLocationItem extends EpoxyModel {
     }
 
     @Override
-    public void bindView(Object o) {
+    public void bind(Object o) {
         RelativeLayout itemView = (RelativeLayout) o;
         ButterKnife.bind(this, itemView);
         eventItemText.setText(this.text);
@@ -44,7 +44,7 @@ public class EventLocationItem extends EpoxyModel {
         itemView.setOnClickListener(v -> {
                     BaseCreateEventFragment fragment = (BaseCreateEventFragment) listener;
                     Geolocalization geolocalization = (Geolocalization) fragment.geolocalizations.get(index);
-                    ((EventLocationPresenter) fragment.presenter).selectLocation(geolocalization);
+                    ((EventLocationPresenter) fragment.presenter).setGeolocalization(geolocalization);
                     fragment.headerData.location = (String) fragment.locationNames.get(index);
                     // The header is refreshed with the new name before the dialog closes.
                     fragment.headerView.update(fragment.headerData);
@@ -57,7 +57,7 @@ public class EventLocationItem extends EpoxyModel {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getDefaultLayout() {
         return R.layout.item_event_location;
     }
 }

@@ -46,7 +46,7 @@ public class TextEventItem extends EventItemHolder {
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getDefaultLayout() {
         return R.layout.item_event_text;
     }
 

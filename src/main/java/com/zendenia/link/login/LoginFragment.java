@@ -1,14 +1,13 @@
 package com.zendenia.link.login;
 
 import app.analytics.AnalyticsEvent;
-import app.base.BaseFragment;
+import app.base.BaseBottomSheet;
 import app.base.ErrorCode;
 import app.cache.LinkRepository;
 import app.login.LoginContract;
 import app.login.LoginManager;
 import app.login.LoginPresenter;
 import app.login.LoginView;
-import app.util.CallHelpers;
 
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
@@ -43,7 +42,7 @@ import org.apache.commons.lang3.StringUtils;
  * Login screen
  *
  */
-public class LoginFragment extends BaseFragment<LoginContract> implements LoginView {
+public class LoginFragment extends BaseBottomSheet<LoginContract> implements LoginView {
 
     /**
      * Log tag built from the simple class name.
@@ -85,7 +84,7 @@ public class LoginFragment extends BaseFragment<LoginContract> implements LoginV
             // successful logins.
             loginPresenter.app.getAnalytics().logEvent(AnalyticsEvent.LOGIN);
             LoginManager.INSTANCE.performLogin(username, password, loginPresenter, loginPresenter.view);
-            getHostActivity().hideKeyboard();
+            getDrawerView().hideKeyboard();
         } else {
             if (StringUtils.isEmpty(username)) {
                 inputLogin.setError(label.link_l_pm1_25);
@@ -136,7 +135,7 @@ public class LoginFragment extends BaseFragment<LoginContract> implements LoginV
         String username = inputLogin.getText().toString();
         LoginPresenter loginPresenter = (LoginPresenter) presenter;
         LinkRepository repository = (LinkRepository) loginPresenter.repository;
-        CallHelpers.prepare(repository, repository.wrap(repository.api.resetPassword(username)).subscribeOn(Schedulers.io()))
+        app.util.strings.StringUtils.withErrorHandler(repository, repository.wrap(repository.api.resetPassword(username)).subscribeOn(Schedulers.io()))
                 .map(LinkRootResponse::getData)
                 .compose(loginPresenter.view.bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -199,7 +199,7 @@ public class SettingsFragment extends BackAwareHeaderFragment<SettingsPresenter>
         super.applyLabels();
 
         // Share the labels with the picture chooser
-        pictureChooser.labels = labels;
+        pictureChooser.label = labels;
 
         // Set header title
         setHeaderTitle(labels.para_a_t1);

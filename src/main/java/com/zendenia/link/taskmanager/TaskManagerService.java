@@ -1,6 +1,5 @@
 package com.zendenia.link.taskmanager;
 
-import app.common.util.rx.RxCalls;
 import app.base.BaseBottomSheet;
 import app.base.ProgressHost;
 import app.cache.ApiClient;
@@ -12,13 +11,13 @@ import app.measure.HasCode;
 import app.measure.state.ItemState;
 import app.measure.events.TicketStatus;
 import app.taskmanager.Refreshable;
-import app.taskmanager.TaskManagerController;
+import app.taskmanager.TaskManagerPresenter;
 import app.taskmanager.TaskManagerView;
 import app.taskmanager.TaskPagerAdapter;
 import app.taskmanager.TaskTab;
 import app.media.FileUtils;
 import app.media.Scheduler;
-import app.link.core.util.json.JsonUtils;
+import com.bluelinelabs.logansquare.LoganSquare;
 import io.reactivex.schedulers.Schedulers;
 import org.apache.commons.lang3.StringUtils;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -379,7 +378,7 @@ public class TaskManagerService extends Scheduler
         Log.d("com.zendenia.link.taskmanager.TaskManagerService", "syncAll");
         syncInProgress = true;
         if (listener != null  && (userTriggered || timedOut)) {
-            ProgressHost fragment = ((TaskManagerController) listener).fragment;
+            ProgressHost fragment = ((TaskManagerPresenter) listener).fragment;
             if (fragment != null) {
                 fragment.hideProgress();
             }
@@ -419,7 +418,7 @@ public class TaskManagerService extends Scheduler
         RootRequest<GetMonitoringRequest> rootRequest = new RootRequest<>(request);
         // The result is observed on the Android main thread, so onSyncDone and the UI work it
         // triggers run there.
-        RxCalls.execute(apiClient, apiClient.wrapCall(repository.api.getMonitoring(repository.getToken(), rootRequest)
+        app.util.strings.StringUtils.withErrorHandler(apiClient, apiClient.wrapCall(repository.api.getMonitoring(repository.getToken(), rootRequest)
                 .subscribeOn(Schedulers.io())).subscribeOn(Schedulers.io()))
             .map(LinkRootResponse::getBody)
             .observeOn(AndroidSchedulers.mainThread())
@@ -780,7 +779,7 @@ public class TaskManagerService extends Scheduler
         if (listener != null) {
             if (userTriggered || timedOut) {
                 boolean hasAcceptedTasks = this.hasAcceptedTasks;
-                TaskManagerController controller = (TaskManagerController) listener;
+                TaskManagerPresenter controller = (TaskManagerPresenter) listener;
                 if (controller.fragment != null) {
                     if (StringUtils.isNotEmpty(errorMessage)) {
                         controller.fragment.showError(errorMessage);
@@ -827,7 +826,7 @@ public class TaskManagerService extends Scheduler
     throws IOException
     {
         filesDir = ensureFolder(filesDir);
-        String json = JsonUtils.toJson(object);
+        String json = LoganSquare.serialize(object);
         Log.d("TaskManagerService", "Storing " + name + " with: " + json);
         if (json == null)
             throw new InvalidObjectException(object.getClass().getSimpleName() + " could not be serialized to JSON!");
@@ -845,7 +844,7 @@ public class TaskManagerService extends Scheduler
         File file = new File(filesDir, name);
         if (file.exists()) {
             try (InputStream is = new FileInputStream(file)) {
-                return JsonUtils.fromJson(classOfT, is);
+                return LoganSquare.parse(is, classOfT);
             } catch (IOException e) {
                 Log.e("TaskManagerService", e.getLocalizedMessage(), e);
             }

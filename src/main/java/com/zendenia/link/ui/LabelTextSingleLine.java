@@ -1,7 +1,5 @@
 package com.zendenia.link.ui;
 
-import app.base.res.StyleableAttrs;
-
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
@@ -55,8 +53,8 @@ public class LabelTextSingleLine extends ConstraintLayout {
 
   public final void applyAttributes(AttributeSet attrs) {
     // The indexes 1, 2 and 3 below must match the attribute order declared in
-    // StyleableAttrs.TextSingleLine.
-    TypedArray typedArray = getContext().obtainStyledAttributes(attrs, StyleableAttrs.TextSingleLine);
+    // R.styleable.TextSingleLine.
+    TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.TextSingleLine);
 
     String labelValue = typedArray.getString(1);
     String textValue = typedArray.getString(3);

@@ -1,7 +1,5 @@
 package com.zendenia.link.ui;
 
-import app.base.Styleables;
-
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
@@ -65,7 +63,7 @@ public class TextSingleLine extends ConstraintLayout
     public final void applyAttributes(AttributeSet attrs)
     {
         // Styleable indices: 3 = title, 2 = separator flag, 0 = right icon
-        TypedArray attributes = getContext().obtainStyledAttributes(attrs, Styleables.TextSingleLine);
+        TypedArray attributes = getContext().obtainStyledAttributes(attrs, R.styleable.TextSingleLine);
         String content = attributes.getString(3);
         boolean withSeparator = attributes.getBoolean(2, false);
         Drawable rightIcon = attributes.getDrawable(0);

@@ -98,8 +98,8 @@ public class BarCodeReaderFragment extends HeaderFragment<ScanContract> implemen
                 ScanPresenter scanPresenter = (ScanPresenter) this.presenter;
                 // Flips between the two states. The icon is refreshed through the presenter's
                 // view, which is this fragment.
-                scanPresenter.beepState = scanPresenter.beepState == BeepState.ACTIVE ? BeepState.INACTIVE : BeepState.ACTIVE;
-                ((BarCodeReaderFragment) scanPresenter.view).updateBeepIcon(scanPresenter.beepState);
+                scanPresenter.state = scanPresenter.state == BeepState.ACTIVE ? BeepState.INACTIVE : BeepState.ACTIVE;
+                ((BarCodeReaderFragment) scanPresenter.view).updateBeepIcon(scanPresenter.state);
                 break;
             }
             case R.id.flash_image: {

@@ -67,7 +67,7 @@ public class OperatorScanResultFragment extends BackAwareHeaderFragment<ScanResu
         if (scanResults != null) {
             adapter.items.clear();
             for (Map.Entry<String, String> entry : scanResults.entrySet()) {
-                if (StringUtils.isValid(entry.getKey())) {
+                if (StringUtils.isNotEmpty(entry.getKey())) {
                     ScanResultItem item = new ScanResultItem();
                     String key = entry.getKey();
                     item.onMutation();

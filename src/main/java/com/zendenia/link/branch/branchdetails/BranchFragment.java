@@ -1,6 +1,5 @@
 package com.zendenia.link.branch.branchdetails;
 
-import app.common.util.LocationFormatter;
 import app.link.ui.branch.details.BranchAdapter;
 import app.link.ui.branch.details.BranchHost;
 import app.link.ui.branch.details.BranchMapState;
@@ -97,19 +96,19 @@ public class BranchFragment extends BackAwareHeaderFragment<BranchPresenter> imp
             String phone = addBranch.getPhone();
             String email = addBranch.getMail();
             String adresse = addBranch.getAddress();
-            if (StringUtils.noneEmpty(new CharSequence[]{nom, phone})) {
+            if (StringUtils.isNoneEmpty(nom, phone)) {
                 Intent intent = new Intent(Intent.ACTION_INSERT_OR_EDIT);
                 intent.setType(ContactsContract.Contacts.CONTENT_ITEM_TYPE);
                 intent.putExtra(ContactsContract.Intents.Insert.PHONE, phone)
                         .putExtra(ContactsContract.Intents.Insert.PHONE_TYPE, ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE)
                         .putExtra(ContactsContract.Intents.Insert.PHONE_ISPRIMARY, true)
                         .putExtra(ContactsContract.Intents.Insert.NAME, nom);
-                if (StringUtils.notEmpty(email)) {
+                if (StringUtils.isNotEmpty(email)) {
                     intent.putExtra(ContactsContract.Intents.Insert.EMAIL, email)
                             .putExtra(ContactsContract.Intents.Insert.EMAIL_ISPRIMARY, true)
                             .putExtra(ContactsContract.Intents.Insert.EMAIL_TYPE, ContactsContract.CommonDataKinds.Email.TYPE_WORK);
                 }
-                if (StringUtils.notEmpty(adresse)) {
+                if (StringUtils.isNotEmpty(adresse)) {
                     intent.putExtra(ContactsContract.Intents.Insert.POSTAL, adresse)
                             .putExtra(ContactsContract.Intents.Insert.POSTAL_ISPRIMARY, true)
                             .putExtra(ContactsContract.Intents.Insert.POSTAL_TYPE, ContactsContract.CommonDataKinds.StructuredPostal.TYPE_WORK);
@@ -147,11 +146,11 @@ public class BranchFragment extends BackAwareHeaderFragment<BranchPresenter> imp
      * shows the presenter's error message when latitude or longitude is empty.
      */
     @Override
-    public void onHeaderButton(GoogleMap googleMapHandle) {
+    public void onMapReady(GoogleMap googleMapHandle) {
         mapHandle = googleMapHandle;
-        mapHandle.getSettings().setToolbarEnabled(false);
+        mapHandle.getUiSettings().setMapToolbarEnabled(false);
         BranchMapState state = (BranchMapState) presenter;
-        if (StringUtils.noneEmpty(new CharSequence[]{state.branch.getLatitude(), state.branch.getLongitude()})) {
+        if (StringUtils.isNoneEmpty(state.branch.getLatitude(), state.branch.getLongitude())) {
             BranchView branchView = state.view;
             // Coordinates are held as text. Non-empty text that is not a number makes
             // Double.valueOf throw NumberFormatException.
@@ -165,7 +164,7 @@ public class BranchFragment extends BackAwareHeaderFragment<BranchPresenter> imp
             marker.position(position);
             fragment.mapHandle.addMarker(marker);
             // Centres on the marker at zoom level 14.
-            fragment.mapHandle.moveCamera(LocationFormatter.zoomTo(new LatLng(position.latitude, position.longitude), 14.0F));
+            fragment.mapHandle.moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(new LatLng(position.latitude, position.longitude), 14.0F));
         } else {
             state.view.showError(state.errorMessage);
         }

@@ -49,12 +49,12 @@ public class BranchItem extends EpoxyModel {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getDefaultLayout() {
         return R.layout.item_branch;
     }
 
     @Override
-    public void bindView(Object view) {
+    public void bind(Object view) {
         ConstraintLayout branchInfo = (ConstraintLayout) view;
         // Binding runs on each call, so the fields always point at the views of the row passed in.
         ButterKnife.bind(this, branchInfo);
@@ -71,7 +71,7 @@ public class BranchItem extends EpoxyModel {
             // Nothing starts if no app resolves it, and empty coordinates show an error label.
             if (contactType == ContactType.LOCATION) {
                 BranchFragment fragment = (BranchFragment) parentFragment;
-                if (StringUtils.noneEmpty(new CharSequence[]{fragment.addBranch.getLatitude(), fragment.addBranch.getLongitude()})) {
+                if (StringUtils.isNoneEmpty(fragment.addBranch.getLatitude(), fragment.addBranch.getLongitude())) {
                     Uri uri = Uri.parse(fragment.getString(R.string.branch_gmaps_uri,
                             fragment.addBranch.getLatitude(), fragment.addBranch.getLongitude()));
                     Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -84,13 +84,13 @@ public class BranchItem extends EpoxyModel {
                 }
             } else if (contactType == ContactType.PHONE) {
                 BranchFragment fragment = (BranchFragment) parentFragment;
-                if (StringUtils.notEmpty(fragment.addBranch.getPhone())) {
+                if (StringUtils.isNotEmpty(fragment.addBranch.getPhone())) {
                     fragment.startActivity(new Intent(Intent.ACTION_DIAL,
                             Uri.fromParts("tel", fragment.addBranch.getPhone(), null)));
                 }
             } else if (contactType == ContactType.MAIL) {
                 BranchFragment fragment = (BranchFragment) parentFragment;
-                if (StringUtils.notEmpty(fragment.addBranch.getMail())) {
+                if (StringUtils.isNotEmpty(fragment.addBranch.getMail())) {
                     fragment.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SENDTO,
                             Uri.fromParts("mailto", fragment.addBranch.getMail(), null)), "Send Email"));
                 }

@@ -106,6 +106,6 @@ public class BranchSearchFragment extends HeaderFragment<BranchSearchContract> i
      * map button, which passes only the filtered ones.
      */
     public void showBranchesOnMap(List<AddBranch> branchList, boolean aroundMe) {
-        getNavigator().openBranchMap(branchList, aroundMe);
+        getAppNavigator().openBranchMap(branchList, aroundMe);
     }
 }

@@ -215,7 +215,7 @@ public class AddPictureFragment extends BackAwareHeaderFragment<AddPictureView> 
                             // default provider when detached.
                             imageUri =
                                     FileProvider.getUriForFile(getContext(),
-                                            (getActivity() == null ? NullResult.defaultProvider : (TitleProvider) getActivity()).getFileProviderAuthority()
+                                            (getActivity() == null ? NullResult.INSTANCE : (TitleProvider) getActivity()).getFileProviderAuthority()
                                             , FileUtils.createTmpFile(getContext(), pictureName));
                             intent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
                             LocationFormatter.grantUriPermission(getContext(), intent, imageUri);

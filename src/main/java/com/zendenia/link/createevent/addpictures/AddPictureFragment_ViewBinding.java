@@ -124,7 +124,7 @@ public class AddPictureFragment_ViewBinding implements Unbinder {
         }
         BaseBottomSheet screen = (AddPictureFragment) presenterHere.view;
         screen.hideProgress();
-        screen.getNavigator().submitEvent(presenterHere.model);
+        screen.getAppNavigator().submitEvent(presenterHere.model);
         presenterHere.tracker.getLogger().track(AnalyticsEvent.ADD_PICTURE_VALIDATE);
       }
     });

@@ -61,7 +61,7 @@ public class AnomalyFragment extends BackAwareHeaderFragment<AnomalyStepView> im
     public void showAnomalySelector(List<Anomaly> anomalies) {
         AnomalyListFragment fragment = new AnomalyListFragment();
 
-        fragment.callback = ((AnomalyPresenter) presenter).createAnomalyCallback(fragment);
+        fragment.presenter = ((AnomalyPresenter) presenter).createAnomalyCallback(fragment);
 
         // With no fragment manager, as when the fragment is detached, the list is silently not
         // shown.
@@ -84,7 +84,7 @@ public class AnomalyFragment extends BackAwareHeaderFragment<AnomalyStepView> im
 
         ResponsibilityListFragment fragment = new ResponsibilityListFragment();
 
-        fragment.callback = ((AnomalyPresenter) presenter).createResponsibilityCallback(fragment);
+        fragment.presenter = ((AnomalyPresenter) presenter).createResponsibilityCallback(fragment);
 
         if (getFragmentManager() != null) {
             getFragmentManager()

@@ -105,7 +105,7 @@ public class AnomalyFragment_ViewBinding implements Unbinder {
             // The responsibility may be null, since only the anomaly is required. Navigation
             // happens before the analytics event is logged.
             anomalyPresenter.eventBuilder.setAnomaly(anomaly, anomalyPresenter.selectedResponsibility);
-            ((AnomalyFragment) anomalyPresenter.screen).getNavigator().onAnomalyCreated(anomalyPresenter.eventBuilder);
+            ((AnomalyFragment) anomalyPresenter.screen).getAppNavigator().onAnomalyCreated(anomalyPresenter.eventBuilder);
             anomalyPresenter.appComponent.getAnalytics().logEvent(AnalyticsEvent.ANOMALY_VALIDATE);
           }
         }

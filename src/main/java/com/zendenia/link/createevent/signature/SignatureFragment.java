@@ -1,16 +1,15 @@
 package com.zendenia.link.createevent.signature;
 
-import app.compat.text.outline.TextBuilders;
 import app.base.ErrorCode;
 import app.analytics.AnalyticsEvent;
 import app.signature.SignatureContract;
 import app.signature.SignaturePresenter;
 import app.signature.SignatureView;
 import app.tracking.event.EventSyncBuilder;
-import app.mobile.core.event.tracking.SignatureMode;
+import app.tracking.event.ProofType;
 import app.home.header.BackAwareHeaderFragment;
 import app.media.BitmapUtils;
-import shared.util.text.strings.StringUtils;
+import org.apache.commons.lang3.StringUtils;
 
 import android.content.Context;
 import android.content.pm.ActivityInfo;
@@ -288,7 +287,7 @@ public class SignatureFragment extends BackAwareHeaderFragment<SignatureContract
             Context ctx = getContext();
             // Any mode other than POD, including null, gets the SIG prefix. The name is prefix,
             // then timestamp from picture_pattern, then the 1-of-1 suffix.
-            eventSignature.setName(TextBuilders.startBuilder(((SignaturePresenter) presenter).signatureMode == SignatureMode.POD ? "LKM-POD_" : "LKM-SIG_")
+            eventSignature.setName(app.util.strings.StringUtils.startBuilder(((SignaturePresenter) presenter).signatureMode == ProofType.POD ? "LKM-POD_" : "LKM-SIG_")
                     .append(LocalDateTime.now().toString(ctx.getString(R.string.picture_pattern)))
                     .append(ctx.getString(R.string.picture_number_name_idx, 1, 1))
                     .toString());
@@ -303,7 +302,7 @@ public class SignatureFragment extends BackAwareHeaderFragment<SignatureContract
             // Analytics is skipped when no mode is set, even though the name still uses the SIG
             // prefix.
             if (signaturePresenter.signatureMode != null) {
-                signaturePresenter.analytics.getTracker().logEvent(signaturePresenter.signatureMode == SignatureMode.POD ? AnalyticsEvent.POD_VALIDATE : AnalyticsEvent.SIG_VALIDATE);
+                signaturePresenter.analytics.getTracker().logEvent(signaturePresenter.signatureMode == ProofType.POD ? AnalyticsEvent.POD_VALIDATE : AnalyticsEvent.SIG_VALIDATE);
             }
             final EventSyncBuilder eventBuilder = signaturePresenter.eventBuilder;
             // The signature travels on the shared builder, so both navigation targets receive it.
@@ -316,13 +315,13 @@ public class SignatureFragment extends BackAwareHeaderFragment<SignatureContract
                 final SignatureFragment fragment = (SignatureFragment) signaturePresenter.view;
                 if (fragment.getActivity() != null) {
                     fragment.getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-                    fragment.getNavigator().openRateService(eventBuilder);
+                    fragment.getAppNavigator().openRateService(eventBuilder);
                 }
             } else {
                 final SignatureFragment fragment = (SignatureFragment) signaturePresenter.view;
                 if (fragment.getActivity() != null) {
                     fragment.getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-                    fragment.getNavigator().submitEvent(eventBuilder);
+                    fragment.getAppNavigator().submitEvent(eventBuilder);
                 }
             }
         } else {

@@ -90,7 +90,7 @@ public abstract class TormeVikItem extends EpoxyModelWithHolder<TormeVikItem.Tor
                             User user = presenter.session.user;
                             builder.setSite(user == null ? null : user.getSite());
                         }
-                        ((TormeVikFragment) presenter.screen).getNavigator().onEventChosen(builder);
+                        ((TormeVikFragment) presenter.screen).getAppNavigator().onEventChosen(builder);
                         break;
                     }
                 });

@@ -1,14 +1,13 @@
 package com.zendenia.link.news.newdetails;
 
 import app.base.BaseBottomSheet;
-import app.common.LocationFormatter;
+import app.common.util.LocationFormatter;
 import app.media.MimeType;
 import app.media.ShareTarget;
 import app.news.NewsBottomSheetFragment;
 import app.news.details.NewsDetailsBase;
 import app.news.details.NewsDetailsPresenter;
 import app.news.details.NewsDetailsView;
-import app.util.CallHelpers;
 
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.RequestBuilder;
@@ -71,7 +70,7 @@ public class NewsDetailsFragment extends BaseBottomSheet<NewsDetailsBase> implem
             // A guest body is used when StringUtils.isEmpty flags the login, otherwise a body formatted with
             // it. The trailing "<br/>" becomes a line break after HTML conversion, so the article
             // text starts on its own line.
-            shareBody = CallHelpers.appendAll(
+            shareBody = app.util.strings.StringUtils.appendTwo(
                 new StringBuilder(),
                 StringUtils.isEmpty(login)
                     ? label.link_l_pm1_89
@@ -198,7 +197,7 @@ public class NewsDetailsFragment extends BaseBottomSheet<NewsDetailsBase> implem
                     String text;
                     // For the mail target, the account text is put before the article body.
                     if (ShareTarget.MAIL.getKeyword().equals(keyword)) {
-                        text = CallHelpers.concat(mail, body);
+                        text = app.util.strings.StringUtils.concat(mail, body);
                     } else {
                         text = body;
                     }

@@ -184,7 +184,7 @@ public class InboxFragment
      * task is accepted and the to-do tab is badged.
      */
     public void acceptTask(Task task) {
-        if (BooleanUtils.check(task.getMultiDestination())
+        if (BooleanUtils.isTrue(task.getMultiDestination())
                 && ! getDrawerCallback().getConfiguration().isMultiDestinationEnabled()) {
             Toast.makeText(getContext(), label.link_l_pm1_32, Toast.LENGTH_SHORT).show();
         } else {
@@ -198,7 +198,7 @@ public class InboxFragment
      * tab.
      */
     public void rejectTask(Task task) {
-        if (BooleanUtils.check(task.getMultiDestination())
+        if (BooleanUtils.isTrue(task.getMultiDestination())
                 && ! getDrawerCallback().getConfiguration().isMultiDestinationEnabled()) {
             Toast.makeText(getContext(), label.link_l_pm1_32, Toast.LENGTH_SHORT).show();
         } else {

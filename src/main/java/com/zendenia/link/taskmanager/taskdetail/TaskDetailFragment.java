@@ -226,7 +226,7 @@ public class TaskDetailFragment extends HeaderFragment<TaskDetailPresenterView> 
     public void showEventDetails(List<GetPackagesResponse> packageResponses, List<Event> events, Task task) {
 
         if (events != null && events.size() == 1) {
-            final AppNavigator navigator = getNavigator();
+            final AppNavigator navigator = getAppNavigator();
             final EventSyncBuilder builder = new EventSyncBuilder(events.get(0));
             builder.packages = packageResponses;
             builder.task = task;
@@ -234,7 +234,7 @@ public class TaskDetailFragment extends HeaderFragment<TaskDetailPresenterView> 
             navigator.showEdit(builder);
         }
         else {
-            getNavigator().showPackageList(packageResponses, null, events, QrFlag.TASK, task);
+            getAppNavigator().showPackageList(packageResponses, null, events, QrFlag.TASK, task);
         }
     }
 

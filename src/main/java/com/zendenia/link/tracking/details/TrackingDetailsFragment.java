@@ -193,7 +193,7 @@ public class TrackingDetailsFragment extends HeaderFragment<ReferenceLookup>
           ReferenceType referenceType = presenter.referenceType;
           String trackingId = presenter.trackingId;
           TransportMode trackingContext = presenter.trackingContext;
-          ((TrackingDetailsFragment) trackingView).getNavigator()
+          ((TrackingDetailsFragment) trackingView).getAppNavigator()
               .openAttachments(referenceType, trackingId, trackingContext);
           // Leaves the switch so the error toast below is skipped.
           break;
@@ -217,7 +217,7 @@ public class TrackingDetailsFragment extends HeaderFragment<ReferenceLookup>
             // Assumes the presenter's repository is a LinkRepository. Any other ServiceContract
             // throws ClassCastException here.
             LinkRepository linkRepository = (LinkRepository) repository;
-            StringUtils.applyRequest(linkRepository, linkRepository.prepare(
+            StringUtils.withErrorHandler(linkRepository, linkRepository.prepare(
                 linkRepository.api.getPackages(trackingId, referenceType, reference)).subscribeOn(Schedulers.io()))
                 .map(LinkRootResponse::getData).compose(presenter.view.bindToLifecycle())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -239,7 +239,7 @@ public class TrackingDetailsFragment extends HeaderFragment<ReferenceLookup>
           ProcessType locationRequest = ProcessType.from(presenter.details.getReferenceType());
           String trackingId = presenter.trackingId;
           BaseBottomSheet fragment = (TrackingDetailsFragment) trackingView;
-          fragment.getNavigator().openLocation(locationRequest, trackingId,
+          fragment.getAppNavigator().openLocation(locationRequest, trackingId,
               ((TrackingDetailsPresenter) fragment.presenter).getTrackingContext());
           break;
         }

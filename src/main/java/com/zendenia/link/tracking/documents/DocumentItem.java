@@ -57,7 +57,7 @@ public class DocumentItem extends EpoxyModel {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getDefaultLayout() {
         return R.layout.item_tracking_document;
     }
 

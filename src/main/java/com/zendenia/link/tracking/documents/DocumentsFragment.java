@@ -1,13 +1,12 @@
 package com.zendenia.link.tracking.documents;
 
 import app.cache.LinkRepository;
-import app.home.header.BasePresenterFragment;
-import app.tracking.documents.BaseDocumentsPresenter;
+import app.home.header.HeaderFragment;
+import app.tracking.documents.DocumentsView;
 import app.tracking.documents.DocumentType;
 import app.tracking.documents.DocumentsPresenter;
 import app.tracking.documents.DocumentsPresenterView;
 import app.tracking.documents.RecycleOnDetachAdapter;
-import network.RepositoryCalls;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -37,7 +36,7 @@ import org.apache.commons.lang3.StringUtils;
 /**
  * Lists a shipment's documents and opens the one that is tapped, either as PDF or as HTML.
  */
-public class DocumentsFragment extends BasePresenterFragment<BaseDocumentsPresenter> implements DocumentsPresenterView {
+public class DocumentsFragment extends HeaderFragment<DocumentsView> implements DocumentsPresenterView {
 
     public static final String TAG = DocumentsFragment.class.getSimpleName();
 
@@ -74,7 +73,7 @@ public class DocumentsFragment extends BasePresenterFragment<BaseDocumentsPresen
         p.requests.clear();
         LinkRepository repository = (LinkRepository) p.repository;
         // Loads the document URL off the main thread and hands the result to the presenter on the main thread
-        RepositoryCalls.execute(repository, repository.call(repository.api.getDocumentUrl(seqDoc)).subscribeOn(Schedulers.io()))
+        app.util.strings.StringUtils.withErrorHandler(repository, repository.call(repository.api.getDocumentUrl(seqDoc)).subscribeOn(Schedulers.io()))
                 .map(LinkRootResponse::getData)
                 .compose(p.requests.transformer())
                 .observeOn(AndroidSchedulers.mainThread())

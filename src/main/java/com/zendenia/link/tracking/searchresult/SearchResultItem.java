@@ -264,7 +264,7 @@ public class SearchResultItem extends EpoxyModel {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getDefaultLayout() {
         return R.layout.item_search_result;
     }
 

@@ -1,6 +1,6 @@
 package app.cache;
 
-import a.common.rx.util.RequestWrapper;
+import app.util.strings.StringUtils;
 import app.connectivity.ConnectivityReceiver;
 import app.shipping.model.ReferenceType;
 import app.prefs.store.AppPrefKeys;
@@ -30,7 +30,6 @@ import com.zendenia.link.platform.servicemodel.getsearch.request.GetSearchReques
 import com.zendenia.link.platform.servicemodel.getsearch.response.Search;
 import com.link.zendenia.R;
 
-import org.apache.commons.lang3.StringUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -45,7 +44,7 @@ import java.util.Map;
  * Service layer over ApiClient: calls check the inherited offline flag, and some add a file cache
  * and bundled asset defaults before mapping to the response root.
  */
-public class jcfeg extends RequestCache implements ServiceContract {
+public class LinkRepository extends RequestCache implements ServiceContract {
 
     public final ApiClient linkService;
 
@@ -63,7 +62,7 @@ public class jcfeg extends RequestCache implements ServiceContract {
 
     public final AppPrefKeys labelsApi;
 
-    public jcfeg(LinkApplication application, AppPrefKeys localPreferences, ConnectivityReceiver connectivityReceiver) {
+    public LinkRepository(LinkApplication application, AppPrefKeys localPreferences, ConnectivityReceiver connectivityReceiver) {
         super(application, connectivityReceiver);
         labelsCache = new HashMap<>();
         labelsRefCache = new HashMap<>();
@@ -92,7 +91,7 @@ public class jcfeg extends RequestCache implements ServiceContract {
             logOffRequest.setDevName(linkService.deviceSettings.getDeviceName());
             logOffRequest.setToken(linkService.account.deviceToken);
             RootRequest<GetAuthentRequest> requestRootRequest = new RootRequest<>(logOffRequest);
-            return RequestWrapper.wrapRequest(this, linkService.userAuthApi.setLogOff(linkService.getApiPath(), requestRootRequest)
+            return StringUtils.withErrorHandler(this, linkService.userAuthApi.setLogOff(linkService.getApiPath(), requestRootRequest)
                     .subscribeOn(Schedulers.io())
                     .subscribeOn(Schedulers.io()))
                     .map(LinkRootResponse::getRoot);
@@ -142,7 +141,7 @@ public class jcfeg extends RequestCache implements ServiceContract {
                     })
                     .compose(upstream -> CacheHelper.saveResponse(context, key, upstream))
                     .onErrorResumeNext(defaultDisplay);
-            return RequestWrapper.wrapRequest(this, loadWithCacheAndDefault(wrapDistant, cacheFilePath, defaultDisplay).subscribeOn(Schedulers.io()))
+            return StringUtils.withErrorHandler(this, loadWithCacheAndDefault(wrapDistant, cacheFilePath, defaultDisplay).subscribeOn(Schedulers.io()))
                     .map(labelsRefRootResponse -> {
                         // A response with a null root is still passed on but never memoised, so
                         // the next call fetches again.
@@ -181,23 +180,23 @@ public class jcfeg extends RequestCache implements ServiceContract {
             source = wrapDistant;
         }
 
-        return RequestWrapper.wrapRequest(this, source.subscribeOn(Schedulers.io()))
+        return StringUtils.withErrorHandler(this, source.subscribeOn(Schedulers.io()))
                 .map(LinkRootResponse::getRoot);
     }
 
     public Observable<GetNotificationResponse> getNotifications() {
         // No cache here: failIfOffline gates the call.
-        return RequestWrapper.wrapRequest(this, failIfOffline(linkService.getNotifications()).subscribeOn(Schedulers.io()))
+        return StringUtils.withErrorHandler(this, failIfOffline(linkService.getNotifications()).subscribeOn(Schedulers.io()))
                 .map(LinkRootResponse::getRoot);
     }
 
     public ObservableSource chooseAuthentSource(boolean forceRefresh, String oldToken, String deviceToken, Observable<GetAuthentRootResponse> remote, Observable<GetAuthentRootResponse> local, GetAuthentRootResponse cache) throws Exception {
 
-        // Offline, the cache is served only if forced or StringUtils.equalsIgnoreCase(oldToken, deviceToken) holds, and
+        // Offline, the cache is served only if forced or org.apache.commons.lang3.StringUtils.equalsIgnoreCase(oldToken, deviceToken) holds, and
         // it must hold data. Online, UP_TO_DATE is reused without a call, OUTDATED backs a failing
         // remote with local, and anything else uses remote alone.
         if (offline) {
-            if ((forceRefresh || StringUtils.equalsIgnoreCase(oldToken, deviceToken)) && cache != null && cache.getCacheStatus() != CacheStatus.NO_DATA_CACHED) {
+            if ((forceRefresh || org.apache.commons.lang3.StringUtils.equalsIgnoreCase(oldToken, deviceToken)) && cache != null && cache.getCacheStatus() != CacheStatus.NO_DATA_CACHED) {
                 return Observable.just(cache);
             }
             return Observable.error(new NoRouteToHostException("No network and no cached datas!"));
@@ -225,7 +224,7 @@ public class jcfeg extends RequestCache implements ServiceContract {
             linkService.deviceSettings.setAutoSync(true);
             linkService.addCommonFields(userConfig);
             RootRequest<UserConfig> request = new RootRequest<>(userConfig);
-            return RequestWrapper.wrapRequest(this, linkService.userApi.setUserConfig(linkService.getApiPath(), request)
+            return StringUtils.withErrorHandler(this, linkService.userApi.setUserConfig(linkService.getApiPath(), request)
                     .subscribeOn(Schedulers.io())
                     .subscribeOn(Schedulers.io()))
                     .map(LinkRootResponse::getRoot);
@@ -264,7 +263,7 @@ public class jcfeg extends RequestCache implements ServiceContract {
         request.setMrights(linkService.account.getDefaultRights());
         linkService.addCommonFields(request);
         RootRequest<GetSearchRequest> requestRootRequest = new RootRequest<>(request);
-        return RequestWrapper.wrapRequest(this, failIfOffline(linkService.searchApi.getSearchFolio(linkService.getApiPath(), requestRootRequest)
+        return StringUtils.withErrorHandler(this, failIfOffline(linkService.searchApi.getSearchFolio(linkService.getApiPath(), requestRootRequest)
                 .subscribeOn(Schedulers.io()))
                 .subscribeOn(Schedulers.io()))
                 .map(LinkRootResponse::getRoot);
@@ -272,7 +271,7 @@ public class jcfeg extends RequestCache implements ServiceContract {
 
     public Observable<DefaultResponse> requestLostPassword(String username, ReferenceType referenceType, boolean target) {
         // Fails immediately when offline; nothing is stored for replay.
-        return RequestWrapper.wrapRequest(this, failIfOffline(linkService.setSubscribe(username, referenceType, target)).subscribeOn(Schedulers.io()))
+        return StringUtils.withErrorHandler(this, failIfOffline(linkService.setSubscribe(username, referenceType, target)).subscribeOn(Schedulers.io()))
                 .map(LinkRootResponse::getRoot);
     }
 
@@ -303,6 +302,6 @@ public class jcfeg extends RequestCache implements ServiceContract {
                 .compose(CacheHelper.cacheTransformer(context, cacheKey));
         Observable<GetAvatarRootResponse> avatarCached = CacheHelper
                 .loadCached(context, GetAvatarRootResponse.class, cacheKey, RequestCache.DEFAULT_REFRESH_TIME);
-        return RequestWrapper.wrapRequest(this, loadWithCache(avatarDistant, avatarCached).subscribeOn(Schedulers.io())).map(GetAvatarRootResponse::getRoot);
+        return StringUtils.withErrorHandler(this, loadWithCache(avatarDistant, avatarCached).subscribeOn(Schedulers.io())).map(GetAvatarRootResponse::getRoot);
     }
 }
