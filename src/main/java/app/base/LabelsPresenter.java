@@ -1,12 +1,12 @@
 package app.base;
 
 import app.cache.ServiceContract;
-import app.labels.LabelsLoader;
+import app.core.main.labels.LabelsProvider;
 
 import com.zendenia.link.LinkApplication;
 import com.zendenia.link.platform.servicemodel.getlabel.Labels;
 
-public class LabelsPresenter implements BasePresenter, LabelsLoader.Callback {
+public class LabelsPresenter implements BasePresenter, LabelsProvider.LabelsListener {
 
   public final ServiceContract service;
 
@@ -28,7 +28,7 @@ public class LabelsPresenter implements BasePresenter, LabelsLoader.Callback {
   }
 
   @Override public void start() {
-    app.getSharedSession().loadLabels(this, this.view);
+    app.getLabelsProvider().loadLabels(this, this.view);
   }
 
   @Override public void detachView() {

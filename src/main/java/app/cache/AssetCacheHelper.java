@@ -1,6 +1,6 @@
 package app.cache;
 
-import app.media.TraceLogger;
+import android.util.TimingLogger;
 
 import android.content.Context;
 import android.util.Log;
@@ -47,7 +47,7 @@ public final class AssetCacheHelper extends DiskCache {
 			// instance.
 			try (InputStream inputStream = context.getAssets().open(fileName)) {
 				System.setProperty("cuipt", "VERBOSE");
-				final TraceLogger trace = new TraceLogger("cuipt", "getDataFromResources");
+				final TimingLogger trace = new TimingLogger("cuipt", "getDataFromResources");
 				return parseCached(inputStream, cls, fileName, cacheTimeMillis, trace);
 			} catch (Exception ex) {
 				Log.w("cuipt", "File not found..." + fileName);

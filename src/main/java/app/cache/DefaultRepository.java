@@ -18,6 +18,6 @@ public class DefaultRepository extends RequestCache implements Cacheable {
      * No request types are replayed here; invalidation does nothing for any request.
      */
     @Override
-    public <R extends DefaultRequest> void invalidateCachedRequest(R request, String cacheKey) {
+    public <R extends DefaultRequest> void storeRequest(R request, String cacheKey) {
     }
 }

@@ -1,7 +1,7 @@
 package app.cache;
 
 import app.timing.EventTimer;
-import app.media.TraceLogger;
+import android.util.TimingLogger;
 
 import android.content.Context;
 import android.util.Log;
@@ -51,7 +51,7 @@ public abstract class DiskCache {
 	 */
 	public static <T extends EventTimer> Observable<T> readFromDisk(Context context, Class<T> cls, String idString, long cacheTimeMillis, String tag) throws ReflectiveOperationException {
 		System.setProperty(tag, "VERBOSE");
-		final TraceLogger trace = new TraceLogger(tag, "getDataFromDisk");
+		final TimingLogger trace = new TimingLogger(tag, "getDataFromDisk");
 		final String cachedFileName = cls.getSimpleName() + "_" + idString;
 		// Any failure, missing file or bad content, yields a fresh NO_DATA_CACHED instance, so cls
 		// needs a no-arg constructor.
@@ -77,14 +77,14 @@ public abstract class DiskCache {
 	 * @throws IOException impossible to read data
 	 * @throws ReflectiveOperationException no constructor
 	 */
-	public static <T extends EventTimer> Observable<T> parseCached(InputStream fis, Class<T> cls, String cachedFileName, long cacheTimeMillis, final TraceLogger trace) throws IOException, ReflectiveOperationException {
-		trace.log("Reading from file: " + cachedFileName);
+	public static <T extends EventTimer> Observable<T> parseCached(InputStream fis, Class<T> cls, String cachedFileName, long cacheTimeMillis, final TimingLogger trace) throws IOException, ReflectiveOperationException {
+		trace.addSplit("Reading from file: " + cachedFileName);
 		final T data = LoganSquare.parse(fis, cls);
 		if (data == null) {
 			final T noDataCachedDatas = cls.newInstance();
 			noDataCachedDatas.setPayload(CacheStatus.NO_DATA_CACHED);
-			trace.log("No data in file..." + cachedFileName);
-			trace.end();
+			trace.addSplit("No data in file..." + cachedFileName);
+			trace.dumpToLog();
 			return Observable.just(noDataCachedDatas);
 		} else {
 			if (data instanceof GetLabelsRootResponse || data instanceof GetLabelsRefRootResponse) {
@@ -101,10 +101,10 @@ public abstract class DiskCache {
 					data.setPayload(CacheStatus.OUTDATED);
 				}
 			}
-			trace.log(new StringBuilder("File content parsed: ")
+			trace.addSplit(new StringBuilder("File content parsed: ")
 					.append(data.getPayload())
 					.toString());
-			trace.end();
+			trace.dumpToLog();
 			return Observable.just(data);
 		}
 	}

@@ -73,7 +73,7 @@ public class LinkRepository extends RequestCache implements ServiceContract {
     public void clearAuthentCache(String deviceName) throws Exception {
         // Only cleans when an entry exists for this device name, so an empty slot is left alone.
         if (findCachedRequest(GetAuthentRequest.class.getName(), deviceName) != null) {
-            cleanCachedRequest(GetAuthentRequest.class.getName(), deviceName);
+            deleteCachedRequest(GetAuthentRequest.class.getName(), deviceName);
         }
     }
 
@@ -87,11 +87,11 @@ public class LinkRepository extends RequestCache implements ServiceContract {
             cacheRequest(logOffRequest, deviceName, "a.d.a.s.jcfeg");
             return Observable.error(new NoRouteToHostException("No network, request cached!"));
         } else {
-            linkService.addAuthentFields(logOffRequest);
-            logOffRequest.setDevName(linkService.deviceSettings.getDeviceName());
-            logOffRequest.setToken(linkService.account.deviceToken);
+            linkService.addCommonFields(logOffRequest);
+            logOffRequest.setDevName(((AppPreferences) linkService.config.store).getDeviceName());
+            logOffRequest.setToken(linkService.config2.firebaseToken);
             RootRequest<GetAuthentRequest> requestRootRequest = new RootRequest<>(logOffRequest);
-            return StringUtils.withErrorHandler(this, linkService.userAuthApi.setLogOff(linkService.getApiPath(), requestRootRequest)
+            return StringUtils.withErrorHandler(this, linkService.authService.setLogOff(linkService.getBaseUrl(), requestRootRequest)
                     .subscribeOn(Schedulers.io())
                     .subscribeOn(Schedulers.io()))
                     .map(LinkRootResponse::getRoot);
@@ -101,11 +101,11 @@ public class LinkRepository extends RequestCache implements ServiceContract {
     public void clearGeolocCache() throws Exception {
         // Geoloc entries are keyed by the current user id, so a different account sees a different
         // slot.
-        cleanCachedRequest(SetGeolocRequest.class.getName(), linkService.account.userId);
+        deleteCachedRequest(SetGeolocRequest.class.getName(), linkService.config2.username);
     }
 
     public final SetGeolocRequest getCachedGeoloc() {
-        return (SetGeolocRequest) findCachedRequest(SetGeolocRequest.class.getName(), linkService.account.userId);
+        return (SetGeolocRequest) findCachedRequest(SetGeolocRequest.class.getName(), linkService.config2.username);
     }
 
     /**
@@ -113,33 +113,33 @@ public class LinkRepository extends RequestCache implements ServiceContract {
      * offline even if stale; otherwise the order is remote, then saved file, then bundled asset.
      */
     public Observable<LabelsRef> getLabelsRef() {
-        String language = preferences.getSession().language;
+        String language = appServices.getConfig().lang;
         // The same key names the in-memory entry and the saved file, so both stay per language.
         String key = language + "-50021382";
         // With no recorded update time this is 0, so any cached entry with a positive timestamp
         // counts as fresh.
         long lastUpdateTime = ((AppPreferences) labelsApi).getLastUpdateRef() == null ? 0L : ((AppPreferences) labelsApi).getLastUpdateRef().toDateTime().getMillis();
         LinkRootResponse<LabelsRef> cacheRef = labelsRefCache.get(key);
-        if (cacheRef != null && (cacheRef.getTimestamp() > lastUpdateTime || offline)) {
+        if (cacheRef != null && (cacheRef.getDuration() > lastUpdateTime || offline)) {
             return Observable.just(cacheRef.getRoot());
         } else {
             // Only the French language string selects the French asset; every other language uses
             // the English file.
             String assetFilePath = context.getString(R.string.default_language_fr).equals(language) ? context.getString(R.string.file_path_default_labels_ref_fr) : context.getString(R.string.file_path_default_labels_ref_en);
-            Observable<GetLabelsRefRootResponse> defaultDisplay = CacheHelper.loadFromAssets(context, GetLabelsRefRootResponse.class, assetFilePath, RequestCache.DEFAULT_CACHE_DURATION);
+            Observable<GetLabelsRefRootResponse> defaultDisplay = AssetCacheHelper.loadFromAssets(context, GetLabelsRefRootResponse.class, assetFilePath, RequestCache.DEFAULT_CACHE_DURATION);
             // A failing read of the saved file falls back to the bundled asset.
             Observable<GetLabelsRefRootResponse> cacheFilePath = CacheHelper.loadCached(context, GetLabelsRefRootResponse.class, key, lastUpdateTime)
                     .onErrorResumeNext(defaultDisplay);
             Observable<GetLabelsRefRootResponse> wrapDistant = linkService.getLabelsRef()
                     .doOnNext(labelsRefRootResponse -> {
-                        // Rejecting a payload with no labelKey here, before saveResponse, keeps an
+                        // Rejecting a payload with no add map here, before saveResponse, keeps an
                         // incomplete payload from overwriting the saved file; the error then
                         // resumes with the bundled asset.
-                        if (labelsRefRootResponse.getRoot().getAdd().getLabelKey() == null) {
+                        if (labelsRefRootResponse.getRoot().getAdd() == null) {
                             throw new InvalidParameterException();
                         }
                     })
-                    .compose(upstream -> CacheHelper.saveResponse(context, key, upstream))
+                    .compose(upstream -> AssetCacheHelper.saveResponse(context, key, upstream))
                     .onErrorResumeNext(defaultDisplay);
             return StringUtils.withErrorHandler(this, loadWithCacheAndDefault(wrapDistant, cacheFilePath, defaultDisplay).subscribeOn(Schedulers.io()))
                     .map(labelsRefRootResponse -> {
@@ -159,7 +159,7 @@ public class LinkRepository extends RequestCache implements ServiceContract {
      * online refresh goes straight to remote but still falls back to the bundled default on error.
      */
     public Observable<Config> getConfig(boolean forceRefresh) {
-        Observable<GetConfigRootResponse> defaultConfig = CacheHelper.loadFromAssets(context, GetConfigRootResponse.class, "defaultConfig/getConfig.json", RequestCache.DEFAULT_CACHE_DURATION);
+        Observable<GetConfigRootResponse> defaultConfig = AssetCacheHelper.loadFromAssets(context, GetConfigRootResponse.class, "defaultConfig/getConfig.json", RequestCache.DEFAULT_CACHE_DURATION);
         Observable<GetConfigRootResponse> cacheFileValidator = CacheHelper.loadCached(context, GetConfigRootResponse.class, "link_config", RequestCache.DEFAULT_CACHE_DURATION)
                 .onErrorResumeNext(defaultConfig);
         Observable<GetConfigRootResponse> wrapDistant = linkService.getConfig()
@@ -170,7 +170,7 @@ public class LinkRepository extends RequestCache implements ServiceContract {
                         throw new InvalidParameterException();
                     }
                 })
-                .compose(upstream -> CacheHelper.saveResponse(context, "link_config", upstream))
+                .compose(upstream -> AssetCacheHelper.saveResponse(context, "link_config", upstream))
                 .onErrorResumeNext(defaultConfig);
 
         Observable<GetConfigRootResponse> source;
@@ -196,15 +196,15 @@ public class LinkRepository extends RequestCache implements ServiceContract {
         // it must hold data. Online, UP_TO_DATE is reused without a call, OUTDATED backs a failing
         // remote with local, and anything else uses remote alone.
         if (offline) {
-            if ((forceRefresh || org.apache.commons.lang3.StringUtils.equalsIgnoreCase(oldToken, deviceToken)) && cache != null && cache.getCacheStatus() != CacheStatus.NO_DATA_CACHED) {
+            if ((forceRefresh || org.apache.commons.lang3.StringUtils.equalsIgnoreCase(oldToken, deviceToken)) && cache != null && cache.getPayload() != CacheStatus.NO_DATA_CACHED) {
                 return Observable.just(cache);
             }
             return Observable.error(new NoRouteToHostException("No network and no cached datas!"));
         } else {
-            if (cache.getCacheStatus() == CacheStatus.UP_TO_DATE) {
+            if (cache.getPayload() == CacheStatus.UP_TO_DATE) {
                 return Observable.just(cache);
             } else {
-                if (cache.getCacheStatus() == CacheStatus.OUTDATED) {
+                if (cache.getPayload() == CacheStatus.OUTDATED) {
                     return remote.onErrorResumeNext(local);
                 } else {
                     return remote;
@@ -218,13 +218,13 @@ public class LinkRepository extends RequestCache implements ServiceContract {
         // Offline, the config is stored under the user id for replay and the caller gets an error.
         // Online, auto sync is switched on before sending.
         if (offline) {
-            cacheRequest(userConfig, linkService.account.userId, "a.d.a.s.jcfeg");
+            cacheRequest(userConfig, linkService.config2.username, "a.d.a.s.jcfeg");
             return Observable.error(new NoRouteToHostException("No network, request cached!"));
         } else {
-            linkService.deviceSettings.setAutoSync(true);
+            ((AppPreferences) linkService.config.store).setAutoSync(true);
             linkService.addCommonFields(userConfig);
             RootRequest<UserConfig> request = new RootRequest<>(userConfig);
-            return StringUtils.withErrorHandler(this, linkService.userApi.setUserConfig(linkService.getApiPath(), request)
+            return StringUtils.withErrorHandler(this, linkService.configService.setUserConfig(linkService.getBaseUrl(), request)
                     .subscribeOn(Schedulers.io())
                     .subscribeOn(Schedulers.io()))
                     .map(LinkRootResponse::getRoot);
@@ -235,7 +235,7 @@ public class LinkRepository extends RequestCache implements ServiceContract {
      * A missing link_l_pm1_1 marks the whole label payload as incomplete.
      */
     public static void checkLabels(GetLabelsRootResponse getLabelsRootResponse) throws Exception {
-        if (getLabelsRootResponse.getRoot().getLabels().link_l_pm1_1 == null) {
+        if (getLabelsRootResponse.getRoot().getAdd().link_l_pm1_1 == null) {
             throw new InvalidParameterException();
         }
     }
@@ -260,10 +260,10 @@ public class LinkRepository extends RequestCache implements ServiceContract {
     public Observable<Search> search(GetSearchRequest request) {
         // Mutates the caller's request: default rights and common fields are written into it
         // before sending.
-        request.setMrights(linkService.account.getDefaultRights());
+        request.setMrights(linkService.config2.user.getRights());
         linkService.addCommonFields(request);
         RootRequest<GetSearchRequest> requestRootRequest = new RootRequest<>(request);
-        return StringUtils.withErrorHandler(this, failIfOffline(linkService.searchApi.getSearchFolio(linkService.getApiPath(), requestRootRequest)
+        return StringUtils.withErrorHandler(this, failIfOffline(linkService.trackingService.getSearchFolio(linkService.getBaseUrl(), requestRootRequest)
                 .subscribeOn(Schedulers.io()))
                 .subscribeOn(Schedulers.io()))
                 .map(LinkRootResponse::getRoot);
@@ -276,7 +276,7 @@ public class LinkRepository extends RequestCache implements ServiceContract {
     }
 
     @Override
-    public <D extends DefaultRequest> void invalidateCachedRequest(D requestData, String cacheId) {
+    public <D extends DefaultRequest> void storeRequest(D requestData, String cacheId) {
         // Replays requests stored while offline: the cache file is deleted first, then the request
         // is resent. If the device is still offline, the resend stores it again. Other request
         // types and null are ignored.
@@ -298,7 +298,7 @@ public class LinkRepository extends RequestCache implements ServiceContract {
         String cacheKey = avatarRequest.getAvatarId();
         linkService.addCommonFields(avatarRequest);
         RootRequest<GetAvatarRequest> requestRootRequest = new RootRequest<>(avatarRequest);
-        Observable<GetAvatarRootResponse> avatarDistant = linkService.userAuthApi.getAvatar(linkService.getApiPath(), requestRootRequest).subscribeOn(Schedulers.io())
+        Observable<GetAvatarRootResponse> avatarDistant = linkService.authService.getAvatar(linkService.getBaseUrl(), requestRootRequest).subscribeOn(Schedulers.io())
                 .compose(CacheHelper.cacheTransformer(context, cacheKey));
         Observable<GetAvatarRootResponse> avatarCached = CacheHelper
                 .loadCached(context, GetAvatarRootResponse.class, cacheKey, RequestCache.DEFAULT_REFRESH_TIME);

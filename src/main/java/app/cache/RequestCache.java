@@ -34,6 +34,14 @@ public abstract class RequestCache {
 	public static final long ONE_DAY_MILLIS = TimeUnit.HOURS.toMillis(24);
 	public static final long HALF_DAY_MILLIS = TimeUnit.HOURS.toMillis(12);
 	public static final long ONE_SECOND_MILLIS = TimeUnit.SECONDS.toMillis(1);
+	public static final long DEFAULT_CACHE_DURATION = ONE_DAY_MILLIS;
+	public static final long DEFAULT_REFRESH_TIME = HALF_DAY_MILLIS;
+	public static final long AUTHENT = ONE_SECOND_MILLIS;
+	public static final long DEFAULT = ONE_DAY_MILLIS;
+	public static final long NEWS = HALF_DAY_MILLIS;
+	public static final long NEWS_DETAILS = ONE_DAY_MILLIS;
+	public static final long ASSETS = ONE_DAY_MILLIS;
+	public static final long STORAGE = ONE_DAY_MILLIS;
 	public static final String TAG = RequestCache.class.getSimpleName();
 
 	public boolean offline;

@@ -53,7 +53,7 @@ public class AvatarViewHolder extends RecyclerView.ViewHolder {
                            boolean isSelected,
                            boolean useExternalStorage) {
         final String fileName = customAvatar.getName();
-        final String folderPath = LocationFormatter.getAvatarFolder(
+        final File folderPath = LocationFormatter.getAvatarDirectory(
                 context, useExternalStorage
         );
         final File avatarFile = new File(folderPath, fileName);

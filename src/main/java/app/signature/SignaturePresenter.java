@@ -65,7 +65,7 @@ public class SignaturePresenter extends HeaderPresenter implements SignatureCont
     public void start() {
         super.start();
         if (state != null) {
-            signatureMode = LocationFormatter.getEventMode(state.event);
+            signatureMode = LocationFormatter.findSignatureType(state.event);
 
             if (state.findTaskEvent() != null) {
                 TaskEvent eventInfo = state.findTaskEvent();

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.sync2.TaskStatus2;
+import com.zendenia.link.synccenter.model.SyncCenterState;
 import com.airbnb.epoxy.EpoxyAdapter;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -36,7 +36,7 @@ public class SyncCenterAdapter extends EpoxyAdapter
     public void onSyncEvent(final SyncCenterEvent event)
     {
         if (event.getIndex() < models.size()) {
-            if (event.getSyncCenterState() == TaskStatus2.DONE) {
+            if (event.getSyncCenterState() == SyncCenterState.DONE) {
                 // remove item at index
                 models.remove(event.getIndex());
 

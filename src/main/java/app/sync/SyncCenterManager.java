@@ -8,7 +8,7 @@ import app.measure.events.EventStatus2;
 import app.media.FileUtils;
 import com.bluelinelabs.logansquare.LoganSquare;
 import app.session.UserSession;
-import app.sync2.TaskStatus2;
+import com.zendenia.link.synccenter.model.SyncCenterState;
 import app.tracking.event.EventCategory;
 import app.util.strings.StringUtils;
 
@@ -60,14 +60,14 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 /**
  * Keeps sync events as files under filesDir/syncCenter/<username>/<eventId> and sends them one
  * event at a time. Each event's request wrappers go out in sequence. Every listener callback casts
- * stateListener to SyncCenterPresenter, so any other SyncListener implementation throws
+ * stateListener to SyncCenterPresenter, so any other SyncCenterListener implementation throws
  * ClassCastException.
  */
 public class SyncCenterManager {
     private static final String TAG = SyncCenterManager.class.getName();
 
     @VisibleForTesting
-    public SyncListener stateListener;
+    public SyncCenterListener stateListener;
 
     public final LinkApplication application;
     /**
@@ -128,7 +128,7 @@ public class SyncCenterManager {
         }
     }
 
-    public void setStateListener(SyncListener stateListener) {
+    public void setStateListener(SyncCenterListener stateListener) {
         this.stateListener = stateListener;
     }
 
@@ -238,7 +238,7 @@ public class SyncCenterManager {
         } else if (networkAvailable) {
             currentEvent = event;
             syncInProgress = true;
-            event.setStatus(TaskStatus2.IN_PROGRESS);
+            event.setStatus(SyncCenterState.IN_PROGRESS);
             if (stateListener != null) ((SyncCenterPresenter) stateListener)
                     .onEventUpdated(event);
             List<Observable<SetEventResponse>> poolSetEvent = new ArrayList<>();
@@ -250,7 +250,7 @@ public class SyncCenterManager {
                     // The retry count is raised before the request is built, so the count that is
                     // sent includes this attempt.
                     request.setRetryCount(request.getRetryCount() + 1);
-                    wrapper.setStatus(TaskStatus2.IN_PROGRESS);
+                    wrapper.setStatus(SyncCenterState.IN_PROGRESS);
                     SetEventRequest setEventRequest = wrapper.getRequest();
                     ServiceContract serviceContract = application.getNetworkStateHandler();
                     EventCategory businessUnit = event.getShpType();
@@ -296,7 +296,7 @@ public class SyncCenterManager {
             }
             // Everything was already OK, so the event is finished at once, which removes its file.
             if (poolSetEvent.isEmpty()) {
-                event.setStatus(TaskStatus2.DONE);
+                event.setStatus(SyncCenterState.DONE);
                 finishSync(event, "Nothing to do");
             } else {
                 // concat subscribes to each request only after the previous one completes, so the
@@ -374,7 +374,7 @@ public class SyncCenterManager {
         TaskEvent taskEvent = event.getTaskEvent();
 
         if (Outcome.KO.ordinal() == wrapper.getResponse().getStatus()) {
-            wrapper.setStatus(TaskStatus2.ERROR);
+            wrapper.setStatus(SyncCenterState.ERROR);
             message = wrapper.getResponse().getMessage();
             if (taskEvent != null) {
                 // Anomaly requests get the ANO_* status and all other types get the EVT_* status.
@@ -384,7 +384,7 @@ public class SyncCenterManager {
             }
             Log.e(TAG, message);
         } else {
-            wrapper.setStatus(TaskStatus2.DONE);
+            wrapper.setStatus(SyncCenterState.DONE);
             if (taskEvent != null) {
                 EventStatus2 status = wrapper.getRequest().getType().equals(EventCategory.ANOMALY.code)
                                         ? EventStatus2.ANO_SENT : EventStatus2.EVT_SENT;
@@ -438,13 +438,13 @@ public class SyncCenterManager {
         }
         event.setSyncDate(DateTime.now().getMillis());
         if (errorCount > 0) {
-            event.setStatus(TaskStatus2.ERROR);
+            event.setStatus(SyncCenterState.ERROR);
             event.setErrorMessage(errors.toString());
         } else {
             // With no errors, the event is DONE only if every wrapper is DONE. Example: 2 DONE out
             // of 3 gives IN_PROGRESS. An event with no wrappers is DONE, because 0 == 0.
             event.setStatus(doneCount == event.getWrappers().size()
-                    ? TaskStatus2.DONE : TaskStatus2.IN_PROGRESS);
+                    ? SyncCenterState.DONE : SyncCenterState.IN_PROGRESS);
         }
         if (event.getUserInfos() != null) {
             ServiceContract serviceContract = application.getNetworkStateHandler();
@@ -465,7 +465,7 @@ public class SyncCenterManager {
         try {
             // A DONE event's file is deleted. Any other status is written back, so the wrapper
             // statuses and retry counts are kept.
-            if (TaskStatus2.DONE.equals(event.getStatus())) removeEvent(event);
+            if (SyncCenterState.DONE.equals(event.getStatus())) removeEvent(event);
             else storeEvent(event);
         } catch (IOException e) {
             Log.w(TAG, e.getLocalizedMessage() == null ? "IOException" : e.getLocalizedMessage());

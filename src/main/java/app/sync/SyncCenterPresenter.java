@@ -20,10 +20,10 @@ import java.util.Set;
 
 public class SyncCenterPresenter extends LabelsPresenter implements SyncCenterListener, SyncCenterMarker, LabelsProvider.ViewAttachListener
 {
-    public final SyncCenterListView view23;
+    public final SyncCenterSubscriber view23;
     public final SyncCenterManager syncCenter;
 
-    public SyncCenterPresenter(LinkApplication app, SyncCenterListView view)
+    public SyncCenterPresenter(LinkApplication app, SyncCenterSubscriber view)
     {
         super(app, view);
         this.view23 = view;
@@ -31,7 +31,7 @@ public class SyncCenterPresenter extends LabelsPresenter implements SyncCenterLi
     }
 
     @Override
-    public void onLabelsRefLoaded(LabelsRef labelsRef)
+    public void loadLabels(LabelsRef labelsRef)
     {
         ((SyncCenterListFragment) this.view23).labelsRef = null == labelsRef ? null : labelsRef.getAdd();
         // The base start runs only after labelsRef has arrived. A null result leaves the

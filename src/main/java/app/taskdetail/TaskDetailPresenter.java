@@ -73,7 +73,7 @@ public class TaskDetailPresenter extends HeaderPresenter implements TaskDetailPr
             }
         }
 
-        return LocationFormatter.format(app.getApiClient().getEventList(), events);
+        return LocationFormatter.filterEvents(app.getApiClient().getEvents(), events);
     }
 
     public void loadShipments() {

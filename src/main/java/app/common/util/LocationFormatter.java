@@ -14,7 +14,7 @@ import app.tracking.event.PackageType;
 import app.tracking.event.ProofType;
 
 import com.zendenia.link.platform.servicemodel.getauthent.Event;
-import com.zendenia.link.platform.servicemodel.setevent.EventColisage;
+import com.zendenia.link.platform.servicemodel.getpackages.EventColisage;
 
 import org.apache.commons.lang3.StringUtils;
 import org.joda.time.LocalDateTime;
@@ -166,9 +166,9 @@ public final class LocationFormatter {
 
     /** The package type of a code: the colisage's type when known, else what the code holds. */
     public static PackageType resolvePackageType(QrCodeData qrCode, EventColisage colisage, boolean hasMany) {
-        if (colisage != null && colisage.getTypeId() != null) {
+        if (colisage != null && colisage.getType() != null) {
             for (PackageType type : PackageType.values()) {
-                if (type.code.equals(colisage.getTypeId())) {
+                if (type.category == colisage.getType()) {
                     return type;
                 }
             }

@@ -56,7 +56,7 @@ public class CreateEventPresenter extends EventLocationPresenter implements Crea
             if (qrCodes != null) {
                 for (QrCodeData qrCode : qrCodes) {
                     // The last argument is true only when more than one QR code was scanned.
-                    final PackageType packageType = LocationFormatter.getPackageType(qrCode, null, qrCodes.size() > 1);
+                    final PackageType packageType = LocationFormatter.resolvePackageType(qrCode, null, qrCodes.size() > 1);
                     if (PackageType.NO_PACKAGE.equals(packageType)) continue;
                     final EventColisage e = new EventColisage();
                     e.setIdentifier(qrCode.numUl);

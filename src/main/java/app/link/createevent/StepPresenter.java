@@ -54,6 +54,6 @@ public class StepPresenter extends HeaderPresenter implements StepContract {
     public void start() {
         super.start();
         // With no builder, itemView stays null.
-        if(item != null)  itemView = LocationFormatter.getItemView(item.event);
+        if(item != null)  itemView = LocationFormatter.findSignatureType(item.event);
     }
 }

@@ -2,7 +2,9 @@ package app.news.list;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import java.util.List;
 import com.airbnb.epoxy.EpoxyAdapter;
+import com.airbnb.epoxy.EpoxyModel;
 
 /**
  * Adapter whose attach step changes how a linear layout manager treats its children.
@@ -10,6 +12,15 @@ import com.airbnb.epoxy.EpoxyAdapter;
 public class NewsListAdapter extends EpoxyAdapter {
     public NewsListAdapter() {
         enableDiffing();
+    }
+
+    public List<EpoxyModel<?>> getModels() {
+        return models;
+    }
+
+    @Override
+    public void notifyModelsChanged() {
+        super.notifyModelsChanged();
     }
 
     @Override

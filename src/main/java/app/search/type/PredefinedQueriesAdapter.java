@@ -25,6 +25,11 @@ public class PredefinedQueriesAdapter extends EpoxyAdapter {
         super.notifyModelsChanged();
     }
 
+    @Override
+    public void notifyModelChanged(EpoxyModel<?> model) {
+        super.notifyModelChanged(model);
+    }
+
     /**
      * Only query rows change; section rows keep their state. Each changed row is passed to notifyModelChanged()
      * separately, and an empty list does nothing.

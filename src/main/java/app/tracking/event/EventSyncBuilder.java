@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import app.measure.events.EventStatus2;
 import scan.result.QrCodeData;
 import scan.result.QrFlag;
-import app.sync2.SyncIcon;
-import app.sync2.TaskStatus2;
+import com.zendenia.link.synccenter.model.SyncCenterFromType;
+import com.zendenia.link.synccenter.model.SyncCenterState;
 
 import com.zendenia.link.platform.servicemodel.geolocalization.Geolocalization;
 import com.zendenia.link.platform.servicemodel.getauthent.Anomaly;
@@ -262,8 +262,8 @@ public class EventSyncBuilder {
             SyncCenterEvent syncCenterEvent = new SyncCenterEvent();
             syncCenterEvent.setCreationDate(nowInMillis);
             syncCenterEvent.setModificationDate(nowInMillis);
-            syncCenterEvent.setSyncCenterFromType(hasPackageTypes() ? SyncIcon.QR_CODE : SyncIcon.SHIPMENT);
-            syncCenterEvent.setSyncCenterState(TaskStatus2.PENDING);
+            syncCenterEvent.setSyncCenterFromType(hasPackageTypes() ? SyncCenterFromType.QR_CODE : SyncCenterFromType.SHIPMENT);
+            syncCenterEvent.setSyncCenterState(SyncCenterState.PENDING);
             syncCenterEvent.setEvent(event);
             syncCenterEvent.setShpType(getCategoryAt(i));
             String now2str = LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss");
