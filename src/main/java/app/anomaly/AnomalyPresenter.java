@@ -58,7 +58,7 @@ public class AnomalyPresenter extends HeaderPresenter implements AnomalyStepView
         // This cast requires the view to be an AnomalyFragment, as in updateSelectedViews.
         AnomalyFragment fragment = (AnomalyFragment) view;
         // Fall back to the default label when no reference is set
-        fragment.trackingIdLayout.setTrackingId(StringUtils.isEmpty(reference) ? fragment.labels.evtd_a_l16 : reference);
+        fragment.trackingIdLayout.setTrackingId(StringUtils.isEmpty(reference) ? fragment.label.evtd_a_l16 : reference);
     }
 
     /**
@@ -79,7 +79,7 @@ public class AnomalyPresenter extends HeaderPresenter implements AnomalyStepView
             app.getLabelsProvider().requestLabels(this, (BaseView) view);
         }
 
-        app.getAnalytics().logScreen(AnalyticsScreen.ANOMALY, view.getClass().getSimpleName());
+        app.getSharedStorage().trackScreen(AnalyticsScreen.ANOMALY, view.getClass().getSimpleName());
     }
 
     /**

@@ -44,8 +44,8 @@ public class AnomalyStepFragment extends StepFragment<AnomalyStepPresenter> impl
     @Override
     public void onLabelsReady() {
         super.onLabelsReady();
-        title = labels.wizd_a_b4_1;
-        buttonText.setText(labels.wizd_a_b1_2);
+        title = label.wizd_a_b4_1;
+        buttonText.setText(label.wizd_a_b1_2);
     }
 
     @Override
@@ -65,7 +65,7 @@ public class AnomalyStepFragment extends StepFragment<AnomalyStepPresenter> impl
 
     @Override
     public String getClearButtonText() {
-        return labels.wizd_a_b4_1;
+        return label.wizd_a_b4_1;
     }
 
     @Override

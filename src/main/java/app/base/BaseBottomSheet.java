@@ -98,7 +98,7 @@ public abstract class BaseBottomSheet<T extends BasePresenter> extends Fragment 
 
       }
 
-      @Override public ConnectivityState currentState() {
+      @Override public ConnectivityState getConnectivityState() {
         return null;
       }
     } : (ConnectivityMonitor) getActivity();

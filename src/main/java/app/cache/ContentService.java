@@ -59,7 +59,6 @@ public final class ContentService extends BaseApiClient implements Identifiable 
 				.subscribeOn(Schedulers.io());
 	}
 
-	@Override
 	public void initApi() {
 		super.initClient(BaseUrlType.UNSECURED);
 		api = retrofit.create(CommunicationApi.class);

@@ -2,5 +2,5 @@ package app.connectivity;
 
 public interface ConnectivityMonitor extends ConnectivityCheckCallback {
     void onStatusChanged(boolean isRestrictedStatus, String restrictedMessage);
-    ConnectivityState currentState();
+    ConnectivityState getConnectivityState();
 }

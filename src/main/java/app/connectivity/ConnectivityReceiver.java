@@ -128,8 +128,8 @@ public class ConnectivityReceiver extends BroadcastReceiver {
                 LinkRootResponse rootResponse = LoganSquare.parse(ins, GetPingRootResponse.class);
                 String message = rootResponse == null ? "GetPing response is null" : rootResponse.toString();
                 Log.d(TAG, message);
-                return rootResponse != null && rootResponse.getStatus() != null
-                        && rootResponse.getStatus().getCode() == Outcome.OK.ordinal();
+                return rootResponse != null && rootResponse.getRoot() != null
+                        && rootResponse.getRoot().getStatus() == Outcome.OK.ordinal();
             } catch (IOException e) {
                 Log.w(TAG, "getPing", e);
             }

@@ -111,10 +111,10 @@ public class MivoviaPresenter extends HeaderPresenter implements MivoviaContract
         final int nbPictures = additions != null && !additions.isEmpty()
                 ? additions.size() : 0;
 
-        reportView.photoNumberText.setText(nbPictures > 0 ? String.valueOf(nbPictures) : reportView.emptyLabel);
+        reportView.photoNumberText.setText(nbPictures > 0 ? String.valueOf(nbPictures) : reportView.emptyFieldText);
 
         final boolean signed = hasSignature();
-        reportView.signatureAddText.setText(signed ? reportView.signedLabel : reportView.emptyLabel);
+        reportView.signatureAddText.setText(signed ? reportView.signedLabel : reportView.emptyFieldText);
         // The verified marker is only ever shown here, never hidden.
         if (hasSignature() && StringUtils.isNotEmpty(state.signature.getTxt())) {
             reportView.signatureVerifiedText.setVisibility(View.VISIBLE);
@@ -179,7 +179,7 @@ public class MivoviaPresenter extends HeaderPresenter implements MivoviaContract
             view.showToast(ioEx.getLocalizedMessage());
         }
         // Tracked on success and after an IOException alike.
-        analyticsTracker.getAnalytics().trackEvent(AnalyticsEvent.RECAPITULATE_VALIDATE);
+        app.getSharedStorage().trackEvent(AnalyticsEvent.RECAPITULATE_VALIDATE);
     }
 
     @Override
@@ -188,7 +188,7 @@ public class MivoviaPresenter extends HeaderPresenter implements MivoviaContract
         analyticsTracker.getViewAttachRegistry()
                         .register((ViewAttachListener) this, (BaseView) view);
         super.start();
-        analyticsTracker.getAnalytics()
+        app.getSharedStorage()
                         .trackScreen(AnalyticsScreen.RECAPITULATE, view.getClass().getSimpleName());
     }
 }

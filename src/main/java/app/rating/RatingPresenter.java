@@ -56,7 +56,7 @@ public class RatingPresenter extends HeaderPresenter implements RatingContract {
     public void start() {
         super.start();
         // Screen name is the simple class name of the view, tracked after the base start.
-        analyticsTracker.getAnalytics()
+        app.getSharedStorage()
                         .trackScreen(AnalyticsScreen.RATE, view.getClass().getSimpleName());
     }
 
@@ -70,19 +70,19 @@ public class RatingPresenter extends HeaderPresenter implements RatingContract {
         final RatingLevel lvl = RatingLevel.values()[pos];
         switch (lvl) {
             case TERRIBLE:
-                analyticsTracker.getAnalytics().trackEvent(AnalyticsEvent.RATE_UNSATISFIED);
+                app.getSharedStorage().trackEvent(AnalyticsEvent.RATE_UNSATISFIED);
                 break;
             case BAD:
-                analyticsTracker.getAnalytics().trackEvent(AnalyticsEvent.RATE_NOT_SATISFIED);
+                app.getSharedStorage().trackEvent(AnalyticsEvent.RATE_NOT_SATISFIED);
                 break;
             case OKAY:
-                analyticsTracker.getAnalytics().trackEvent(AnalyticsEvent.RATE_SATISFIED);
+                app.getSharedStorage().trackEvent(AnalyticsEvent.RATE_SATISFIED);
                 break;
             case GOOD:
-                analyticsTracker.getAnalytics().trackEvent(AnalyticsEvent.RATE_VERY_SATISFIED);
+                app.getSharedStorage().trackEvent(AnalyticsEvent.RATE_VERY_SATISFIED);
                 break;
             case GREAT:
-                analyticsTracker.getAnalytics().trackEvent(AnalyticsEvent.RATE_SUPER_SATISFIED);
+                app.getSharedStorage().trackEvent(AnalyticsEvent.RATE_SUPER_SATISFIED);
                 break;
             default:
                 break;

@@ -44,10 +44,10 @@ public class UserSession {
 
         // The preference key is itself encrypted. The stored value is passed to decrypt only when
         // StringUtils.isEmpty is false; otherwise the field stays null.
-        String previousUsernameBase64 = Prefs.getString(encryptedPreferences.encryptKey(CryptoPrefKeys.CryptoPrefKey.PREVIOUS_USERNAME_KEY.value), (String) null);
+        String previousUsernameBase64 = Prefs.getString(encryptedPreferences.encrypt(CryptoPrefKeys.CryptoPrefKey.PREVIOUS_USERNAME_KEY.value), (String) null);
         previousUsername = StringUtils.isEmpty(previousUsernameBase64) ? null : encryptedPreferences.decrypt(previousUsernameBase64);
 
-        String passwordBase64 = Prefs.getString(encryptedPreferences.encryptKey(CryptoPrefKeys.CryptoPrefKey.PASSWORD_KEY.value), (String) null);
+        String passwordBase64 = Prefs.getString(encryptedPreferences.encrypt(CryptoPrefKeys.CryptoPrefKey.PASSWORD_KEY.value), (String) null);
         password = StringUtils.isEmpty(passwordBase64) ? null : encryptedPreferences.decrypt(passwordBase64);
 
         // Unlike the other values, the Firebase token is read without encrypting its key or
@@ -60,10 +60,6 @@ public class UserSession {
     }
 
     public String getUsername() {
-        // A username inside the parsed user takes precedence over the stored one.
-        if (user != null && !StringUtils.isEmpty(user.getUsername())) {
-            return user.getUsername();
-        }
         return username;
     }
 
@@ -71,17 +67,8 @@ public class UserSession {
         return previousUsername;
     }
 
-    public int getUserType() {
-        // With no user loaded, this reports USER_TYPE_UNKNOWN, which is 0.
-        return user == null ? USER_TYPE_UNKNOWN : user.getUserType();
-    }
-
-    public boolean isPremium() {
-        return user != null && user.isPremium();
-    }
-
     public boolean isVerified() {
-        return user != null && user.isVerified();
+        return user != null && user.hasEvents();
     }
 
     public boolean hasCredentials() {
@@ -98,12 +85,12 @@ public class UserSession {
         // user are cleared in every case.
         if (StringUtils.isNotEmpty(username)) {
             String oldUsername = username;
-            ((EncryptedPreferences) preferences).savePreviousUsername(oldUsername);
+            ((EncryptedPreferences) preferences).setPreviousUsername(oldUsername);
             previousUsername = oldUsername;
-            ((EncryptedPreferences) preferences).saveUsername(null);
+            ((EncryptedPreferences) preferences).setUsername(null);
             username = null;
         }
-        ((EncryptedPreferences) preferences).savePassword(null);
+        ((EncryptedPreferences) preferences).setPassword(null);
         password = null;
         // This leaves user null, so saveUser clears the stored user JSON.
         setUser(null);
@@ -111,12 +98,12 @@ public class UserSession {
     }
 
     public void setUsername(String username) {
-        ((EncryptedPreferences) preferences).saveUsername(username);
+        ((EncryptedPreferences) preferences).setUsername(username);
         this.username = username;
     }
 
     public void setPassword(String password) {
-        ((EncryptedPreferences) preferences).savePassword(password);
+        ((EncryptedPreferences) preferences).setPassword(password);
         this.password = password;
     }
 
@@ -155,23 +142,23 @@ public class UserSession {
     public Push findPush(ServiceCommand command) {
         if (user != null && user.getPushes() != null && !user.getPushes().isEmpty())
             for (Push push : user.getPushes())
-                if (push.getCommand() == command)
+                if (push.getPushWs() == command)
                     return push;
         return null;
     }
 
     public List<ProcessFlags> getSubscriptions() {
-        return user != null && user.getSubscriptions() != null && !user.getSubscriptions().isEmpty() ? user.getSubscriptions() : null;
+        return user != null && user.getCartoVipRights() != null && !user.getCartoVipRights().isEmpty() ? user.getCartoVipRights() : null;
     }
 
     public List<String> getTags() {
-        return user == null ? null : user.getTags();
+        return user == null ? null : user.getAwaitingQrCodes();
     }
 
     public void setTags(List<String> newTags) {
         // Does nothing when no user is loaded; save errors are only logged.
         if (user != null) {
-            user.setTags(newTags);
+            user.setAwaitingQrCodes(newTags);
             try {
                 saveUser();
             } catch (IOException e) {
@@ -181,11 +168,11 @@ public class UserSession {
     }
 
     public List<BarCodeRef> getBarCodes() {
-        return user == null ? null : user.getBarCodes();
+        return user == null ? null : user.getBarCodeRefs();
     }
 
     public UserType getProfile() {
-        return user == null ? null : user.getProfile();
+        return user == null ? null : user.getLastUsedHomeCategory();
     }
 
     public Avatar getAvatar() {
@@ -195,7 +182,7 @@ public class UserSession {
 
     public final void saveUser() throws IOException {
         if (user == null) {
-            ((EncryptedPreferences) preferences).saveUserJson(null);
+            ((EncryptedPreferences) preferences).setUserJson(null);
             return;
         }
 
@@ -204,14 +191,14 @@ public class UserSession {
         // clearing them.
         User oldUser = parseUser(((EncryptedPreferences) preferences).getUserJson());
         if (oldUser != null) {
-            if (user.getProfile() == null) {
-                user.setProfile(oldUser.getProfile());
+            if (user.getLastUsedHomeCategory() == null) {
+                user.setLastUsedHomeCategory(oldUser.getLastUsedHomeCategory());
             }
-            if (user.getTags() == null) {
-                user.setTags(oldUser.getTags());
+            if (user.getAwaitingQrCodes() == null) {
+                user.setAwaitingQrCodes(oldUser.getAwaitingQrCodes());
             }
         }
-        ((EncryptedPreferences) preferences).saveUserJson(LoganSquare.serialize(user));
+        ((EncryptedPreferences) preferences).setUserJson(LoganSquare.serialize(user));
     }
 
     /**

@@ -35,7 +35,7 @@ public class AvatarAdapter extends RecyclerView.Adapter {
 
     public final boolean useExternalStorage;
 
-    public File cacheFile;
+    public File customAvatarFile;
 
     public AvatarAdapter(Context context,
                          AvatarOption[] avatarOptions,
@@ -68,8 +68,8 @@ public class AvatarAdapter extends RecyclerView.Adapter {
         final AvatarViewHolder avatarViewHolder = (AvatarViewHolder) holder;
         // A cached file, when set, takes the custom slot ahead of the stored custom avatar and is
         // always shown checked.
-        if (position == avatarOptions.length && cacheFile != null) {
-            avatarViewHolder.bindFile(context, cacheFile);
+        if (position == avatarOptions.length && customAvatarFile != null) {
+            avatarViewHolder.bindFile(context, customAvatarFile);
         } else if (position == avatarOptions.length) {
             boolean isSelected = selectedAvatar != null && selectedAvatar.equals(customAvatar);
             avatarViewHolder.bindAvatar(context, customAvatar, isSelected,

@@ -59,7 +59,7 @@ public class SettingsPresenterImpl extends HeaderPresenter implements SettingsPr
         SettingsFragment fragment = (SettingsFragment) view;
         // The username is trimmed before formatting; when the check on it holds, an empty string
         // takes its place.
-        String hello = String.format(fragment.getString(R.string.settings_hello), fragment.labels.para_a_l1,
+        String hello = String.format(fragment.getString(R.string.settings_hello), fragment.label.para_a_l1,
                 StringUtils.isEmpty(username) ? "" : username.trim());
         fragment.helloFirstnameText.setText(hello);
     }
@@ -92,7 +92,7 @@ public class SettingsPresenterImpl extends HeaderPresenter implements SettingsPr
     public void start() {
         super.start();
 
-        ((LinkRepository) repository)
+        ((LinkRepository) service)
                 .getConfig(false)
                 .compose(view.bindUntilPause())
                 .observeOn(AndroidSchedulers.mainThread())

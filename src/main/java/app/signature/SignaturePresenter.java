@@ -86,7 +86,7 @@ public class SignaturePresenter extends HeaderPresenter implements SignatureCont
 
             // POD mode tracks the POD screen and any other mode SIG. Nothing is tracked when state
             // is null.
-            analyticsTracker.getAnalytics()
+            app.getSharedStorage()
                             .trackScreen(ProofType.POD == signatureMode ? AnalyticsScreen.POD :
                                        AnalyticsScreen.SIG, view.getClass().getSimpleName());
         }

@@ -46,7 +46,7 @@ public class SignatureStepPresenter extends StepPresenter implements StepContrac
             view.showToast(view.label.link_l_pm1_50);
         } else {
             super.onAccept();
-            analyticsTracker.getAnalytics().trackEvent(AnalyticsEvent.SIGNATURE_STEP_NEXT);
+            app.getSharedStorage().trackEvent(AnalyticsEvent.SIGNATURE_STEP_NEXT);
         }
     }
 
@@ -56,7 +56,7 @@ public class SignatureStepPresenter extends StepPresenter implements StepContrac
         // SignatureStepFragment.onBackPressed resets it to false.
         item.synced = true;
         super.onReject();
-        analyticsTracker.getAnalytics().trackEvent(AnalyticsEvent.SIGNATURE_STEP_CLICK);
+        app.getSharedStorage().trackEvent(AnalyticsEvent.SIGNATURE_STEP_CLICK);
     }
 
     @Override
@@ -69,7 +69,7 @@ public class SignatureStepPresenter extends StepPresenter implements StepContrac
 
     @Override
     public void onBackPressed() {
-        analyticsTracker.getAnalytics().trackEvent(AnalyticsEvent.SIGNATURE_STEP_BACK);
+        app.getSharedStorage().trackEvent(AnalyticsEvent.SIGNATURE_STEP_BACK);
         // Tracked before the activity handles back.
         activity.onBackPressed();
     }
@@ -92,7 +92,7 @@ public class SignatureStepPresenter extends StepPresenter implements StepContrac
         // The clear button is visible only when a signature exists.
         view.setClearButtonVisible(item.signature != null);
 
-        analyticsTracker.getAnalytics()
+        app.getSharedStorage()
                         .trackScreen(AnalyticsScreen.SIGNATURE_STEP, view.getClass()
                                                              .getSimpleName());
     }

@@ -40,7 +40,7 @@ public class SplashPresenter implements SplashMvpView, LoginManager.LoginCallbac
 
     public SplashPresenter(LinkApplication app, SplashView view, final boolean isFirstLaunch)
     {
-        this.repository = app.getRepository();
+        this.repository = app.getConnectionMonitor();
         this.configRepository = app.getNetworkStateHandler();
         this.settingsStore = app.getDatabase();
         this.view = view;

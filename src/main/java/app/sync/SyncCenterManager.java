@@ -77,8 +77,8 @@ public class SyncCenterManager {
     public final SortedSet<SyncCenterEvent> pendingEvents = new TreeSet<>();
     @VisibleForTesting
     public final SortedSet<SyncCenterEvent> eventQueue = new TreeSet<>((o1, o2) -> {
-        if (o1.getSortOrder() == o2.getSortOrder()) return o2.getId().compareToIgnoreCase(o1.getId());
-        return BooleanUtils.toInteger(o1.getSortOrder() < o2.getSortOrder(), -1, 1);
+        if (o1.getIndex() == o2.getIndex()) return o2.getEventKey().compareToIgnoreCase(o1.getEventKey());
+        return BooleanUtils.toInteger(o1.getIndex() < o2.getIndex(), -1, 1);
     });
 
     @VisibleForTesting
@@ -209,9 +209,9 @@ public class SyncCenterManager {
         Log.d(TAG, "Storing: " + jsonDB);
         if (jsonDB == null)
             throw new InvalidObjectException(new StringBuilder("MockSyncCenterEvent ")
-                    .append(event.getId()).append(" could not be serialized to JSON!").toString());
+                    .append(event.getEventKey()).append(" could not be serialized to JSON!").toString());
 
-        File file = new File(userCacheDir, event.getId());
+        File file = new File(userCacheDir, event.getEventKey());
         try (OutputStream out = new FileOutputStream(file)) {
             // Written in chunks of 64 characters
             int idx = 0;
@@ -238,11 +238,11 @@ public class SyncCenterManager {
         } else if (networkAvailable) {
             currentEvent = event;
             syncInProgress = true;
-            event.setStatus(SyncCenterState.IN_PROGRESS);
+            event.setSyncCenterState(SyncCenterState.IN_PROGRESS);
             if (stateListener != null) ((SyncCenterPresenter) stateListener)
                     .onEventUpdated(event);
             List<Observable<SetEventResponse>> poolSetEvent = new ArrayList<>();
-            for (SetEventWrapper wrapper : event.getWrappers()) {
+            for (SetEventWrapper wrapper : event.getSetEventList()) {
                 // Wrappers whose response is already OK are skipped, so a retry only resends the
                 // failed or unsent ones.
                 if (wrapper.getResponse().getStatus() != Outcome.OK.ordinal()) {
@@ -250,30 +250,30 @@ public class SyncCenterManager {
                     // The retry count is raised before the request is built, so the count that is
                     // sent includes this attempt.
                     request.setRetryCount(request.getRetryCount() + 1);
-                    wrapper.setStatus(SyncCenterState.IN_PROGRESS);
+                    wrapper.setSyncCenterState(SyncCenterState.IN_PROGRESS);
                     SetEventRequest setEventRequest = wrapper.getRequest();
                     ServiceContract serviceContract = application.getNetworkStateHandler();
                     EventCategory businessUnit = event.getShpType();
                     LinkRepository repository = (LinkRepository) serviceContract;
-                    ApiClient apiClient = repository.apiClient;
-                    apiClient.prepare(setEventRequest);
+                    ApiClient apiClient = repository.linkService;
+                    apiClient.addCommonFields(setEventRequest);
                     RootRequest<SetEventRequest> rootRequest = new RootRequest<>(setEventRequest);
                     // The endpoint depends on the event's business unit
                     poolSetEvent.add(StringUtils.withErrorHandler(repository,
-                            repository.wrap(businessUnit == EventCategory.BAL
-                                    ? apiClient.service.setEventBal(apiClient.getAuthorization(), rootRequest)
+                            repository.failIfOffline(businessUnit == EventCategory.BAL
+                                    ? apiClient.trackingService.setEventBal(apiClient.getBaseUrl(), rootRequest)
                                             .subscribeOn(Schedulers.io())
                                     : businessUnit == EventCategory.BLX
-                                    ? apiClient.service.setEventBlx(apiClient.getAuthorization(), rootRequest)
+                                    ? apiClient.trackingService.setEventBlx(apiClient.getBaseUrl(), rootRequest)
                                             .subscribeOn(Schedulers.io())
-                                    : apiClient.service.setEvent(apiClient.getAuthorization(), rootRequest)
+                                    : apiClient.trackingService.setEvent(apiClient.getBaseUrl(), rootRequest)
                                             .subscribeOn(Schedulers.io()))
                                     .subscribeOn(Schedulers.io()))
-                            .map(LinkRootResponse::getData)
+                            .map(LinkRootResponse::getRoot)
                             .observeOn(AndroidSchedulers.mainThread())
                             .doOnNext(response -> {
                                 Log.d(TAG, new StringBuilder("doOnNext() for ")
-                                        .append(wrapper.getId()).toString());
+                                        .append(wrapper.getRequestKey()).toString());
                                 // A null payload counts as a KO, so onWrapperResult always sees a
                                 // status.
                                 if (response == null) {
@@ -284,7 +284,7 @@ public class SyncCenterManager {
                             })
                             .doOnError(error -> {
                                 Log.w(TAG, new StringBuilder("doOnError() for ")
-                                        .append(wrapper.getId()).toString());
+                                        .append(wrapper.getRequestKey()).toString());
                                 // The wrapper is marked KO here, before concat passes the error
                                 // on. The error then ends the pool, so later wrappers are not sent
                                 // and stay IN_PROGRESS.
@@ -296,7 +296,7 @@ public class SyncCenterManager {
             }
             // Everything was already OK, so the event is finished at once, which removes its file.
             if (poolSetEvent.isEmpty()) {
-                event.setStatus(SyncCenterState.DONE);
+                event.setSyncCenterState(SyncCenterState.DONE);
                 finishSync(event, "Nothing to do");
             } else {
                 // concat subscribes to each request only after the previous one completes, so the
@@ -305,16 +305,16 @@ public class SyncCenterManager {
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
                                 response -> Log.d(TAG, new StringBuilder("onNext() ")
-                                        .append("for pool of ").append(event.getId()).toString()),
+                                        .append("for pool of ").append(event.getEventKey()).toString()),
                                 error -> {
                                     Log.w(TAG, new StringBuilder("onError() for pool of ")
-                                            .append(event.getId()).toString());
+                                            .append(event.getEventKey()).toString());
                                     finishSync(event, error.getLocalizedMessage());
                                 },
                                 () -> {
                                     Log.d(TAG,
                                             new StringBuilder("onComplete() for pool of ")
-                                                    .append(event.getId()).toString());
+                                                    .append(event.getEventKey()).toString());
                                     finishSync(event, "");
                                 }
                         );
@@ -333,7 +333,7 @@ public class SyncCenterManager {
     public void addEvents(List<SyncCenterEvent> events) throws IOException {
         Map<String, List<TaskEvent>> tasksEvents = new HashMap<>();
         for (SyncCenterEvent e : events) {
-            if (e.hasTaskEvent()) {
+            if (e.getTaskEvent() != null) {
                 List<TaskEvent> taskEvents = tasksEvents.get(e.getTaskId());
                 if (taskEvents == null) taskEvents = new ArrayList<>();
                 taskEvents.add(e.getTaskEvent());
@@ -345,7 +345,7 @@ public class SyncCenterManager {
             if (!syncInProgress) pendingEvents.add(e);
         }
         if (!tasksEvents.isEmpty()) application.getTaskManager()
-                .updateTaskEvents(tasksEvents);
+                .applyTaskEvents(tasksEvents);
         if (!syncInProgress) startSync();
     }
 
@@ -354,7 +354,7 @@ public class SyncCenterManager {
     public void removeEvent(@NonNull SyncCenterEvent event) {
         pendingEvents.remove(event);
         File userCacheDir = new File(cacheDir, application.getApiClient().username);
-        File file = new File(userCacheDir, event.getId());
+        File file = new File(userCacheDir, event.getEventKey());
         if (file.exists()) {
             // A path named after the event id may be a directory, which is then removed with its
             // contents.
@@ -374,7 +374,7 @@ public class SyncCenterManager {
         TaskEvent taskEvent = event.getTaskEvent();
 
         if (Outcome.KO.ordinal() == wrapper.getResponse().getStatus()) {
-            wrapper.setStatus(SyncCenterState.ERROR);
+            wrapper.setSyncCenterState(SyncCenterState.ERROR);
             message = wrapper.getResponse().getMessage();
             if (taskEvent != null) {
                 // Anomaly requests get the ANO_* status and all other types get the EVT_* status.
@@ -384,14 +384,14 @@ public class SyncCenterManager {
             }
             Log.e(TAG, message);
         } else {
-            wrapper.setStatus(SyncCenterState.DONE);
+            wrapper.setSyncCenterState(SyncCenterState.DONE);
             if (taskEvent != null) {
                 EventStatus2 status = wrapper.getRequest().getType().equals(EventCategory.ANOMALY.code)
                                         ? EventStatus2.ANO_SENT : EventStatus2.EVT_SENT;
                 taskEvent.setStatus(new EventStatus(status));
             }
             Log.d(TAG, new StringBuilder("Sync OK for ")
-                    .append(wrapper.getId()).toString());
+                    .append(wrapper.getRequestKey()).toString());
         }
 
         // The task's copy of the event is updated, saved, and then the task's observers are
@@ -400,11 +400,11 @@ public class SyncCenterManager {
             TaskManagerService taskManager = application.getTaskManager();
             String taskId = event.getTaskId();
             TaskEvent updatedEvent = event.getTaskEvent();
-            Task task = taskManager.getTask(taskId);
+            Task task = taskManager.findTaskById(taskId);
             task.updateEvent(updatedEvent);
             taskManager.taskRepository.saveEvent(task, updatedEvent);
-            taskManager.saveTasks(false);
-            taskManager.notifyTasksChanged();
+            taskManager.persistChanges(false);
+            taskManager.refreshTabs();
         }
 
         if (stateListener != null) ((SyncCenterPresenter) stateListener)
@@ -421,13 +421,13 @@ public class SyncCenterManager {
         int doneCount = 0;
         int errorCount = 0;
         StringBuilder errors = new StringBuilder();
-        for (SetEventWrapper w : event.getWrappers()) {
-            switch (w.getStatus()) {
+        for (SetEventWrapper w : event.getSetEventList()) {
+            switch (w.getSyncCenterState()) {
                 case ERROR:
                     errorCount++;
                     // Each error message starts on a new line, so the joined text begins with a
                     // newline.
-                    errors.append('\n').append(w.getError());
+                    errors.append('\n').append(w.getErrorMessage());
                     break;
                 case DONE:
                     doneCount++;
@@ -436,36 +436,36 @@ public class SyncCenterManager {
                     break;
             }
         }
-        event.setSyncDate(DateTime.now().getMillis());
+        event.setModificationDate(DateTime.now().getMillis());
         if (errorCount > 0) {
-            event.setStatus(SyncCenterState.ERROR);
+            event.setSyncCenterState(SyncCenterState.ERROR);
             event.setErrorMessage(errors.toString());
         } else {
             // With no errors, the event is DONE only if every wrapper is DONE. Example: 2 DONE out
             // of 3 gives IN_PROGRESS. An event with no wrappers is DONE, because 0 == 0.
-            event.setStatus(doneCount == event.getWrappers().size()
+            event.setSyncCenterState(doneCount == event.getSetEventList().size()
                     ? SyncCenterState.DONE : SyncCenterState.IN_PROGRESS);
         }
-        if (event.getUserInfos() != null) {
+        if (event.getUserInfoRequest() != null) {
             ServiceContract serviceContract = application.getNetworkStateHandler();
-            SetUserInfos userInfos = event.getUserInfos();
+            SetUserInfos userInfos = event.getUserInfoRequest();
             LinkRepository repository = (LinkRepository) serviceContract;
-            ApiClient apiClient = repository.apiClient;
-            apiClient.prepare(userInfos);
+            ApiClient apiClient = repository.linkService;
+            apiClient.addCommonFields(userInfos);
             RootRequest<SetUserInfos> rootRequest = new RootRequest<>(userInfos);
             // Sent without waiting, and the result is not awaited. SyncObserver only logs errors.
             StringUtils.withErrorHandler(repository,
-                    repository.wrap(apiClient.service.setUserInfos(apiClient.getAuthorization(), rootRequest)
+                    repository.failIfOffline(apiClient.trackingService.setUserInfos(apiClient.getBaseUrl(), rootRequest)
                             .subscribeOn(Schedulers.io()))
                             .subscribeOn(Schedulers.io()))
-                    .map(LinkRootResponse::getData)
+                    .map(LinkRootResponse::getRoot)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new SyncObserver(this));
         }
         try {
             // A DONE event's file is deleted. Any other status is written back, so the wrapper
             // statuses and retry counts are kept.
-            if (SyncCenterState.DONE.equals(event.getStatus())) removeEvent(event);
+            if (SyncCenterState.DONE.equals(event.getSyncCenterState())) removeEvent(event);
             else storeEvent(event);
         } catch (IOException e) {
             Log.w(TAG, e.getLocalizedMessage() == null ? "IOException" : e.getLocalizedMessage());

@@ -65,7 +65,7 @@ public class SyncCenterPresenter extends LabelsPresenter implements SyncCenterLi
     public void rebuildItems()
     {
         // listen tasks event
-        syncCenter.listener = this;
+        syncCenter.setStateListener(this);
 
         // load pending events
         final Set<SyncCenterEvent> array = syncCenter.loadPendingEvents();
@@ -93,7 +93,7 @@ public class SyncCenterPresenter extends LabelsPresenter implements SyncCenterLi
                 for (SyncCenterEvent event : array) {
                     event.setIndex(adapter.getModels().size());
                     SyncCenterItemModel item = new SyncCenterItemModel();
-                    item.setTitle(event.getId());
+                    item.setTitle(event.getEventKey());
                     item.onMutation();
                     item.syncCenterEvent = event;
                     item.setLabels(labels);
@@ -126,7 +126,7 @@ public class SyncCenterPresenter extends LabelsPresenter implements SyncCenterLi
     {
         // Labels are pushed right away. Rows may therefore be built before labelsRef is set and
         // rebuilt once it arrives.
-        application.getLabelsProvider().loadLabelsRef((LabelsProvider.ViewAttachListener) this, (BaseView) this.view23);
+        app.getLabelsProvider().loadLabelsRef((LabelsProvider.ViewAttachListener) this, (BaseView) this.view23);
         pushLabels(syncCenter.labels);
     }
 

@@ -59,6 +59,6 @@ public class TormeVikPresenter extends HeaderPresenter implements TormeVikView, 
         app.getLabelsProvider().requestLabels(this, (BaseView) screen);
         super.start();
 
-        app.getAnalytics().logScreen(AnalyticsScreen.EVENT_CHOOSER, screen.getClass().getSimpleName());
+        app.getSharedStorage().trackScreen(AnalyticsScreen.EVENT_CHOOSER, screen.getClass().getSimpleName());
     }
 }

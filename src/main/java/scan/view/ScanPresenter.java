@@ -114,15 +114,15 @@ public class ScanPresenter extends HeaderPresenter implements ScanContract {
                 switch(scanType) {
 
                     case QRCODE:
-                        analyticsTracker.getAnalytics().trackEvent(AnalyticsEvent.QR_CODE_RECOGNIZED);
+                        app.getSharedStorage().trackEvent(AnalyticsEvent.QR_CODE_RECOGNIZED);
                         handleScannedCode(qrCode);
                         break;
                     case QRCODE_URL:
                         Uri deepLinkUri = Uri.parse(qrCode);
                         // Only shipment links go on. Any other URL is shown as raw text and not
                         // stored.
-                        if (deepLinkUri != null && ShipmentUrlUtils.isShipmentUrl(analyticsTracker, deepLinkUri)) {
-                            analyticsTracker.getAnalytics().trackEvent(AnalyticsEvent.QR_CODE_RECOGNIZED);
+                        if (deepLinkUri != null && ShipmentUrlUtils.isShipmentUrl(app, deepLinkUri)) {
+                            app.getSharedStorage().trackEvent(AnalyticsEvent.QR_CODE_RECOGNIZED);
 
                             // parse the shipment code from the URL
                             String parsedShipmentCode = ShipmentUrlUtils.parseShipmentCode(deepLinkUri);
@@ -136,7 +136,7 @@ public class ScanPresenter extends HeaderPresenter implements ScanContract {
                             }
                         } else {
                             // not a shipment link: show its raw content
-                            analyticsTracker.getAnalytics().trackEvent(AnalyticsEvent.QR_CODE_RECOGNIZED);
+                            app.getSharedStorage().trackEvent(AnalyticsEvent.QR_CODE_RECOGNIZED);
                             ((BarCodeReaderFragment) this.scanView).showMessage(qrCode);
                         }
                         break;
@@ -152,7 +152,7 @@ public class ScanPresenter extends HeaderPresenter implements ScanContract {
                         break;
                     default:
                         // the code matches none of the known formats
-                        analyticsTracker.getAnalytics().trackEvent(AnalyticsEvent.QR_CODE_NOT_RECOGNIZED);
+                        app.getSharedStorage().trackEvent(AnalyticsEvent.QR_CODE_NOT_RECOGNIZED);
                         ((BarCodeReaderFragment) this.scanView).onConnectivityChecked(ScanError.NOT_EXIST);
                 }
             }
@@ -160,7 +160,7 @@ public class ScanPresenter extends HeaderPresenter implements ScanContract {
         } else {
             // A failed check counts as not recognized. ScanError.NULL goes to the view and nothing
             // is stored.
-            analyticsTracker.getAnalytics().trackEvent(AnalyticsEvent.QR_CODE_NOT_RECOGNIZED);
+            app.getSharedStorage().trackEvent(AnalyticsEvent.QR_CODE_NOT_RECOGNIZED);
             ((BarCodeReaderFragment) this.scanView).onConnectivityChecked(ScanError.NULL);
             CharSequence message = "QRCodeData result is null";
             Log.d("a.d.a.b.a.necar", (String)message);
@@ -270,7 +270,7 @@ public class ScanPresenter extends HeaderPresenter implements ScanContract {
         // The icon is set again from state on every start.
         fragment.beepImage.setImageResource(beepState == BeepState.ACTIVE ? R.drawable.ic_volume_off: R.drawable.ic_volume_up);
 
-        analyticsTracker.getAnalytics().trackScreen(AnalyticsScreen.SCAN_QR_CODE, this.scanView.getClass().getSimpleName());
+        app.getSharedStorage().trackScreen(AnalyticsScreen.SCAN_QR_CODE, this.scanView.getClass().getSimpleName());
     }
 
     /**

@@ -126,7 +126,7 @@ public class TrackingMapPresenter extends HeaderPresenter implements TrackingMap
             String referenceCode = response.getReferenceCode();
             TrackingMapFragment referenceFragment = (TrackingMapFragment) mapView;
             // The transport type is read again here and dereferenced without a null check.
-            referenceFragment.shipmentRefLayout.setReference(referenceType.getLabel(referenceFragment.labels), referenceCode);
+            referenceFragment.shipmentRefLayout.setReference(referenceType.getLabel(referenceFragment.label), referenceCode);
 
             Place fromPlace = response.getFromPlace();
             Place toPlace = response.getToPlace();

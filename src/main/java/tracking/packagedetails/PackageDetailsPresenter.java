@@ -38,7 +38,7 @@ public class PackageDetailsPresenter extends HeaderPresenter implements HeaderPr
         ((PackageDetailsFragment) detailsView).trackingIdLayout.setTransportType(transportType);
         PackageDetailsFragment fragment = (PackageDetailsFragment) detailsView;
         PackageDetailsAdapter adapter = fragment.packageAdapter;
-        AddLabel addLabel = fragment.labels;
+        AddLabel addLabel = fragment.label;
         // The list is cleared first, so each new labels delivery replaces the rows instead of
         // appending to them. A null packageDetails list throws a NullPointerException in the loop,
         // while an empty list leaves the adapter empty.

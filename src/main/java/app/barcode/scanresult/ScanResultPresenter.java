@@ -2,6 +2,7 @@ package app.barcode.scanresult;
 
 import app.common.util.LocationFormatter;
 import app.analytics.AnalyticsScreen;
+import app.analytics.AnalyticsTracker;
 import app.home.header.HeaderPresenter;
 import app.media.ScanUtils;
 import app.session.UserSession;

@@ -41,7 +41,7 @@ public class AddPicturePresenter extends HeaderPresenter implements AddPictureVi
         AddPictureFragment fragment = (AddPictureFragment) screen;
         String trackingId = model.getCommonReference();
         // falls back to the placeholder label when there is no tracking id
-        fragment.trackingIdLayout.setTrackingId(StringUtils.isEmpty(trackingId) ? fragment.labels.evtd_a_l16 : trackingId);
+        fragment.trackingIdLayout.setTrackingId(StringUtils.isEmpty(trackingId) ? fragment.label.evtd_a_l16 : trackingId);
     }
 
     @Override

@@ -74,10 +74,10 @@ public class AddPictureStepFragment extends StepFragment<AddPictureStep> impleme
     @Override
     public void onLabelsReady() {
         super.onLabelsReady();
-        buttonText.setText(labels.wizd_a_b1_3);
-        title = labels.wizd_a_b4_2;
+        buttonText.setText(label.wizd_a_b1_3);
+        title = label.wizd_a_b4_2;
         // imageChooser is created in onViewCreated, so this must run after the view exists.
-        imageChooser.labels = labels;
+        imageChooser.label = label;
     }
 
     @Override
@@ -113,7 +113,7 @@ public class AddPictureStepFragment extends StepFragment<AddPictureStep> impleme
 
     @Override
     public String getClearButtonText() {
-        return labels.wizd_a_b4_2;
+        return label.wizd_a_b4_2;
     }
 
     @Override

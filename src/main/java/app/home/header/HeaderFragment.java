@@ -15,7 +15,7 @@ import com.zendenia.link.header.Header;
 /**
  * Contract for a view that has a header
  */
-public abstract class HeaderFragment<T extends HeaderPresenterView> extends BaseBottomSheet
+public abstract class HeaderFragment<T extends HeaderPresenterView> extends BaseBottomSheet<T>
   implements HeaderView<T>,
   ConnectivityCheckCallback {
 
@@ -97,8 +97,8 @@ public abstract class HeaderFragment<T extends HeaderPresenterView> extends Base
     ((HeaderPresenterView) presenter).updateHeader(headerState);
   }
 
-  @Override public BasePresenter getPresenter() {
-    return (HeaderPresenterView) presenter;
+  @Override public T getPresenter() {
+    return presenter;
   }
 
   /**

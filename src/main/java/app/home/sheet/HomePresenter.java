@@ -55,19 +55,19 @@ public class HomePresenter extends HeaderPresenter implements HomeScreen {
     } else {
       switch (action) {
         case FIND_EXPEDITION:
-          app.getTracker().trackEvent(AnalyticsEvent.HOME_FIND_EXPEDITION);
+          app.getSharedStorage().trackEvent(AnalyticsEvent.HOME_FIND_EXPEDITION);
           ((HomeFragment) view).getAppNavigator().showFindExpedition();
           break;
         case PREDEFINED_REQUEST:
-          app.getTracker().trackEvent(AnalyticsEvent.HOME_PREDEFINED_SEARCH);
+          app.getSharedStorage().trackEvent(AnalyticsEvent.HOME_PREDEFINED_SEARCH);
           ((HomeFragment) view).getAppNavigator().showPredefinedSearch();
           break;
         case TASK_MANAGER:
-          app.getTracker().trackEvent(AnalyticsEvent.HOME_TASK_MANAGER);
+          app.getSharedStorage().trackEvent(AnalyticsEvent.HOME_TASK_MANAGER);
           ((HomeFragment) view).getAppNavigator().showTaskManager();
           break;
         case QR_CODE:
-          app.getTracker().trackEvent(AnalyticsEvent.HOME_SCAN_QR_CODE);
+          app.getSharedStorage().trackEvent(AnalyticsEvent.HOME_SCAN_QR_CODE);
           ((HomeFragment) view).startQrCodeScan();
           break;
         // QUOTATION and CHAT have no case and reach this toast.
@@ -100,11 +100,11 @@ public class HomePresenter extends HeaderPresenter implements HomeScreen {
       message = AnalyticsProfile.CONTACT_CUSTOMER;
     }
 
-    AnalyticsTracker tracker = app.getTracker();
+    AnalyticsTracker tracker = app.getSharedStorage();
     tracker.setUserProperty(tracker.application.getResources()
       .getString(message.keyResId), message.label);
 
-    app.getTracker().trackScreen(isCustomer() ? AnalyticsScreen.CUSTOMER_HOME
+    app.getSharedStorage().trackScreen(isCustomer() ? AnalyticsScreen.CUSTOMER_HOME
       : AnalyticsScreen.PARTNER_HOME, view.getClass().getSimpleName());
 
     HomeFragment fragment = ((HomeFragment) view);

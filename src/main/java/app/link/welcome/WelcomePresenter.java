@@ -20,13 +20,13 @@ public class WelcomePresenter extends LabelsPresenter implements WelcomeContract
      * Any type other than CUSTOMER, including null, is logged as a partner click.
      */
     public void onUserTypeChosen(UserType type) {
-        app.getAnalyticsTracker().logEvent(UserType.CUSTOMER == type ? AnalyticsEvent.WELCOME_CUSTOMER_CLICK : AnalyticsEvent.WELCOME_PARTNER_CLICK);
+        app.getSharedStorage().trackEvent(UserType.CUSTOMER == type ? AnalyticsEvent.WELCOME_CUSTOMER_CLICK : AnalyticsEvent.WELCOME_PARTNER_CLICK);
     }
 
     @Override
     public void start() {
         super.start();
         // The screen is logged with the view's runtime class name.
-        app.getAnalyticsTracker().logScreen(AnalyticsScreen.HOME, view.getClass().getSimpleName());
+        app.getSharedStorage().trackScreen(AnalyticsScreen.HOME, view.getClass().getSimpleName());
     }
 }

@@ -124,7 +124,7 @@ public class SearchPresenter extends HeaderPresenter implements SearchView {
                 if (result.getTotalRes() == 0) {
                   BaseBottomSheet fragment = (TrackingSmartSearchFragment) view;
                   fragment.showProgress();
-                  fragment.showMessage(fragment.labels.link_l_pm1_8, null, null);
+                  fragment.showMessage(fragment.label.link_l_pm1_8, null, null);
                 } else if (result.getTotalRes() == 1) {
                   // The loop stops at the first category with cells. cellTitle then holds that
                   // category's title, and item holds its first cell.

@@ -39,7 +39,7 @@ public class PredefinedQueriesPresenter extends HeaderPresenter implements Order
 
     public PredefinedQueriesPresenter(LinkApplication application, PredefinedQueriesView view) {
         super(application, view);
-        appService = application.getUserSession();
+        appService = application.getApiClient();
         this.queriesView = view;
     }
 
@@ -65,7 +65,7 @@ public class PredefinedQueriesPresenter extends HeaderPresenter implements Order
             // Once the fragment is detached, the result is dropped and no error is shown.
             if (!fragment.isDetached()) {
                 PredefinedQueriesAdapter adapter = fragment.adapter;
-                AddLabel labels = fragment.labels;
+                AddLabel labels = fragment.label;
                 // Cleared first, so a reload replaces the rows instead of appending to them.
                 adapter.getModels().clear();
                 for (PdqGroup group : groups) {
@@ -137,7 +137,7 @@ public class PredefinedQueriesPresenter extends HeaderPresenter implements Order
             if (response.getTotalRes() == 0) {
                 PredefinedQueriesFragment fragment = (PredefinedQueriesFragment) queriesView;
                 fragment.showProgress();
-                fragment.showMessage(fragment.labels.link_l_pm1_8, null, null);
+                fragment.showMessage(fragment.label.link_l_pm1_8, null, null);
             } else {
                 PredefinedQueriesFragment fragment = (PredefinedQueriesFragment) queriesView;
                 fragment.showProgress();

@@ -1,6 +1,6 @@
 package app.util.strings;
 
-import app.cache.LinkRepository;
+import app.cache.RequestCache;
 import app.tracking.details.RecycleOnDetachHelper;
 
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -48,8 +48,8 @@ public class StringUtils {
         return new FieldRow();
     }
 
-    public static Observable withErrorHandler(LinkRepository repository, Observable source) {
-        return source.doOnError((Consumer<Throwable>) throwable -> repository.onError(throwable));
+    public static <T> Observable<T> withErrorHandler(RequestCache repository, Observable<T> source) {
+        return source.doOnError((Consumer<Throwable>) throwable -> repository.handleError(throwable));
     }
 
     /**
@@ -81,7 +81,7 @@ public class StringUtils {
      * Returns the whole builder content, including anything appended earlier, not just the label.
      */
     public static String appendViewLabel(RecyclerView view, StringBuilder builder) {
-        builder.append(view.exceptionLabel());
+        builder.append(" ").append(view).append(", adapter:").append(view.getAdapter()).append(", layout:").append(view.getLayoutManager()).append(", context:").append(view.getContext());
         return builder.toString();
     }
 

@@ -154,7 +154,7 @@ public class LinkApplication extends Application {
 		}
 
 		if (taskManager != null) {
-			taskManager.release();
+			taskManager.stop();
 			taskManager = null;
 		}
 

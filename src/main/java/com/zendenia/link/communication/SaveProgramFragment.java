@@ -34,8 +34,8 @@ public class SaveProgramFragment extends BackAwareHeaderFragment<SaveProgramCont
     public void onLabelsReady() {
         super.onLabelsReady();
         // more is only set in onCreateView, so labels must arrive after the view is bound.
-        more.setText(labels.save_a_b1);
-        setHeaderSubtitle(labels.save_a_t1);
+        more.setText(label.save_a_b1);
+        setHeaderSubtitle(label.save_a_t1);
     }
 
     @Nullable

@@ -97,23 +97,23 @@ public abstract class BaseCreateEventFragment<T extends CreateEventItemContract>
     @Override
     public void onLabelsReady() {
         super.onLabelsReady();
-        if (labels != null) {
-            positiveLabel = labels.link_l_pb1;
-            negativeButtonLabel = labels.link_l_pb2;
+        if (label != null) {
+            positiveLabel = label.link_l_pb1;
+            negativeButtonLabel = label.link_l_pb2;
 
-            dateSubtitle = labels.evtd_a_b5;
-            geolocationLabel = labels.geol_a_l1;
-            locationLabel = labels.evtd_a_l5;
-            dialogLabel = labels.evtd_a_l6;
-            commentLabel = labels.evtd_a_l7;
-            rcnLabel = labels.evtd_a_l17;
-            vectorLabel = labels.evtd_a_l18;
-            defaultTrackingId = labels.evtd_a_l16;
-            selectAllLabel = labels.evtd_a_b7_1;
-            deselectAllLabel = labels.evtd_a_b7_2;
+            dateSubtitle = label.evtd_a_b5;
+            geolocationLabel = label.geol_a_l1;
+            locationLabel = label.evtd_a_l5;
+            dialogLabel = label.evtd_a_l6;
+            commentLabel = label.evtd_a_l7;
+            rcnLabel = label.evtd_a_l17;
+            vectorLabel = label.evtd_a_l18;
+            defaultTrackingId = label.evtd_a_l16;
+            selectAllLabel = label.evtd_a_b7_1;
+            deselectAllLabel = label.evtd_a_b7_2;
             selectAll.setText(selectAllLabel);
-            createDirectly.setText(labels.evtd_l_b9);
-            stepByStep.setText(labels.evtd_l_b8);
+            createDirectly.setText(label.evtd_l_b9);
+            stepByStep.setText(label.evtd_l_b8);
         }
         // Before the first fill, locationItem is still null.
         eventAdapter.refreshItem(locationItem);

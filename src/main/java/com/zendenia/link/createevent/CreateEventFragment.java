@@ -472,13 +472,13 @@ public class CreateEventFragment extends BaseCreateEventFragment<CreateEventPres
 
                 colisages = new ArrayList<>();
                 final List<GetPackagesResponse> multiResponses = new ArrayList<>();
-                final boolean hasResponses = eventPresenter.responsesByColisage != null && !eventPresenter.responsesByColisage.isEmpty();
+                final boolean hasResponses = eventPresenter.responseMap != null && !eventPresenter.responseMap.isEmpty();
                 for (EventColisage colisage : selected) {
                     if (hasResponses) {
                         // Removing entries leaves the map holding only the responses of unselected
                         // colisages. When responses exist, a selected colisage whose response is
                         // missing or empty is dropped.
-                        GetPackagesResponse response = eventPresenter.responsesByColisage.remove(colisage);
+                        GetPackagesResponse response = eventPresenter.responseMap.remove(colisage);
                         if (response != null && response.getColisages() != null && !response.getColisages().isEmpty()) {
                             if (response.getColisages().size() > 1) {
                                 multiResponses.add(response);
@@ -490,19 +490,19 @@ public class CreateEventFragment extends BaseCreateEventFragment<CreateEventPres
                     }
                 }
 
-                if (eventPresenter.responsesByColisage != null && !eventPresenter.responsesByColisage.isEmpty()) {
+                if (eventPresenter.responseMap != null && !eventPresenter.responseMap.isEmpty()) {
                     // Sibling colisages of multi-colisage responses are removed as well, so a
                     // shared response is not treated as unselected. Example: response R has
                     // colisages A and B; selecting only A also removes B, so R stays in
                     // builder.responses.
                     for (GetPackagesResponse response : multiResponses) {
                         for (EventColisage colisage : response.getColisages()) {
-                            eventPresenter.responsesByColisage.remove(colisage);
+                            eventPresenter.responseMap.remove(colisage);
                         }
                     }
                     final EventSyncBuilder builder = eventPresenter.eventBuilder;
-                    if (builder != null && builder.responses != null && !builder.responses.isEmpty()) {
-                        builder.responses.removeAll(eventPresenter.responsesByColisage.values());
+                    if (builder != null && builder.packageResponses != null && !builder.packageResponses.isEmpty()) {
+                        builder.packageResponses.removeAll(eventPresenter.responseMap.values());
                     }
                 }
             }
@@ -514,7 +514,7 @@ public class CreateEventFragment extends BaseCreateEventFragment<CreateEventPres
                         checkedList == null || checkedList.isEmpty() || checkedCount == 0 || checkedList.size() == checkedCount);
                 final EventSyncBuilder eventBuilder = eventPresenter.eventBuilder;
                 if (eventBuilder != null) {
-                    eventBuilder.date = dateTime;
+                    eventBuilder.eventDate = dateTime;
                     eventBuilder.comment = comment;
                     eventPresenter.analytics.getTracker().track(AnalyticsEvent.CREATE_EVENT_NEXT);
                     // Navigation goes through the presenter's view, and only while it still has a

@@ -199,20 +199,20 @@ public class SettingsFragment extends BackAwareHeaderFragment<SettingsPresenter>
         super.applyLabels();
 
         // Share the labels with the picture chooser
-        pictureChooser.label = labels;
+        pictureChooser.label = label;
 
         // Set header title
-        setHeaderTitle(labels.para_a_t1);
+        setHeaderTitle(label.para_a_t1);
 
         // Set labels values
-        chooseLanguageTitle.setText(labels.para_a_l2);
-        deviceNameTitle.setText(labels.para_a_l5);
-        profilePictureTitle.setText(labels.para_a_l7);
-        profilePictureDescr.setText(labels.para_a_l8);
+        chooseLanguageTitle.setText(label.para_a_l2);
+        deviceNameTitle.setText(label.para_a_l5);
+        profilePictureTitle.setText(label.para_a_l7);
+        profilePictureDescr.setText(label.para_a_l8);
 
         // Set buttons values
-        saveSettingsButton.setText(labels.para_a_b1);
-        buttonAddPicture.setText(labels.para_a_l9);
+        saveSettingsButton.setText(label.para_a_b1);
+        buttonAddPicture.setText(label.para_a_l9);
     }
 
     @Override

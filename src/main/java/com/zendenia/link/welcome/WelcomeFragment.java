@@ -37,8 +37,8 @@ public class WelcomeFragment extends BaseBottomSheet<WelcomeContract> implements
     public void onLabelsReady() {
 
         if (welcomeCustomer != null && welcomePartner != null) {
-            welcomeCustomer.setText(labels.home_a_b2);
-            welcomePartner.setText(labels.home_a_b3);
+            welcomeCustomer.setText(label.home_a_b2);
+            welcomePartner.setText(label.home_a_b3);
         }
 
 

@@ -58,7 +58,7 @@ public class OperatorScanResultFragment_ViewBinding implements Unbinder {
             @Override
             public void doClick(View view) {
                 ScanResultPresenter presenter1 = (ScanResultPresenter) target.presenter;
-                presenter1.app.getTracker().track(AnalyticsEvent.POST_SCAN_LIST_NEXT_SCAN);
+                presenter1.app.getSharedStorage().trackEvent(AnalyticsEvent.POST_SCAN_LIST_NEXT_SCAN);
                 ((OperatorScanResultFragment) presenter1.resultView).getAppNavigator().
                         showFlags(false, presenter1.scannedCodes);
             }
@@ -139,7 +139,7 @@ public class OperatorScanResultFragment_ViewBinding implements Unbinder {
                         presenter1.resultView.showMessage(presenter1.scanHint);
                     }
                     // Tracked whenever codes exist, including when no event matched.
-                    presenter1.app.getTracker().track(AnalyticsEvent.POST_SCAN_LIST_FINISH);
+                    presenter1.app.getSharedStorage().trackEvent(AnalyticsEvent.POST_SCAN_LIST_FINISH);
                 } else {
                     presenter1.resultView.showMessage(presenter1.scanTitle);
                 }

@@ -97,12 +97,12 @@ public class MivoviaFragment extends HeaderFragment<MivoviaContract> implements 
 
         // Read here, so emptyFieldText stays null until labels are ready.
         emptyFieldText = getString(R.string.empty_field);
-        deviationState.setText(c.wizd_a_l1_2);
-        photoNumber.setText(c.wizd_a_l3);
-        signatureAdd.setText(c.wizd_a_l4_1);
-        signatureVerifiedText.setText(c.wizd_a_l5);
-        responsibility.setText(c.wizd_a_l2);
-        submit.setText(c.wizd_a_t1_1);
+        deviationState.setText(label.wizd_a_l1_2);
+        photoNumber.setText(label.wizd_a_l3);
+        signatureAdd.setText(label.wizd_a_l4_1);
+        signatureVerifiedText.setText(label.wizd_a_l5);
+        responsibility.setText(label.wizd_a_l2);
+        submit.setText(label.wizd_a_t1_1);
     }
 
 

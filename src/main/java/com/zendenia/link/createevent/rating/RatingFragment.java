@@ -61,9 +61,9 @@ public class RatingFragment extends HeaderFragment<RatingContract> implements Ra
     @Override
     public void onLabelsReady() {
         super.onLabelsReady();
-        evaluateService.setText(c.rate_a_l1);
-        commentLabel.setText(c.rate_a_l3);
-        submit.setText(c.rate_a_b1);
+        evaluateService.setText(label.rate_a_l1);
+        commentLabel.setText(label.rate_a_l3);
+        submit.setText(label.rate_a_b1);
 
         // The adapter is null until onCreateView has run. INVALID_POSITION means no cell is chosen
         // yet. In either case rateLabel keeps its current text.
@@ -94,12 +94,12 @@ public class RatingFragment extends HeaderFragment<RatingContract> implements Ra
 
     /**
      * ratingPosition indexes RatingLevel.values() directly. It must lie between 0 and
-     * values().length - 1, so -1 (nothing selected) throws. Returns null while c is null.
+     * values().length - 1, so -1 (nothing selected) throws. Returns null while label is null.
      */
     public final String getRatingText(int ratingPosition) {
-        if (c != null) {
+        if (label != null) {
             RatingLevel level = RatingLevel.values()[ratingPosition];
-            return org.apache.commons.lang3.StringUtils.isEmpty(level.labelKey) ? null : LabelReader.readLabelField(c, level.labelKey);
+            return org.apache.commons.lang3.StringUtils.isEmpty(level.labelKey) ? null : LabelReader.readLabelField(label, level.labelKey);
         }
         return null;
     }

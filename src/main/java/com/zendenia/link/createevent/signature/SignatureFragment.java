@@ -104,12 +104,12 @@ public class SignatureFragment extends BackAwareHeaderFragment<SignatureContract
     @Override
     public void onLabelsReady() {
         super.onLabelsReady();
-        name.setText(labels.sigd_a_l1);
-        signature.setText(labels.sigd_a_l2);
-        clearSignature.setText(labels.evtd_a_l51);
-        code.setText(labels.sigd_a_l5);
-        rateService.setText(labels.sigd_a_b2);
-        submitSignature.setText(labels.wizd_a_b3);
+        name.setText(label.sigd_a_l1);
+        signature.setText(label.sigd_a_l2);
+        clearSignature.setText(label.evtd_a_l51);
+        code.setText(label.sigd_a_l5);
+        rateService.setText(label.sigd_a_b2);
+        submitSignature.setText(label.wizd_a_b3);
 
         // Orientations other than landscape and portrait leave the layout untouched.
         final int orientation = getResources().getConfiguration().orientation;
@@ -249,7 +249,7 @@ public class SignatureFragment extends BackAwareHeaderFragment<SignatureContract
         if (StringUtils.isNotEmpty(((SignaturePresenter) presenter).getEventTitle()) && !((SignaturePresenter) presenter).getEventTitle().equals(codeText.getText().toString().trim())) {
             firstError = codeText;
             valid = false;
-            codeText.setError(labels.link_l_pm1_87);
+            codeText.setError(label.link_l_pm1_87);
             codeText.setBackground(getDrawable2(R.drawable.lipstick_border));
         } else {
             codeText.setBackground(getDrawable2(R.drawable.grey_border));
@@ -259,7 +259,7 @@ public class SignatureFragment extends BackAwareHeaderFragment<SignatureContract
         if (((SignaturePresenter) presenter).eventBuilder.isKnownEvent() && StringUtils.isEmpty(name)) {
             firstError = nameText;
             valid = false;
-            nameText.setError(ErrorCode.MANDATORY_FIELD.resolve(labels));
+            nameText.setError(ErrorCode.MANDATORY_FIELD.resolve(label));
             nameText.setBackground(getDrawable2(R.drawable.lipstick_border));
         } else {
             nameText.setBackground(getDrawable2(R.drawable.grey_border));

@@ -55,8 +55,8 @@ public class NewsListFragment extends BaseBottomSheet<NewsListItemContract> impl
             // This assumes the presenter is a NewsListPresenter; any other type throws
             // ClassCastException.
             LabelsPresenter listPresenter = (NewsListPresenter) presenter;
-            listPresenter.services.getAnalytics().logEvent(AnalyticsEvent.NEWS_CLICK);
-            newsDetailsFragment.presenter = new NewsDetailsPresenter(listPresenter.services, publishedId, newsDetailsFragment);
+            listPresenter.app.getSharedStorage().trackEvent(AnalyticsEvent.NEWS_CLICK);
+            newsDetailsFragment.presenter = new NewsDetailsPresenter(listPresenter.app, publishedId, newsDetailsFragment);
             // Details are added to the parent's container, so this fragment needs a parent
             // fragment that holds fragment_bottom_sheet_container.
             FragmentManager childFragmentMgr = getParentFragment().getChildFragmentManager();

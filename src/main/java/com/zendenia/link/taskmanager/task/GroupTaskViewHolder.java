@@ -61,11 +61,11 @@ public class GroupTaskViewHolder extends GroupViewHolder {
         Integer groupHash = item.hashCode();
         TaskListPresenter presenter = (TaskListPresenter) listener2;
         if (expanded) {
-            if (!presenter.expandedGroups.contains(groupHash)) {
-                presenter.expandedGroups.add(groupHash);
+            if (!presenter.expandedIds.contains(groupHash)) {
+                presenter.expandedIds.add(groupHash);
             }
         } else {
-            presenter.expandedGroups.remove(groupHash);
+            presenter.expandedIds.remove(groupHash);
         }
     }
 

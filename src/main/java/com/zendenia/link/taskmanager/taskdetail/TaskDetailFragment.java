@@ -179,13 +179,13 @@ public class TaskDetailFragment extends HeaderFragment<TaskDetailPresenterView> 
         super.onLabelsReady();
         // The adapter gets the labels too when it already exists. If it is set later, only the two
         // buttons are updated here.
-        if (labels != null) {
-            complete.setText(labels.tcad_a_b3_1);
-            close.setText(labels.tcad_a_b3_2);
+        if (label != null) {
+            complete.setText(label.tcad_a_b3_1);
+            close.setText(label.tcad_a_b3_2);
 
             if (expandableLocations.getExpandableListAdapter() != null) {
                 TaskDetailAdapter adapter = (TaskDetailAdapter)expandableLocations.getExpandableListAdapter();
-                adapter.mLbl = labels;
+                adapter.mLbl = label;
             }
         }
     }
@@ -228,7 +228,7 @@ public class TaskDetailFragment extends HeaderFragment<TaskDetailPresenterView> 
         if (events != null && events.size() == 1) {
             final AppNavigator navigator = getAppNavigator();
             final EventSyncBuilder builder = new EventSyncBuilder(events.get(0));
-            builder.packages = packageResponses;
+            builder.packageResponses = packageResponses;
             builder.task = task;
             builder.mode = QrFlag.TASK;
             navigator.showEdit(builder);

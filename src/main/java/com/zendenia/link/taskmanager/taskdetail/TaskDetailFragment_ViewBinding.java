@@ -66,9 +66,9 @@ public class TaskDetailFragment_ViewBinding implements Unbinder {
         // Closing goes through a confirmation dialog. The close action is handed to the dialog
         // rather than run here.
         target.showConfirmDialog(
-                target.labels.link_l_pm1_79,
-                target.labels.link_l_pb3,
-                target.labels.link_l_pb4,
+                target.label.link_l_pm1_79,
+                target.label.link_l_pb3,
+                target.label.link_l_pb4,
                 new TaskDetailCloseAction(target)
         );
 

@@ -153,7 +153,7 @@ public class SearchListFragment extends BaseBottomSheet<SearchPresenter> impleme
                 searchResultItem.itemClickListener = (id) -> {
                     SearchListPresenter tabSearchPresenter = (SearchListPresenter) presenter;
                     AnalyticsEvent event = AnalyticsEvent.SEARCH_RESULT_ITEM_CLICK;
-                    tabSearchPresenter.app.getSharedStorage().track(event);
+                    tabSearchPresenter.app.getSharedStorage().trackEvent(event);
                     SearchView searchView = tabSearchPresenter.view;
                     ReferenceType type = tabSearchPresenter.category;
                     ((AppNavigator) ((SearchListFragment) searchView).getActivity()).showFilter(itemSearch.getId(), false, false, type);

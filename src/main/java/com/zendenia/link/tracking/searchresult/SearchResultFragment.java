@@ -113,7 +113,7 @@ public class SearchResultFragment extends HeaderFragment<SearchResultPresenter> 
             labelTitle.add(getResources().getString(R.string.search_result_tab_title, type.resolveLabel(label), computedTitle));
         }
 
-        searchPagerAdapter.labels = labelTitle;
+        searchPagerAdapter.labelTitles = labelTitle;
         // Tabs are rebuilt from the adapter's titles, so labels must be set first. Colors are
         // reapplied afterwards because the tab views are new.
         searchResultTabLayout.setupWithViewPager(searchResultPager, true);
