@@ -1,6 +1,7 @@
 package app.alert;
 
 import app.analytics.AnalyticsScreen;
+import app.analytics.AnalyticsTracker;
 import app.cache.LinkRepository;
 import app.home.header.HeaderPresenter;
 import app.util.strings.StringUtils;
@@ -37,11 +38,11 @@ public class AlertPresenterImpl extends HeaderPresenter implements AlertPresente
         if(alertItem.getNewFlag()) {
             // The request runs on another scheduler and its mapped result is not used, so the
             // label filter below runs without waiting for it.
-            StringUtils.withErrorHandler((LinkRepository) repository, ((LinkRepository) repository).markNotificationRead(((LinkRepository) repository).linkService.markNotification(alertItem)).subscribeOn(Schedulers.io()))
+            StringUtils.withErrorHandler((LinkRepository) service, ((LinkRepository) service).failIfOffline(((LinkRepository) service).linkService.setNotification(alertItem)).subscribeOn(Schedulers.io()))
                     .map(LinkRootResponse::getRoot)
                     .subscribe();
         }
-        ((AlertFragment) view).getLabelFilter().filterLabels(alertItem.getLabelCode(), true, false, alertItem.getReferenceType());
+        ((AlertFragment) view).getAppNavigator().showFilter(alertItem.getId(), true, false, alertItem.getCategory());
     }
 
     /**
@@ -66,7 +67,7 @@ public class AlertPresenterImpl extends HeaderPresenter implements AlertPresente
      * Both outcomes hide the progress shown in start(); an error also shows the empty state.
      */
     public void loadNotifications() {
-        ((LinkRepository) repository).fetchNotifications()
+        ((LinkRepository) service).getNotifications()
                 .compose(view.bindUntilPause())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer() {

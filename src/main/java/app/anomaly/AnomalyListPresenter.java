@@ -67,7 +67,7 @@ public abstract class AnomalyListPresenter extends SectionedItemPresenter implem
             }
             map.put(item, anomalies);
         }
-        itemsBySection = map;
+        itemsBySection = (Map) map;
         ((SectionAlphabeticalFragment) listView).populateList();
     }
 }

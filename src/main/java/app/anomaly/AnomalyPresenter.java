@@ -6,7 +6,7 @@ import androidx.annotation.VisibleForTesting;
 import app.analytics.AnalyticsScreen;
 import app.base.BaseView;
 import app.home.header.HeaderPresenter;
-import app.labels.LabelsProvider.ViewAttachListener;
+import app.core.main.labels.LabelsProvider.ViewAttachListener;
 import app.session.UserSession;
 import app.common.util.LocationFormatter;
 import app.tracking.event.EventSyncBuilder;
@@ -51,7 +51,7 @@ public class AnomalyPresenter extends HeaderPresenter implements AnomalyStepView
 
     @Override
     public void onLabels(Labels labels) {
-        applyLabels(labels);
+        pushLabels(labels);
 
         updateSelectedViews();
         String reference = state.getCommonReference();
@@ -76,7 +76,7 @@ public class AnomalyPresenter extends HeaderPresenter implements AnomalyStepView
         // Labels are requested only while a list is unbuilt, so a restart after loadLabels keeps
         // both lists and the current selections.
         if (anomalies == null || responsibilities == null) {
-            app.getLabelsProvider().requestLabels(this, (BaseView) view);
+            app.getLabelsProvider().loadLabelsRef(this, (BaseView) view);
         }
 
         app.getSharedStorage().trackScreen(AnalyticsScreen.ANOMALY, view.getClass().getSimpleName());

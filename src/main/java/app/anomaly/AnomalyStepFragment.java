@@ -33,7 +33,7 @@ public class AnomalyStepFragment extends StepFragment<AnomalyStepPresenter> impl
 
     @Override
     public void showItem(final EventSyncBuilder model) {
-        getNavigator().openAnomalies(model);
+        getAppNavigator().showHistory(model);
     }
 
     @Override
@@ -76,6 +76,6 @@ public class AnomalyStepFragment extends StepFragment<AnomalyStepPresenter> impl
     @Override
     public void hideItem(final EventSyncBuilder item) {
         // Hiding this step opens the responsibility list.
-        getNavigator().openResponsibilities(item);
+        getAppNavigator().showNotes(item);
     }
 }

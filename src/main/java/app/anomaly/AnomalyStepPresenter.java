@@ -52,7 +52,7 @@ public class AnomalyStepPresenter extends StepPresenter implements StepContract 
     @Override
     public void onBackPressed() {
         AnalyticsTracker.getInstance().trackEvent(AnalyticsEvent.ANOMALY_STEP_BACK);
-        backHandler.onBackPressed();
+        headerView.onBackPressed();
     }
 
     @Override

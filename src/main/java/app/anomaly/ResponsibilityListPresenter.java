@@ -67,7 +67,7 @@ public abstract class ResponsibilityListPresenter extends SectionedItemPresenter
             }
             map.put(item, anomalies);
         }
-        itemsBySection = map;
+        itemsBySection = (Map) map;
         ((SectionAlphabeticalFragment) listView).populateList();
     }
 }

@@ -98,4 +98,6 @@ public interface AppNavigator {
   void showNotes(EventSyncBuilder target);
 
   void showStatus(EventSyncBuilder target);
+
+  void goHome();
 }

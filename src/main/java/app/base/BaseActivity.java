@@ -26,8 +26,7 @@ import com.mikepenz.materialdrawer.holder.StringHolder;
  * Host activity for the side drawer. Menu state lives in presenter, which initPresenter creates
  * once; most methods do nothing while it is null.
  */
-public abstract class BaseActivity extends AppCompatActivity implements DrawerView,
-    MenuPresenter.UpdateListener {
+public abstract class BaseActivity extends AppCompatActivity implements DrawerView {
 
   public MenuController presenter;
   public UserType userType;
@@ -47,7 +46,7 @@ public abstract class BaseActivity extends AppCompatActivity implements DrawerVi
     }
   }
 
-  public void initPresenter(MenuPresenter.UpdateListener listener) {
+  public void initPresenter(MenuPresenter.UpdateCallback listener) {
     // Only the first call builds the presenter. Later calls keep it and ignore their listener.
     if (this.presenter == null) {
       this.presenter = new MenuController(this);
@@ -87,7 +86,7 @@ public abstract class BaseActivity extends AppCompatActivity implements DrawerVi
       this.presenter.currentItem = MenuItem.HOME;
       this.presenter.navigation.setSelection((long) this.presenter.currentItem.ordinal(), false);
 
-      this.presenter.navigation.setItems(this.presenter.getSettings().navigation.drawerItems);
+      this.presenter.navigation.setItems(this.presenter.createDrawerItems());
 
       MenuPresenter menuPresenter = (MenuPresenter) this.presenter.menuPresenter;
       // The switch-mode entry text depends on login state and, when logged in, on the user type.

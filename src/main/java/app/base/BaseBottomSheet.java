@@ -101,6 +101,10 @@ public abstract class BaseBottomSheet<T extends BasePresenter> extends Fragment 
       @Override public ConnectivityState getConnectivityState() {
         return null;
       }
+
+      @Override public Header.HeaderAction getHeaderAction() {
+        return Header.HeaderAction.INFO;
+      }
     } : (ConnectivityMonitor) getActivity();
   }
 
@@ -165,8 +169,8 @@ public abstract class BaseBottomSheet<T extends BasePresenter> extends Fragment 
     if (getActivity() != null && presenter != null) {
       Context context = getActivity();
       // Hands the presenter to the application's leak watcher
-      (LinkApplication.isRobolectric() ? null :
-          ((LinkApplication) context.getApplicationContext()).refWatcher).watch(presenter);
+      if (!LinkApplication.isRobolectric())
+          ((LinkApplication) context.getApplicationContext()).refWatcher.watch(presenter);
     }
   }
 

@@ -223,4 +223,9 @@ public class EmptyCallbacks implements AppNavigator {
     public void showConfirm(EventSyncBuilder eventSyncBuilder) {
         Crashlytics.getInstance().crash();
     }
+
+    @Override
+    public void goHome() {
+
+    }
 }

@@ -8,7 +8,7 @@ public final class NullResult implements TitleProvider {
     public static final NullResult INSTANCE = new NullResult();
 
     @Override
-    public final String getTitle() {
+    public final String getFileProviderAuthority() {
         BaseBottomSheet.defaultValue();
         return null;
     }

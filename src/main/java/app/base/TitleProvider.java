@@ -4,5 +4,5 @@ package app.base;
  * Sheets cast the host activity to this, falling back to NullResult.INSTANCE while detached.
  */
 public interface TitleProvider {
-  String getTitle();
+  String getFileProviderAuthority();
 }

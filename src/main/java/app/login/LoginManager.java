@@ -30,6 +30,7 @@ import com.zendenia.link.platform.servicemodel.getauthent.response.AuthentUser;
 import com.zendenia.link.platform.servicemodel.getauthent.response.GetAuthentRootResponse;
 
 import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 import io.reactivex.schedulers.Schedulers;
 
 import org.apache.commons.lang3.StringUtils;
@@ -120,16 +121,16 @@ public final class LoginManager {
         final boolean cachedCredentials = session.hasCredentials();
 
         LinkRepository repository = (LinkRepository) contract;
-        String deviceId = repository.api.config.getDeviceId();
+        String deviceId = repository.linkService.config.getAccountId();
         // A network response is stored in the cache under the username, the same key the cached
         // read uses.
-        Observable<GetAuthentRootResponse> remote = repository.api.getAuthent(username, password)
-                .compose(CacheHelper.cacheTransformer(repository.cache, username));
-        Observable<GetAuthentRootResponse> cached = CacheHelper.loadCached(repository.cache, GetAuthentRootResponse.class, username, RequestCache.AUTHENT);
+        Observable<GetAuthentRootResponse> remote = repository.linkService.login(username, password)
+                .compose(CacheHelper.cacheTransformer(repository.context, username));
+        Observable<GetAuthentRootResponse> cached = CacheHelper.loadCached(repository.context, GetAuthentRootResponse.class, username, RequestCache.AUTHENT);
 
         //resolve the authent from the cache or the network, then clear its cache entry
         Observable<AuthentUser> result = app.util.strings.StringUtils.withErrorHandler(repository,
-                cached.flatMap(response -> repository.resolveAuthent(cachedCredentials, username, deviceId, remote, cached, response))
+                cached.flatMap(response -> (ObservableSource<GetAuthentRootResponse>) repository.chooseAuthentSource(cachedCredentials, username, deviceId, remote, cached, response))
                         .subscribeOn(Schedulers.io()))
                 .doOnComplete(() -> repository.clearAuthentCache(username))
                 .map(LinkRootResponse::getRoot);
@@ -138,7 +139,7 @@ public final class LoginManager {
         // given.
         if (view != null) {
             view.showProgress();
-            result = result.compose(view.bindToLifecycle());
+            result = result.compose(view.bindUntilPause());
         }
 
         result.observeOn(AndroidSchedulers.mainThread()).subscribe(authentUser -> {
@@ -251,7 +252,7 @@ public final class LoginManager {
 
                     // The task refresh runs only for verified sessions.
                     if (session.isVerified()) {
-                        application.getTaskManager().refresh(false);
+                        application.getTaskManager().syncAll(false);
                     }
                 }
 

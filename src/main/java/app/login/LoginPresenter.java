@@ -1,6 +1,7 @@
 package app.login;
 
 import app.analytics.AnalyticsScreen;
+import app.analytics.AnalyticsTracker;
 import app.base.BaseBottomSheet;
 import app.base.LabelsPresenter;
 import app.cache.Outcome;
@@ -67,10 +68,9 @@ public class LoginPresenter extends LabelsPresenter implements LoginContract, Lo
                 }
 
             }
-            // The sheet is closed before the mode is reported to its callback.
+            // showUserType clears the back stack on its way home, which closes the sheet.
             BaseBottomSheet sheet = (LoginFragment) view;
-            sheet.close();
-            sheet.getCallback().modeLoaded(loginMode);
+            sheet.getAppNavigator().showUserType(loginMode);
         }
     }
 
@@ -100,7 +100,7 @@ public class LoginPresenter extends LabelsPresenter implements LoginContract, Lo
             if (fragment.getContext() != null) {
                 Toast.makeText(fragment.getContext(), response.getMessage(), Toast.LENGTH_SHORT).show();
             }
-            fragment.close();
+            fragment.onBackPressed();
         } else {
             ((LoginFragment) view).showLoginError(response == null ? null : response.getMessage());
         }

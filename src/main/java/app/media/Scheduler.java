@@ -74,7 +74,7 @@ public abstract class Scheduler {
             return;
         }
 
-        Push push = application.getApiClient().getPush(type);
+        Push push = application.getApiClient().findPush(type);
         if (push != null) {
             Log.d(tag, "Ask to start scheduler with config:\n" + push);
             this.push = push;

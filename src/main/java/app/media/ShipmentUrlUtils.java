@@ -39,8 +39,8 @@ public final class ShipmentUrlUtils {
         String ctrlKey2 = uri.getPathSegments().get(3);
         String shipmentId = uri.getPathSegments().get(4);
         // Builds the query followed by segments 2 and 3, separated by "|", then adds segment 4
-        // through concatFragment.
-        return StringUtils.concatFragment(
+        // through appendTwo.
+        return StringUtils.appendTwo(
                 new StringBuilder().append(qrCode).append("|").append(ctrlKey1).append("|").append(ctrlKey2),
                 "|", shipmentId);
     }

@@ -2,7 +2,7 @@ package app.menu;
 
 import app.base.BasePresenter;
 import app.base.BaseView;
-import app.notify.NotificationSource;
+import app.core.main.labels.LabelsProvider;
 
 import android.util.Log;
 
@@ -24,7 +24,7 @@ import com.mikepenz.materialdrawer.model.interfaces.Badgeable;
  * Menu presenter
  */
 
-public class MenuPresenter implements MenuContract, NotificationSource.Listener {
+public class MenuPresenter implements MenuContract, LabelsProvider.LabelsListener {
 
     public final LinkApplication app;
 
@@ -58,8 +58,8 @@ public class MenuPresenter implements MenuContract, NotificationSource.Listener 
 
     @Override
     public void start() {
-        final NotificationSource source = app.getSharedSession();
-        source.requestLabels(this, view);
+        final LabelsProvider source = app.getLabelsProvider();
+        source.loadLabels(this, view);
     }
 
     public static void onError(Throwable t) throws Exception {
@@ -70,10 +70,10 @@ public class MenuPresenter implements MenuContract, NotificationSource.Listener 
      * The view must be a MenuFragment. Null labels give a null label text.
      */
     @Override
-    public void onLabelsLoaded(Labels labels) {
+    public void onLabels(Labels labels) {
         this.view.setLabel(labels == null ? null : labels.getAdd());
         final MenuView view = this.view;
-        ((MenuFragment) view).setUpdateCallback(this.callback);
+        ((MenuController) view).setUpdateCallback(this.callback);
     }
 
     /**
@@ -98,7 +98,7 @@ public class MenuPresenter implements MenuContract, NotificationSource.Listener 
             }
 
             //show the count as the badge of the alerts item
-            Drawer drawer = ((MenuFragment) view).drawer;
+            Drawer drawer = ((MenuController) view).navigation;
             // Drawer items are identified by MenuItem ordinal, so reordering that enum changes
             // this id.
             long alertsId = MenuItem.ALERTS.ordinal();

@@ -2,7 +2,7 @@ package app.mivovia;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsScreen;
-import app.attach.ViewAttachRegistry.ViewAttachListener;
+import app.core.main.labels.LabelsProvider.ViewAttachListener;
 import app.base.BaseView;
 import app.home.header.HeaderPresenter;
 import app.media.FileUtils;
@@ -65,16 +65,16 @@ public class MivoviaPresenter extends HeaderPresenter implements MivoviaContract
     }
 
     @Override
-    public void bindReference(LabelsRef reference) {
-        // The event label is the default title. A custom format applies only when the reference,
-        // its add part and its title format are all non-null. state.event must not be null.
-        final String title = state.event.getLabel();
+    public void loadLabels(LabelsRef reference) {
+        // The event description is the default title. The event label applies only when the
+        // reference, its add part and its event map are all non-null. state.event must not be null.
+        final String title = state.event.getShortDescription();
         if (reference == null || reference.getAdd() == null ||
-            reference.getAdd().getTitleFormat() == null) {
+            reference.getAdd().evtMap == null) {
             ((MivoviaFragment) view).title.setText(title);
         } else {
             final String customName =
-                    LocationFormatter.formatTitle(reference.getAdd().getTitleFormat(),
+                    LocationFormatter.formatTitle(LocationFormatter.findLabel(reference.getAdd().evtMap, state.event.getLabelCode()),
                                         title);
             ((MivoviaFragment) view).title.setText(customName);
         }
@@ -116,7 +116,7 @@ public class MivoviaPresenter extends HeaderPresenter implements MivoviaContract
         final boolean signed = hasSignature();
         reportView.signatureAddText.setText(signed ? reportView.signedLabel : reportView.emptyFieldText);
         // The verified marker is only ever shown here, never hidden.
-        if (hasSignature() && StringUtils.isNotEmpty(state.signature.getTxt())) {
+        if (hasSignature() && StringUtils.isNotEmpty(state.signature.getSigtxt())) {
             reportView.signatureVerifiedText.setVisibility(View.VISIBLE);
         }
 
@@ -169,7 +169,7 @@ public class MivoviaPresenter extends HeaderPresenter implements MivoviaContract
             if (reportFragment.getContext() != null) {
                 try {
                     // Temp files are removed after navigation; a failed delete is only logged.
-                    FileUtils.deleteFolder(FileUtils.getTempFolder(reportFragment.getContext()));
+                    FileUtils.deleteRecursively(FileUtils.getTmpDir(reportFragment.getContext()));
                 } catch (final IOException deleteEx) {
                     Log.e(MivoviaFragment.TAG, deleteEx.getMessage(), deleteEx);
                 }
@@ -185,8 +185,8 @@ public class MivoviaPresenter extends HeaderPresenter implements MivoviaContract
     @Override
     public void start() {
         // Registers as attach listener before the base start runs.
-        analyticsTracker.getViewAttachRegistry()
-                        .register((ViewAttachListener) this, (BaseView) view);
+        app.getLabelsProvider()
+                        .loadLabelsRef((ViewAttachListener) this, (BaseView) view);
         super.start();
         app.getSharedStorage()
                         .trackScreen(AnalyticsScreen.RECAPITULATE, view.getClass().getSimpleName());

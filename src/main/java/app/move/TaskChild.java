@@ -25,14 +25,14 @@ public class TaskChild extends TaskItem {
         title = t.getShipmentList();
         // groupId takes the origin address and location the destination address; each is null when
         // that end is missing.
-        groupId = t.getFrom() == null? null : t.getFrom().getAddress();
-        location = t.getTo() == null? null : t.getTo().getAddress();
+        groupId = t.getFrom() == null? null : t.getFrom().getTitle();
+        location = t.getTo() == null? null : t.getTo().getTitle();
         reference = t.getLastColumn();
         description = t.getRefColumn();
 
         // A status value above IN_PROGRESS maps to FINISHED, IN_PROGRESS maps to itself, and
         // anything lower maps to TO_DO; a null status throws.
-        TicketStatus count = t.getStatus();
+        TicketStatus count = t.getDetails();
         this.status = TaskState.TO_DO;
         if (count.value > TicketStatus.IN_PROGRESS.value) {
             this.status = TaskState.FINISHED;

@@ -66,9 +66,9 @@ public class TaskGroup extends TaskItem {
         this.order = order;
         if (!pinned) {
             TaskManagerService service =
-                    ((TaskListPresenter) listener).application.getTaskManager();
-            service.getGroup(itemId).setOrder(Integer.valueOf(order));
-            service.save(false);
+                    ((TaskListPresenter) listener).app.getTaskManager();
+            service.findGroupById(itemId).setOrder(Integer.valueOf(order));
+            service.persistChanges(false);
         }
     }
 

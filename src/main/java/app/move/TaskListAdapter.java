@@ -36,7 +36,7 @@ import java.util.List;
  * Expandable list of task groups and their children; when two groups swap places by dragging,
  * their orders are saved through TaskGroup.setOrder.
  */
-public class TaskListAdapter extends ExpandableAdapter
+public class TaskListAdapter extends ExpandableAdapter<GroupViewHolder, RecyclerView.ViewHolder>
         implements KeyHolder {
 
     public final List<TaskGroup> taskGroups = new ArrayList<>();
@@ -57,7 +57,7 @@ public class TaskListAdapter extends ExpandableAdapter
     }
 
     @Override
-    public GroupViewHolder createGroupHolder(ViewGroup parent) {
+    public GroupViewHolder createGroupViewHolder(ViewGroup parent) {
         Context ctx = this.context;
         View container = LayoutInflater.from(ctx)
                 .inflate(R.layout.item_todolist_group_holder, parent, false);
@@ -72,8 +72,8 @@ public class TaskListAdapter extends ExpandableAdapter
         final AddLabel l = label;
         final boolean m= editMode;
 
-        gth.group = tg;
-        gth.selectable = tg.isSelectable();
+        gth.item = tg;
+        gth.draggable = tg.isSelectable();
         // The drag handle appears only for selectable groups in edit mode; the pinned header is
         // created non-selectable, so it never shows one.
         if (tg.isSelectable()) {
@@ -92,7 +92,7 @@ public class TaskListAdapter extends ExpandableAdapter
         if (m) {
             gth.groupContainer.setOnClickListener(null);
         } else {
-            gth.groupContainer.setOnClickListener(gth.getToggleListener());
+            gth.groupContainer.setOnClickListener(gth.createClickListener());
         }
         gth.taskType.setImageDrawable(tg.pinned
                 ? ContextCompat.getDrawable(gth.itemView.getContext(), R.drawable.task_alone)
@@ -113,7 +113,7 @@ public class TaskListAdapter extends ExpandableAdapter
         // Returning true consumes every touch on the handle; only ACTION_DOWN starts a drag.
         gth.dragPicture.setOnTouchListener((view, event) -> {
             if (MotionEventCompat.getActionMasked(event) == MotionEvent.ACTION_DOWN) {
-                ((TaskListFragment) fragment).itemTouchHelper.startDrag(gth);
+                ((TaskListFragment) fragment).touchHelper.startDrag(gth);
             }
             return true;
         });
@@ -174,7 +174,7 @@ public class TaskListAdapter extends ExpandableAdapter
                 }
                 // Nothing opens when no task carries the child's id.
                 if (selected != null) {
-                    ((TaskListFragment) presenter.view).getNavigator().openTask(selected);
+                    ((TaskListFragment) presenter.view).getAppNavigator().showTask(selected);
                 }
             }
         });

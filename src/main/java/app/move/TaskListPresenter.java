@@ -59,8 +59,8 @@ public class TaskListPresenter
     }
 
     @Override
-    public void onLabelsReceived(Labels labels) {
-        super.onLabelsReceived(labels);
+    public void onLabels(Labels labels) {
+        super.onLabels(labels);
         if (labels.getAdd() != null) {
             todoHeader.name = labels.getAdd().tcal_a_c2;
         }
@@ -69,7 +69,7 @@ public class TaskListPresenter
 
     @Override
     public void loadTasks() {
-        TaskManagerService taskManager = application.getTaskManager();
+        TaskManagerService taskManager = app.getTaskManager();
         groups = taskManager.getTodoGroups();
         tasks = taskManager.getTasksForTab(TaskTab.TO_DO);
 
@@ -83,7 +83,7 @@ public class TaskListPresenter
             // onto the previous load.
             if (listAdapter != null) {
                 listAdapter.groupChildren.clear();
-                listAdapter.groupItems.clear();
+                listAdapter.groups.clear();
                 listAdapter.visibleItems.clear();
                 listAdapter.taskGroups.clear();
                 ViewGroup todolist = listFragment.todolist;
@@ -112,7 +112,7 @@ public class TaskListPresenter
                         for (Task task : tasksToAttach) {
                             // A task counts as done when its status value is above IN_PROGRESS,
                             // the same rule TaskChild uses for FINISHED.
-                            if (task.getStatus().value > TicketStatus.IN_PROGRESS.value) {
+                            if (task.getDetails().value > TicketStatus.IN_PROGRESS.value) {
                                 done ++;
                             }
                         }
@@ -178,25 +178,25 @@ public class TaskListPresenter
 
     @VisibleForTesting
     public void attachLocation(final TaskChild child, final Task task) {
-        Location pos = application.getStorage().getLastLocation();
+        Location pos = app.getStorage().getLastLocation();
         switch (child.status) {
             case TO_DO:
-                if (task.getFrom() != null && StringUtils.isNotEmpty(task.getFrom().getAddress())
+                if (task.getFrom() != null && StringUtils.isNotEmpty(task.getFrom().getTitle())
                         && task.getFrom().getLatitude() != null) {
                     if (task.getFrom().getLongitude() != null) {
                         ((TaskListFragment) view).updateDistance(child, pos,
-                                task.getFrom().getAddress(), task.getFrom().getLatitude(),
-                                task.getFrom().getLongitude(), task.getFrom().getDistanceUnit());
+                                task.getFrom().getTitle(), task.getFrom().getLatitude(),
+                                task.getFrom().getLongitude(), task.getFrom().getUnit());
                     }
                 }
                 break;
             case IN_PROGRESS:
-                if (task.getTo() != null && StringUtils.isNotEmpty(task.getTo().getAddress())
+                if (task.getTo() != null && StringUtils.isNotEmpty(task.getTo().getTitle())
                         && task.getTo().getLatitude() != null) {
                     if (task.getTo().getLongitude() != null) {
                         ((TaskListFragment) view).updateDistance(child, pos,
-                                task.getTo().getAddress(), task.getTo().getLatitude(),
-                                task.getTo().getLongitude(), task.getTo().getDistanceUnit());
+                                task.getTo().getTitle(), task.getTo().getLatitude(),
+                                task.getTo().getLongitude(), task.getTo().getToUnit());
                     }
                 }
                 break;

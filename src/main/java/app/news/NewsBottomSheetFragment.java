@@ -2,6 +2,8 @@ package app.news;
 
 import app.news.list.NewsListPresenter;
 
+import android.view.View;
+
 import androidx.fragment.app.FragmentManager;
 
 import com.zendenia.link.home.BaseBottomSheetFragment;
@@ -34,7 +36,7 @@ public class NewsBottomSheetFragment extends BaseBottomSheetFragment<NewsSheetCa
     @Override
     public void setHeaderIconClickable(boolean k) {
         if (newsListFragment != null) {
-            newsListFragment.headerIconClickable = k;
+            newsListFragment.twoPane = k;
             if (!k) {
                 newsListFragment.newsRecyclerView.smoothScrollToPosition(0);
             }
@@ -71,6 +73,15 @@ public class NewsBottomSheetFragment extends BaseBottomSheetFragment<NewsSheetCa
             mFragmentManager.popBackStack();
         else
             super.onBackPressed();
+    }
+
+    /**
+     * Shows or hides the news list while a details page is open over it.
+     */
+    public void setContentVisible(boolean visible) {
+        if (newsListFragment != null && newsListFragment.getView() != null) {
+            newsListFragment.getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
     }
 
     @Override

@@ -5,7 +5,6 @@ import app.cache.Outcome;
 import android.util.Log;
 
 import com.zendenia.link.platform.servicemodel.common.DefaultResponse;
-import com.zendenia.link.settings.SettingsFragment;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -51,10 +50,6 @@ public class SettingsSaveObserver implements Observer<DefaultResponse> {
             presenter.view.showToast(t.getMessage());
         }
 
-        // Assumes the presenter's view is a SettingsFragment; any other view fails here with a
-        // ClassCastException.
-        SettingsFragment view = (SettingsFragment) presenter.view;
-        view.getProgressDialog().dismiss();
         presenter.view.hideProgress();
     }
 

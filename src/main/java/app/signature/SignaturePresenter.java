@@ -79,9 +79,9 @@ public class SignaturePresenter extends HeaderPresenter implements SignatureCont
             EventSignature pod = state.signature;
             // An existing signature restores name, image and code text.
             if (pod != null) {
-                ((SignatureFragment) view).setName(pod.getCtName());
-                ((SignatureFragment) view).loadSignature(pod.getData64());
-                ((SignatureFragment) view).codeText.setText(pod.getTxt());
+                ((SignatureFragment) view).setName(pod.getSigctName());
+                ((SignatureFragment) view).loadSignature(pod.getSigdata64());
+                ((SignatureFragment) view).codeText.setText(pod.getSigtxt());
             }
 
             // POD mode tracks the POD screen and any other mode SIG. Nothing is tracked when state

@@ -25,13 +25,13 @@ public class SignatureStepFragment extends StepFragment<SignatureStepPresenter> 
     /**
      * The fully qualified class name.
      */
-    public static final String TAG9 = SignatureStepFragment.class.getName();
+    public static final String TAG = SignatureStepFragment.class.getName();
 
     /**
      * Back stack names meaning the screen below is a picture screen.
      */
-    public static final List<String> backStackNames = Arrays.asList(AddPictureFragment.TAG21,
-                                                                     AddPictureStepFragment.TAG5);
+    public static final List<String> backStackNames = Arrays.asList(AddPictureFragment.TAG,
+                                                                     AddPictureStepFragment.TAG);
 
     /**
      * Null until onLabelsReady, so getStepTitle returns null before labels arrive.
@@ -74,13 +74,13 @@ public class SignatureStepFragment extends StepFragment<SignatureStepPresenter> 
         }
         // Coming back from a picture screen returns to the picture step
         final FragmentManager manager = getFragmentManager();
-        if (manager.getBackStackEntryCount() > 0) {
+        if (manager.getBackStackEntryCount() > 1) {
             // The entry just below the top decides the target.
             final String entry = manager.getBackStackEntryAt(manager.getBackStackEntryCount() - 2)
                                         .getName();
             if (backStackNames.contains(entry)) {
                 // Pops back to the picture step and keeps it on the stack (flag 0).
-                manager.popBackStackImmediate(AddPictureStepFragment.TAG5, 0);
+                manager.popBackStackImmediate(AddPictureStepFragment.TAG, 0);
             } else {
                 manager.popBackStackImmediate();
             }

@@ -32,7 +32,8 @@ public class SignatureStepPresenter extends StepPresenter implements StepContrac
         this.view = view;
     }
 
-    @Override
+    public EventSyncBuilder pendingItem;
+
     public void showProgress() {
         // Only clears pendingItem; nothing is displayed.
         pendingItem = null;
@@ -71,7 +72,7 @@ public class SignatureStepPresenter extends StepPresenter implements StepContrac
     public void onBackPressed() {
         app.getSharedStorage().trackEvent(AnalyticsEvent.SIGNATURE_STEP_BACK);
         // Tracked before the activity handles back.
-        activity.onBackPressed();
+        headerView.onBackPressed();
     }
 
     @Override

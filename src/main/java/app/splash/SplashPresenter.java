@@ -5,12 +5,14 @@ import app.base.BasePresenter;
 import app.base.BaseView;
 import app.cache.Cacheable;
 import app.cache.DefaultRepository;
+import app.cache.LinkRepository;
 import app.cache.ServiceContract;
 import app.core.main.labels.LabelsProvider;
 import app.login.LoginManager;
 import app.menu.MenuPresenter;
 import app.menu.MenuItem;
 import app.prefs.store.AppPrefKeys;
+import app.prefs.store.AppPreferences;
 
 import android.util.Log;
 
@@ -22,7 +24,7 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-public class SplashPresenter implements SplashMvpView, LoginManager.LoginCallback, MenuPresenter.UpdateListener
+public class SplashPresenter implements SplashMvpView, LoginManager.LoginCallback, MenuPresenter.UpdateCallback
 {
     public final Cacheable repository;
     public final AppPrefKeys settingsStore;
@@ -64,7 +66,7 @@ public class SplashPresenter implements SplashMvpView, LoginManager.LoginCallbac
             // The request runs on the io scheduler, and its result arrives on the main thread.
             // Both success and failure reach onInterstitielReceived, so the splash always moves
             // on.
-            defaultRepository.wrapRequest(defaultRepository.api.getInterstitiel(queryGetInter))
+            app.util.strings.StringUtils.withErrorHandler(defaultRepository, defaultRepository.linkCache.fetchInterstitiel(queryGetInter))
                     .subscribeOn(Schedulers.io())
                     .doOnError(defaultRepository::handleError)
                     .compose(view.bindUntilPause())
@@ -91,7 +93,7 @@ public class SplashPresenter implements SplashMvpView, LoginManager.LoginCallbac
     @Override
     public void attachView(final BaseView<? extends BasePresenter> view)
     {
-        // A view that is already held is never replaced. showProgress clears the reference, after
+        // A view that is already held is never replaced. detachView clears the reference, after
         // which a new view can be attached.
         if (null == this.view) {
             this.view = (SplashView) view;
@@ -106,7 +108,7 @@ public class SplashPresenter implements SplashMvpView, LoginManager.LoginCallbac
 
         // Only non-null update fields are stored. Label preloading starts in onComplete, so a
         // config error skips it and the next section is never shown.
-        this.configRepository.getConfig(true)
+        ((LinkRepository) this.configRepository).getConfig(true)
                 .compose(view.bindUntilPause())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -115,10 +117,10 @@ public class SplashPresenter implements SplashMvpView, LoginManager.LoginCallbac
                             if (null != config) {
                                 // update lastUpdDate and lastUpdDateRef from GetConfig
                                 if (null != config.getLastUpdLab()) {
-                                    this.settingsStore.setLastUpdate(config.getLastUpdLab());
+                                    ((AppPreferences) this.settingsStore).setLastUpdate(config.getLastUpdLab());
                                 }
                                 if (null != config.getLastUpdLabRef()) {
-                                    this.settingsStore.setLastUpdateRef(config.getLastUpdLabRef());
+                                    ((AppPreferences) this.settingsStore).setLastUpdateRef(config.getLastUpdLabRef());
                                 }
                             }
                         },
@@ -147,7 +149,7 @@ public class SplashPresenter implements SplashMvpView, LoginManager.LoginCallbac
                                             () -> {
                                                 Log.d("fyvru", "preloadLabels onComplete");
                                                 // Completion arrives on an io thread while
-                                                // showProgress may null the field. Reading it once
+                                                // detachView may null the field. Reading it once
                                                 // keeps the null check and the cast on the same
                                                 // reference.
                                                 final SplashView currentView = this.view;
@@ -155,7 +157,7 @@ public class SplashPresenter implements SplashMvpView, LoginManager.LoginCallbac
                                                     Fragment fragment = (SplashScreenFragment) currentView;
                                                     if (null != fragment.getActivity()) {
                                                         // start next section for splash
-                                                        ((BaseActivity) fragment.getActivity()).showSection(this);
+                                                        ((BaseActivity) fragment.getActivity()).initPresenter(this);
                                                     }
                                                 }
                                             }
@@ -167,7 +169,7 @@ public class SplashPresenter implements SplashMvpView, LoginManager.LoginCallbac
      * Clears the view reference so later callbacks that check it do nothing.
      */
     @Override
-    public void showProgress()
+    public void detachView()
     {
         this.view = null;
     }

@@ -66,7 +66,7 @@ public class SplashScreenFragment extends BaseBottomSheet<SplashMvpView> impleme
     public void onInterstitielReceived(Interstitiel interstitielRep)
     {
         if (getActivity() != null) {
-            if (null == interstitielRep || StringUtils.isEmpty(interstitielRep.getContent())) {
+            if (null == interstitielRep || StringUtils.isEmpty(interstitielRep.getTxt())) {
                 ((AppNavigator) getActivity()).clearResults();
             } else {
                 ((AppNavigator) getActivity()).showInterstitial(interstitielRep);

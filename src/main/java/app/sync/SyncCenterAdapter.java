@@ -42,13 +42,12 @@ public class SyncCenterAdapter extends EpoxyAdapter
 
             } else {
                 SyncCenterItemModel holder = (SyncCenterItemModel) models.get(event.getIndex());
-                holder.onMutation();
-                holder.syncCenterEvent = event;
+                holder.event = event;
 
                 // The holder is present only while the item is bound.
                 if (null != holder.holder) {
                     // bind state directly on the attached view holder
-                    holder.holder.bindState(holder.syncCenterEvent, holder.labels, holder.labelsRef);
+                    holder.holder.bindState(holder.event, holder.addLabel, holder.labelsRef);
                 }
             }
         }

@@ -16,15 +16,26 @@ public class SyncCenterBottomSheet extends BaseBottomSheetFragment<SyncCenterVie
 
     public SyncCenterListFragment listFragment;
 
+    /**
+     * The list shows its toasts only while the sheet is expanded.
+     */
+    public boolean toastEnabled;
+
     @Override
-    public void refreshList() {
+    public void setHeaderIconClickable(boolean isClickable) {
+        toastEnabled = isClickable;
+        super.setHeaderIconClickable(isClickable);
+    }
+
+    @Override
+    public void refresh() {
         // Does nothing until start() has created the list fragment.
         if (listFragment != null) listFragment.onRefresh();
     }
 
     @Override
     public void onLabelsReady() {
-        String title = labels.sycl_a_p1;
+        String title = label.sycl_a_p1;
         BottomSheetHeaderLayout headerLayout = this.headerLayout;
         // The header can still be null when the labels arrive before the view exists.
         if (headerLayout != null) headerLayout.setTitle(title);

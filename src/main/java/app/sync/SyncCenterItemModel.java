@@ -51,7 +51,7 @@ public class SyncCenterItemModel extends SyncCenterItem implements GeneratedMode
     public SyncCenterItemModel setLabels(AddLabel labels)
     {
         onMutation();
-        this.labels = labels;
+        this.addLabel = labels;
         return this;
     }
 
@@ -97,7 +97,7 @@ public class SyncCenterItemModel extends SyncCenterItem implements GeneratedMode
         }
         // Labels, labelsRef and listener count only by being null or not, so swapping one non-null
         // value for another keeps models equal.
-        if ((this.labels == null ? 1 : 0) != (that.labels == null ? 1 : 0)) {
+        if ((this.addLabel == null ? 1 : 0) != (that.addLabel == null ? 1 : 0)) {
             return false;
         }
         if ((this.labelsRef == null ? 1 : 0) != (that.labelsRef == null ? 1 : 0)) {
@@ -106,7 +106,7 @@ public class SyncCenterItemModel extends SyncCenterItem implements GeneratedMode
         if ((this.listener == null ? 1 : 0) != (that.listener == null ? 1 : 0)) {
             return false;
         }
-        if (this.syncCenterEvent != null ? !this.syncCenterEvent.equals(that.syncCenterEvent) : that.syncCenterEvent != null) {
+        if (this.event != null ? !this.event.equals(that.event) : that.event != null) {
             return false;
         }
         return true;
@@ -123,10 +123,10 @@ public class SyncCenterItemModel extends SyncCenterItem implements GeneratedMode
         result = 31 * result + 0;
         result = 31 * result + 0;
         result = 31 * result + 0;
-        result = 31 * result + (this.labels != null ? 1 : 0);
+        result = 31 * result + (this.addLabel != null ? 1 : 0);
         result = 31 * result + (this.labelsRef != null ? 1 : 0);
         result = 31 * result + (this.listener != null ? 1 : 0);
-        result = 31 * result + (this.syncCenterEvent != null ? this.syncCenterEvent.hashCode() : 0);
+        result = 31 * result + (this.event != null ? this.event.hashCode() : 0);
         return result;
     }
 
@@ -134,10 +134,10 @@ public class SyncCenterItemModel extends SyncCenterItem implements GeneratedMode
     public String toString()
     {
         return "SyncCenterItem_{"
-                + "labels=" + labels
+                + "labels=" + addLabel
                 + ", labelsRef=" + labelsRef
                 + ", listener=" + listener
-                + ", syncCenterEvent=" + syncCenterEvent
+                + ", event=" + event
                 + "}"
                 + super.toString();
     }

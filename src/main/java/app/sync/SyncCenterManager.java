@@ -10,6 +10,7 @@ import com.bluelinelabs.logansquare.LoganSquare;
 import app.session.UserSession;
 import com.zendenia.link.synccenter.model.SyncCenterState;
 import app.tracking.event.EventCategory;
+import app.tracking.event.RecordKind;
 import app.util.strings.StringUtils;
 
 import android.util.Log;
@@ -249,7 +250,7 @@ public class SyncCenterManager {
                     SetEventRequest request = wrapper.getRequest();
                     // The retry count is raised before the request is built, so the count that is
                     // sent includes this attempt.
-                    request.setRetryCount(request.getRetryCount() + 1);
+                    request.setNbcall(request.getNbcall() + 1);
                     wrapper.setSyncCenterState(SyncCenterState.IN_PROGRESS);
                     SetEventRequest setEventRequest = wrapper.getRequest();
                     ServiceContract serviceContract = application.getNetworkStateHandler();
@@ -378,17 +379,17 @@ public class SyncCenterManager {
             message = wrapper.getResponse().getMessage();
             if (taskEvent != null) {
                 // Anomaly requests get the ANO_* status and all other types get the EVT_* status.
-                EventStatus2 status = wrapper.getRequest().getType().equals(EventCategory.ANOMALY.code)
+                EventStatus2 status = wrapper.getRequest().getEvtnat().equals(RecordKind.ANOMALY.code)
                                         ? EventStatus2.ANO_FUNCTIONAL_ERR : EventStatus2.EVT_FUNCTIONAL_ERR;
-                taskEvent.setStatus(new EventStatus(status));
+                taskEvent.addStatus(new EventStatus(status));
             }
             Log.e(TAG, message);
         } else {
             wrapper.setSyncCenterState(SyncCenterState.DONE);
             if (taskEvent != null) {
-                EventStatus2 status = wrapper.getRequest().getType().equals(EventCategory.ANOMALY.code)
+                EventStatus2 status = wrapper.getRequest().getEvtnat().equals(RecordKind.ANOMALY.code)
                                         ? EventStatus2.ANO_SENT : EventStatus2.EVT_SENT;
-                taskEvent.setStatus(new EventStatus(status));
+                taskEvent.addStatus(new EventStatus(status));
             }
             Log.d(TAG, new StringBuilder("Sync OK for ")
                     .append(wrapper.getRequestKey()).toString());
@@ -401,8 +402,8 @@ public class SyncCenterManager {
             String taskId = event.getTaskId();
             TaskEvent updatedEvent = event.getTaskEvent();
             Task task = taskManager.findTaskById(taskId);
-            task.updateEvent(updatedEvent);
-            taskManager.taskRepository.saveEvent(task, updatedEvent);
+            task.addEvent(updatedEvent);
+            taskManager.savedChanges.addTaskEvent(task, updatedEvent);
             taskManager.persistChanges(false);
             taskManager.refreshTabs();
         }

@@ -87,18 +87,16 @@ public class SyncCenterPresenter extends LabelsPresenter implements SyncCenterLi
             } else {
                 fragment.setWaitingCount(array.size());
                 SyncCenterAdapter adapter = fragment.adapter;
-                AddLabel labels = fragment.labels;
+                AddLabel labels = fragment.label;
                 LabelsRefAdd labelsRef = fragment.labelsRef;
                 adapter.getModels().clear();
                 for (SyncCenterEvent event : array) {
                     event.setIndex(adapter.getModels().size());
                     SyncCenterItemModel item = new SyncCenterItemModel();
                     item.setTitle(event.getEventKey());
-                    item.onMutation();
-                    item.syncCenterEvent = event;
+                    item.event = event;
                     item.setLabels(labels);
                     item.setLabelsRef(labelsRef);
-                    item.onMutation();
                     // The fragment receives this row's callbacks.
                     item.listener = fragment;
                     adapter.getModels().add(item);
@@ -127,7 +125,7 @@ public class SyncCenterPresenter extends LabelsPresenter implements SyncCenterLi
         // Labels are pushed right away. Rows may therefore be built before labelsRef is set and
         // rebuilt once it arrives.
         app.getLabelsProvider().loadLabelsRef((LabelsProvider.ViewAttachListener) this, (BaseView) this.view23);
-        pushLabels(syncCenter.labels);
+        super.start();
     }
 
     public void onEventUpdated(SyncCenterEvent event)
@@ -144,7 +142,7 @@ public class SyncCenterPresenter extends LabelsPresenter implements SyncCenterLi
     public void onEventFailed(SyncCenterEvent event, String from)
     {
         if (StringUtils.isNotEmpty(from)) {
-            this.view23.showMessage(from);
+            this.view23.showToast(from);
         }
 
         // update item UI
@@ -159,7 +157,7 @@ public class SyncCenterPresenter extends LabelsPresenter implements SyncCenterLi
     public void onEventCompleted(SyncCenterEvent event, String from)
     {
         if (StringUtils.isNotEmpty(from)) {
-            this.view23.showMessage(from);
+            this.view23.showToast(from);
         }
 
         this.view23.showProgress();

@@ -115,9 +115,9 @@ public class TaskDetailAdapter extends BaseExpandableListAdapter {
 
             // Position 0 is the departure when from exists. Any other case shows the arrival.
             if (i == 0 && from != null) {
-                title.setText(from.getName());
+                title.setText(from.getCompany());
             } else if (to != null) {
-                title.setText(to.getName());
+                title.setText(to.getToCie());
             }
 
             Drawable drawable = ContextCompat.getDrawable(context, groupIcons[i]);
@@ -168,44 +168,44 @@ public class TaskDetailAdapter extends BaseExpandableListAdapter {
         // Uses the same position-to-location mapping as getGroupView.
         TaskDetailChildViewHolder viewHolder = new TaskDetailChildViewHolder(viewItem, source, i == 0 && from != null ? from : to);
 
-        viewHolder.bindText(viewHolder.location.getContact(), viewHolder.contact);
-        viewHolder.bindText(viewHolder.location.getStreet(), viewHolder.street);
-        viewHolder.bindText(viewHolder.location.getState(), viewHolder.state);
-        viewHolder.bindText(viewHolder.location.getZipCode(), viewHolder.zipCode);
-        viewHolder.bindText(viewHolder.location.getCity(), viewHolder.city);
+        viewHolder.setLineText(viewHolder.location.getSource(), viewHolder.contact);
+        viewHolder.setLineText(viewHolder.location.getTitle(), viewHolder.street);
+        viewHolder.setLineText(viewHolder.location.getReference(), viewHolder.state);
+        viewHolder.setLineText(viewHolder.location.getLocation(), viewHolder.zipCode);
+        viewHolder.setLineText(viewHolder.location.getDescription(), viewHolder.city);
         // Phone and SMS rows are hidden when StringUtils.isEmpty holds for the value. Otherwise they show it
         // and get a click handler.
-        if (StringUtils.isEmpty(viewHolder.location.getPhone())) {
+        if (StringUtils.isEmpty(viewHolder.location.getOwner())) {
             viewHolder.phone.setVisibility(View.GONE);
         } else {
-            viewHolder.phone.setText(viewHolder.location.getPhone());
-            viewHolder.phone.setOnClickListener(viewHolder::onPhoneClick);
+            viewHolder.phone.setText(viewHolder.location.getOwner());
+            viewHolder.phone.setOnClickListener(viewHolder::onCallClick);
         }
-        if (StringUtils.isEmpty(viewHolder.location.getSms())) {
+        if (StringUtils.isEmpty(viewHolder.location.getStatusText())) {
             viewHolder.sms.setVisibility(View.GONE);
         } else {
-            viewHolder.sms.setText(viewHolder.location.getSms());
+            viewHolder.sms.setText(viewHolder.location.getStatusText());
             viewHolder.sms.setOnClickListener(viewHolder::onSmsClick);
         }
-        viewHolder.bindText(viewHolder.location.getInfo(), viewHolder.info);
+        viewHolder.setLineText(viewHolder.location.getCategory(), viewHolder.info);
         // labels must be set before a child with a date is bound. Departure and arrival use
         // different label keys.
-        if (viewHolder.location.getFromDate() == null) {
+        if (viewHolder.location.getCreatedAt() == null) {
             viewHolder.fromContainer.setVisibility(View.GONE);
         } else {
             viewHolder.fromContainer.setVisibility(View.VISIBLE);
-            viewHolder.fromLabel.setText(viewHolder.location.isDeparture() ? labels.tcad_a_l14 : labels.tcad_a_l16);
+            viewHolder.fromLabel.setText(viewHolder.location.isArchived() ? labels.tcad_a_l14 : labels.tcad_a_l16);
             // 24-hour time, with seconds.
-            viewHolder.fromText.setText(viewHolder.location.getFromDate().toString("yyyy-MM-dd HH:mm:ss"));
+            viewHolder.fromText.setText(viewHolder.location.getCreatedAt().toString("yyyy-MM-dd HH:mm:ss"));
         }
-        if (viewHolder.location.getUntilDate() == null) {
+        if (viewHolder.location.getUpdatedAt() == null) {
             viewHolder.untilContainer.setVisibility(View.GONE);
         } else {
             viewHolder.untilContainer.setVisibility(View.VISIBLE);
-            viewHolder.untilLabel.setText(viewHolder.location.isDeparture() ? labels.tcad_a_l15 : labels.tcad_a_l17);
-            viewHolder.untilText.setText(viewHolder.location.getUntilDate().toString("yyyy-MM-dd HH:mm:ss"));
+            viewHolder.untilLabel.setText(viewHolder.location.isArchived() ? labels.tcad_a_l15 : labels.tcad_a_l17);
+            viewHolder.untilText.setText(viewHolder.location.getUpdatedAt().toString("yyyy-MM-dd HH:mm:ss"));
         }
-        return viewHolder.root;
+        return viewHolder.view;
     }
 
     @Override

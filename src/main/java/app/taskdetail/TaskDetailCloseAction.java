@@ -19,7 +19,7 @@ public class TaskDetailCloseAction implements DialogCallback {
     @Override
     public void onPositive() {
         TaskDetailPresenter presenter = (TaskDetailPresenter) fragment.presenter;
-        presenter.app.getTaskManager().updateStatus(presenter.task, TicketStatus.MANUALLY_CLOSED);
+        presenter.app.getTaskManager().updateTaskStatus(presenter.task, TicketStatus.MANUALLY_CLOSED);
         // The fragment may be detached by the time the dialog answers, so back navigation only
         // runs while an activity is attached.
         if (fragment.getActivity() != null) {

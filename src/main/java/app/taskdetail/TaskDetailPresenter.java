@@ -47,7 +47,7 @@ public class TaskDetailPresenter extends HeaderPresenter implements TaskDetailPr
 
     @Override
     public void onLabels(Labels labels) {
-        bindLabels(labels);
+        pushLabels(labels);
         emptyMessage = labels.getAdd().link_l_pm1_27;
     }
 
@@ -57,7 +57,7 @@ public class TaskDetailPresenter extends HeaderPresenter implements TaskDetailPr
         if (task == null || task.getStatuses() == null || task.getStatuses().isEmpty()) {
             return Boolean.FALSE;
         }
-        return task.getStatus() == TicketStatus.ACCEPTED || task.getStatus() == TicketStatus.IN_PROGRESS;
+        return task.getDetails() == TicketStatus.ACCEPTED || task.getDetails() == TicketStatus.IN_PROGRESS;
     }
 
     @VisibleForTesting

@@ -33,7 +33,7 @@ public class TaskGroupPresenter extends HeaderPresenter implements HeaderPresent
             TaskGroupItem groupItem = new TaskGroupItem();
             groupItem.task = groupTask;
             groupItem.host = fragment;
-            adapter.b(groupItem);
+            adapter.addModel(groupItem);
             adapter.notifyDataSetChanged();
         }
         fragment.recyclerView.setAdapter(adapter);

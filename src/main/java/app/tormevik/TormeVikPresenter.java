@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import app.analytics.AnalyticsScreen;
 import app.base.BaseView;
 import app.home.header.HeaderPresenter;
-import app.labels.LabelsProvider.ViewAttachListener;
+import app.core.main.labels.LabelsProvider.ViewAttachListener;
 import app.session.UserSession;
 import com.zendenia.link.LinkApplication;
 import com.zendenia.link.createevent.tormevik.TormeVikFragment;
@@ -56,7 +56,7 @@ public class TormeVikPresenter extends HeaderPresenter implements TormeVikView, 
     public void start() {
         // Labels are requested on every start, before the base start runs, even when they were
         // already loaded.
-        app.getLabelsProvider().requestLabels(this, (BaseView) screen);
+        app.getLabelsProvider().loadLabelsRef(this, (BaseView) screen);
         super.start();
 
         app.getSharedStorage().trackScreen(AnalyticsScreen.EVENT_CHOOSER, screen.getClass().getSimpleName());

@@ -84,7 +84,7 @@ public class ScanPresenter extends HeaderPresenter implements ScanContract {
             String shipmentCode = LocationFormatter.formatCode(qrCodeData);
             BarCodeReaderFragment fragment = (BarCodeReaderFragment) currentView;
             ReferenceType referenceType = ReferenceType.SHP;
-            fragment.getAppNavigator().openShipment(shipmentCode, false, true, referenceType);
+            fragment.getAppNavigator().showFilter(shipmentCode, false, true, referenceType);
         } else {
             storeCode(qrCodeData);
         }
@@ -147,7 +147,7 @@ public class ScanPresenter extends HeaderPresenter implements ScanContract {
                             // there.
                             storeCode(qrCode);
                         } else {
-                            this.scanView.showError(ErrorCode.NOT_AUTHORIZED);
+                            this.scanView.showToast(ErrorCode.NOT_AUTHORIZED);
                         }
                         break;
                     default:
@@ -204,9 +204,9 @@ public class ScanPresenter extends HeaderPresenter implements ScanContract {
                         // to the scanned list. Example: 3 references open selectBarCodeRef, and 1
                         // opens openScannedCodes.
                         if(references !=null && !references.isEmpty() && references.size() != 1) {
-                            ((BarCodeReaderFragment) this.scanView).getAppNavigator().selectBarCodeRef();
+                            ((BarCodeReaderFragment) this.scanView).getAppNavigator().showEmptyState();
                         } else {
-                            ((BarCodeReaderFragment) this.scanView).getAppNavigator().openScannedCodes(scannedList);
+                            ((BarCodeReaderFragment) this.scanView).getAppNavigator().showList(scannedList);
                         }
 
                     } else {

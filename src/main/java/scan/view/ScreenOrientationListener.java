@@ -16,7 +16,7 @@ public class ScreenOrientationListener
 
     @Override
     public void onOrientationChanged(int orientation) {
-        int rotation = BarCodeReaderFragment.getCurrentRotation(fragment);
+        int rotation = BarCodeReaderFragment.displayRotationOf(fragment);
         boolean rotationChanged = false;
         // Scanning restarts only on a direct flip between rotations 1 and 3; any other change just
         // records the new rotation.

@@ -35,7 +35,7 @@ public class BarCodeRefChooserPresenter extends HeaderPresenter implements RefCh
         super.start();
         List<BarCodeRefModel> models = new ArrayList<>();
         for (BarCodeRef ref : barCodeRefs) {
-            models.add(new BarCodeRefModel(ref.getCode(), ref.getLabel()));
+            models.add(new BarCodeRefModel(ref.getId(), ref.getLabel()));
         }
         // Assumes the screen is a BarCodeRefChooserFragment; any other RefChooserScreen fails here
         // with ClassCastException.
@@ -46,7 +46,7 @@ public class BarCodeRefChooserPresenter extends HeaderPresenter implements RefCh
             BarCodeRefItem item = new BarCodeRefItem();
             item.data = models.get(i);
             // cycle through the shades by position
-            int color = BlueShade.colorAt(i % BlueShade.values().length);
+            int color = BlueShade.colorFor(i % BlueShade.values().length);
             item.backgroundColor = color;
             item.host = fragment;
             controller.getModels().add(item);

@@ -1,9 +1,12 @@
 package app.barcode.scanresult;
 
 import com.airbnb.epoxy.EpoxyAdapter;
+import com.airbnb.epoxy.EpoxyModel;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
 
 /**
  * The {@link RecyclerView.Adapter} for displaying the results of scans.
@@ -14,6 +17,20 @@ public class ScanResultController extends EpoxyAdapter {
      */
     public ScanResultController() {
         enableDiffing();
+    }
+
+    public List<EpoxyModel<?>> getModels() {
+        return models;
+    }
+
+    @Override
+    public void notifyModelsChanged() {
+        super.notifyModelsChanged();
+    }
+
+    @Override
+    public void removeModel(EpoxyModel<?> model) {
+        super.removeModel(model);
     }
 
     @Override

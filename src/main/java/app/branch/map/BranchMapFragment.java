@@ -64,7 +64,7 @@ public class BranchMapFragment extends BackAwareHeaderFragment<BranchMapView> im
         if (((BranchMapPresenter) presenter).useLocation) {
             // Both permissions are requested together. A denial leaves locationGranted false and
             // the map without the location layer.
-            requestRuntimePermissions(new String[]{android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION})
+            requestPermissions(new String[]{android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION})
                     .compose(bindUntilPause())
                     .subscribe(isGranted -> {
                         if (isGranted) {
@@ -155,7 +155,7 @@ public class BranchMapFragment extends BackAwareHeaderFragment<BranchMapView> im
         // Opens branch details only when the marker yields an AddBranch.
         googleMap.setOnInfoWindowClickListener(marker -> {
             if (marker.getTag() instanceof AddBranch) {
-                getAppNavigator().showBranchDetails((AddBranch) marker.getTag());
+                getAppNavigator().showBranch((AddBranch) marker.getTag());
             }
         });
     }

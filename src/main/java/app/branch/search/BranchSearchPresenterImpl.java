@@ -1,6 +1,7 @@
 package app.branch.search;
 
 import app.base.ErrorCode;
+import app.cache.AssetCacheHelper;
 import app.cache.CacheHelper;
 import app.cache.LinkRepository;
 import app.cache.RequestCache;
@@ -68,29 +69,29 @@ public class BranchSearchPresenterImpl extends HeaderPresenter implements Branch
     @Override
     public void start() {
         super.start();
-        view.showProgress();
-        ((LinkRepository) repository).getLabelsRef().compose(view.bindUntilPause()).observeOn(AndroidSchedulers.mainThread()).subscribe(labelsRef -> {
+        view.hideProgress();
+        ((LinkRepository) service).getLabelsRef().compose(view.bindUntilPause()).observeOn(AndroidSchedulers.mainThread()).subscribe(labelsRef -> {
             // Branches are loaded only once labels exist, because the filtering below needs them.
-            if (labelsRef != null && labelsRef.getLabels() != null) {
-                continentLabels = labelsRef.getLabels().getContinents();
-                countryLabels = labelsRef.getLabels().getCountries();
+            if (labelsRef != null && labelsRef.getAdd() != null) {
+                continentLabels = labelsRef.getAdd().getCntMap();
+                countryLabels = labelsRef.getAdd().getPayMap();
                 //branches: remote first, then cached copy, then bundled default file
-                LinkRepository repository = (LinkRepository) this.repository;
+                LinkRepository repository = (LinkRepository) this.service;
                 // The same key is used to read the cached copy and to store the fresh remote
                 // response.
-                String cacheKey = repository.cacheKeyStore.getCurrent().getKey();
+                String cacheKey = repository.appServices.getConfig().lang + "-branches";
                 Context context = repository.context;
                 // The bundled file is the last fallback for both the cached and the remote source.
-                Observable defaultBranches = CacheHelper.loadFromAssets(context, GetBranchRootResponse.class,
+                Observable<GetBranchRootResponse> defaultBranches = AssetCacheHelper.loadFromAssets(context, GetBranchRootResponse.class,
                         context.getString(R.string.file_path_default_branches), RequestCache.ASSETS);
-                Observable cachedBranches = CacheHelper.loadFromCache(context, GetBranchRootResponse.class, cacheKey,
+                Observable<GetBranchRootResponse> cachedBranches = CacheHelper.loadCached(context, GetBranchRootResponse.class, cacheKey,
                         RequestCache.STORAGE).onErrorResumeNext(defaultBranches);
-                // checkResponse runs on each remote emission before the cache step.
-                Observable remoteBranches = repository.api.getBranches().doOnNext(LinkRepository::checkResponse);
+                // checkBranches runs on each remote emission before the cache step.
+                Observable<GetBranchRootResponse> remoteBranches = repository.linkService.getBranches().doOnNext(LinkRepository::checkBranches);
                 StringUtils.withErrorHandler(repository,
-                        repository.combineSources(remoteBranches.compose(upstream -> CacheHelper.cacheResponse(context, cacheKey, upstream))
+                        repository.loadWithCacheAndDefault(remoteBranches.compose(AssetCacheHelper.cacheTransformer(context, cacheKey))
                                 .onErrorResumeNext(defaultBranches), cachedBranches, defaultBranches)
-                        .subscribeOn(Schedulers.io())).map(LinkRootResponse::getData).compose(view.bindUntilPause()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io())).map(LinkRootResponse::getRoot).compose(view.bindUntilPause()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(branchRootResponse -> {
                     if (branchRootResponse != null && branchRootResponse.getAddBranches() != null) {
                         //create all branches data
@@ -171,7 +172,7 @@ public class BranchSearchPresenterImpl extends HeaderPresenter implements Branch
                         // built and showBranches still runs.
                         if (fragment.getContext() == null) {
                             fragment.showToast(ErrorCode.UNKNOWN_ERROR);
-                            fragment.getAppNavigator().goBack();
+                            fragment.onBackPressed();
                         } else {
                             ArrayAdapter<String> dataAdapter = new ArrayAdapter<>(fragment.getContext(), android.R.layout.simple_spinner_item, continents);
                             dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -194,11 +195,11 @@ public class BranchSearchPresenterImpl extends HeaderPresenter implements Branch
                         view.showToast(ErrorCode.EMPTY_RESPONSE);
                     }
                     // Progress is hidden on both the data and the empty-response paths.
-                    view.hideProgress();
+                    view.showProgress();
                 }, error -> {
                     Log.e("sizae", error.getMessage(), error);
                     view.showToast(ErrorCode.EMPTY_RESPONSE);
-                    view.hideProgress();
+                    view.showProgress();
                 });
             } else {
                 view.showToast(ErrorCode.EMPTY_RESPONSE);
@@ -206,7 +207,7 @@ public class BranchSearchPresenterImpl extends HeaderPresenter implements Branch
         }, error -> {
             Log.e("sizae", error.getMessage(), error);
             view.showToast(ErrorCode.EMPTY_LABEL_REF);
-            view.hideProgress();
+            view.showProgress();
         });
     }
 

@@ -37,7 +37,7 @@ public class AddPicturePresenter extends HeaderPresenter implements AddPictureVi
 
     @Override
     public void onLabels(final Labels labels) {
-        applyLabels(labels);
+        pushLabels(labels);
         AddPictureFragment fragment = (AddPictureFragment) screen;
         String trackingId = model.getCommonReference();
         // falls back to the placeholder label when there is no tracking id
@@ -53,7 +53,7 @@ public class AddPicturePresenter extends HeaderPresenter implements AddPictureVi
             for (EventDocument picture : model.documents) {
                 addDocument(picture);
             }
-            ((AddPictureFragment) screen).privateCheckbox.setChecked(model.documents.get(0).getDocRest());
+            ((AddPictureFragment) screen).privateCheckbox.setChecked(Boolean.TRUE.equals(model.documents.get(0).getDocRest()));
         }
         // The pending source is used once and then cleared, so returning to this screen does not
         // reopen the camera or gallery.

@@ -53,7 +53,7 @@ public class AddPictureStepFragment extends StepFragment<AddPictureStep> impleme
 
     @Override
     public void showItem(final EventSyncBuilder model) {
-        getNavigator().openPictures(model);
+        getAppNavigator().showConfirm(model);
     }
 
     @Override

@@ -29,7 +29,7 @@ public class AddPictureStepPresenter extends StepPresenter implements AddPicture
      * Opens the add-picture screen with the chosen source, then logs the click.
      */
     public void openSource(final PictureSource source) {
-        ((AddPictureStepFragment)host).getNavigator().openAddPicture(source, item);
+        ((AddPictureStepFragment)host).getAppNavigator().showOrder(source, item);
         AnalyticsTracker.getInstance().trackEvent(AnalyticsEvent.ADD_PICTURE_STEP_CLICK);
     }
 
@@ -44,7 +44,7 @@ public class AddPictureStepPresenter extends StepPresenter implements AddPicture
         // With documents already attached, the add-picture screen opens with no source, so neither
         // camera nor gallery is launched. Otherwise the source chooser is shown.
         if (item.documents != null && !item.documents.isEmpty()) {
-            ((AddPictureStepFragment)host).getNavigator().openAddPicture(null, item);
+            ((AddPictureStepFragment)host).getAppNavigator().showOrder(null, item);
         } else {
             ((AddPictureStepFragment)host).imageChooser.showChooser();
         }
@@ -59,7 +59,7 @@ public class AddPictureStepPresenter extends StepPresenter implements AddPicture
     @Override
     public void onBackPressed() {
         AnalyticsTracker.getInstance().trackEvent(AnalyticsEvent.ADD_PICTURE_STEP_BACK);
-        backHandler.onBackPressed();
+        headerView.onBackPressed();
     }
 
     @Override

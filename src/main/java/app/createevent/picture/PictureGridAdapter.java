@@ -53,7 +53,7 @@ public class PictureGridAdapter extends BaseAdapter {
                     ((AddPictureFragment) presenter.screen).setDocuments(presenter.pictures);
                     ((AddPictureFragment) presenter.screen).blockTabsFrom(presenter.pictures.size());
                     // update comments fragment
-                    CommentPagerAdapter commentAdapter = ((AddPictureFragment) presenter.screen).commentPagerAdapter;
+                    CommentPagerAdapter commentAdapter = ((AddPictureFragment) presenter.screen).pagerAdapter;
                     // Every comment after the removed index moves down one slot, and the last slot
                     // is cleared. With three slots and position 0, slot 0 takes slot 1, slot 1
                     // takes slot 2, and slot 2 becomes null. Removing position 2 or beyond leaves

@@ -79,8 +79,8 @@ public abstract class BaseBottomSheetCallback extends BottomSheetBehavior.Bottom
       int heightRange = sheet.headerExpandedHeight - sheet.headerCollapsedHeight;
       sheet.headerLayout.getHeader().getLayoutParams().height =
         StringUtils.scaleAndOffset(heightRange, extra, 100, sheet.headerCollapsedHeight);
-      // E.g. headerTopPadding 24 at extra 50 gives 12.
-      int topPadding = sheet.headerTopPadding * extra / 100;
+      // E.g. statusBarHeight 24 at extra 50 gives 12.
+      int topPadding = sheet.statusBarHeight * extra / 100;
       sheet.headerLayout.getHeader().setPadding(0, topPadding, 0, 0);
       sheet.headerLayout.getHeader().requestLayout();
     }

@@ -18,7 +18,7 @@ import app.news.NewsBottomSheetFragment;
 import app.news.NewsSheetPresenter;
 import app.session.UserSession;
 import app.sync.SyncCenterBottomSheet;
-import app.sync.SyncCenterPresenter;
+import app.sync.SyncCenterViewPresenter;
 
 import com.zendenia.link.LinkApplication;
 import com.zendenia.link.home.HomeFragment;
@@ -56,15 +56,15 @@ public class HomePresenter extends HeaderPresenter implements HomeScreen {
       switch (action) {
         case FIND_EXPEDITION:
           app.getSharedStorage().trackEvent(AnalyticsEvent.HOME_FIND_EXPEDITION);
-          ((HomeFragment) view).getAppNavigator().showFindExpedition();
+          ((HomeFragment) view).getAppNavigator().hideLoader();
           break;
         case PREDEFINED_REQUEST:
           app.getSharedStorage().trackEvent(AnalyticsEvent.HOME_PREDEFINED_SEARCH);
-          ((HomeFragment) view).getAppNavigator().showPredefinedSearch();
+          ((HomeFragment) view).getAppNavigator().showEmpty();
           break;
         case TASK_MANAGER:
           app.getSharedStorage().trackEvent(AnalyticsEvent.HOME_TASK_MANAGER);
-          ((HomeFragment) view).getAppNavigator().showTaskManager();
+          ((HomeFragment) view).getAppNavigator().navigateBack();
           break;
         case QR_CODE:
           app.getSharedStorage().trackEvent(AnalyticsEvent.HOME_SCAN_QR_CODE);
@@ -94,7 +94,7 @@ public class HomePresenter extends HeaderPresenter implements HomeScreen {
     AnalyticsProfile message;
     if (linkApp.isVerified()) {
       message = AnalyticsProfile.ADVANCE_PARTNER;
-    } else if (linkApp.isPremium() && linkApp.hasCredentials()) {
+    } else if (linkApp.user != null && linkApp.user.isValid() && linkApp.hasCredentials()) {
       message = AnalyticsProfile.ADVANCE_CUSTOMER;
     } else {
       message = AnalyticsProfile.CONTACT_CUSTOMER;
@@ -125,7 +125,7 @@ public class HomePresenter extends HeaderPresenter implements HomeScreen {
       } else {
         SyncCenterBottomSheet syncSheet = new SyncCenterBottomSheet();
         LabelsPresenter homePresenter = (HomePresenter) fragment.presenter;
-        syncSheet.presenter = new SyncCenterPresenter(homePresenter.app, syncSheet);
+        syncSheet.presenter = new SyncCenterViewPresenter(homePresenter.app, syncSheet);
         tag = SyncCenterBottomSheet.TAG;
         fragment.sheetFragment = syncSheet;
       }

@@ -65,35 +65,35 @@ public class CreateEventPresenter extends EventLocationPresenter implements Crea
                     e.setVector(qrCode.vector);
                     e.setType(packageType.category);
                     // flagUc is the default data1. The switch below overrides it for most types,
-                    // but SEAL_BOX and default keep it.
-                    e.setData1(qrCode.flagUc);
+                    // but NONE and default keep it.
+                    e.setData1(qrCode.flagUc == null ? null : qrCode.flagUc.code);
                     // Only CONVENTIONAL packages carry the scanned quantity in data3 here.
                     if (PackageType.CONVENTIONAL.equals(packageType)) e.setData3(qrCode.qty);
                     switch (packageType) {
-                        case CON_ISO:
+                        case CONTAINER:
                             e.setData1(qrCode.numUl);
                             break;
-                        case CON_OUID:
+                        case PACKAGE:
                             e.setData1(qrCode.numUl);
                             e.setData2(qrCode.qty);
                             break;
-                        case SEAL_ISO:
+                        case IDENTIFIED_PACKAGE:
                             e.setData1(qrCode.vector);
                             e.setData2(qrCode.numUl);
                             e.setData3(qrCode.qty);
                             break;
-                        case SEAL_RECI:
+                        case IDENTIFIED_CONTAINER:
                             e.setData1(qrCode.vector);
                             e.setData2(qrCode.numUl);
                             break;
-                        case SEAL_PALETTE:
+                        case RCN_VECTOR:
                             e.setData1(qrCode.vector);
                             e.setData2(qrCode.numUl);
                             break;
-                        case SEAL_TRAILER:
+                        case PACKAGE_CONTAINER:
                             e.setData1(qrCode.numUl);
                             break;
-                        case SEAL_BOX:
+                        case NONE:
                             e.setData2(qrCode.numUl);
                             break;
                         default:
@@ -130,8 +130,8 @@ public class CreateEventPresenter extends EventLocationPresenter implements Crea
     }
 
     @Override
-    public void onLabelsLoaded(Labels resource) {
-        super.onLabelsLoaded(resource);
+    public void onLabels(Labels resource) {
+        super.onLabels(resource);
         ((CreateEventFragment) view).setPackages(event.packageTypes, event.packageResponses, event.barCodes);
     }
 
@@ -161,17 +161,17 @@ public class CreateEventPresenter extends EventLocationPresenter implements Crea
         if (colisages.isEmpty() || colisages.size() == 1 || event.packageResponses == null) {
             ((CreateEventFragment) view).selectAll.setVisibility(View.GONE);
         }
-        app.getAnalyticsTracker().logScreen(AnalyticsScreen.CREATE_EVENT, view.getClass().getSimpleName());
+        app.getSharedStorage().trackScreen(AnalyticsScreen.CREATE_EVENT, view.getClass().getSimpleName());
         // Modes other than these three log no origin event.
         switch (event.getMode()) {
             case TASK:
-                app.getAnalyticsTracker().logEvent(AnalyticsEvent.CREATE_EVENT_ORIGIN_TASK);
+                app.getSharedStorage().trackEvent(AnalyticsEvent.CREATE_EVENT_ORIGIN_TASK);
                 break;
-            case TRACKING:
-                app.getAnalyticsTracker().logEvent(AnalyticsEvent.CREATE_EVENT_ORIGIN_TRACKING_FORM);
+            case TRACKING_DETAIL:
+                app.getSharedStorage().trackEvent(AnalyticsEvent.CREATE_EVENT_ORIGIN_TRACKING_FORM);
                 break;
-            case QR_CODE:
-                app.getAnalyticsTracker().logEvent(AnalyticsEvent.CREATE_EVENT_ORIGIN_QR_CODE);
+            case SCAN_QRCODE:
+                app.getSharedStorage().trackEvent(AnalyticsEvent.CREATE_EVENT_ORIGIN_QR_CODE);
                 break;
         }
     }

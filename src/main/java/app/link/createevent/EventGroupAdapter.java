@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.epoxy.EpoxyAdapter;
+import com.airbnb.epoxy.EpoxyModel;
 
 public class EventGroupAdapter extends EpoxyAdapter {
 
@@ -12,6 +13,10 @@ public class EventGroupAdapter extends EpoxyAdapter {
         final int position = getModelPosition(holder);
         // A null payload requests a full rebind of that item.
         if (position != -1) notifyItemChanged(position, null);
+    }
+
+    public void addItem(EpoxyModel<?> model) {
+        addModel(model);
     }
 
     @Override

@@ -7,5 +7,5 @@ import com.airbnb.epoxy.EpoxyModel;
 /**
  * Adapter item whose view is a ConstraintLayout; it adds no members.
  */
-public class EventItemHolder extends EpoxyModel<ConstraintLayout> {
+public abstract class EventItemHolder extends EpoxyModel<ConstraintLayout> {
 }

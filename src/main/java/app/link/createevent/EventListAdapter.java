@@ -84,17 +84,17 @@ public class EventListAdapter extends ExpandableAdapter {
         ExpandableGroup eventGroup = (ExpandableGroup) group;
         QuantityListener quantityListener = this.listener;
         // The listener below captures this bind-time position.
-        groupViewHolder.groupPosition = position;
+        groupViewHolder.position = position;
         groupViewHolder.checkGroup.setText(eventGroup.title);
         groupViewHolder.checkGroup.setChecked(eventGroup.checked);
-        // expand() runs only for expanded groups; collapsed groups get no call here.
+        // Only the expanded state is marked here: addGroup already made the children visible.
         if (groupViewHolder.expanded) {
-            groupViewHolder.expand();
+            groupViewHolder.setExpanded(true);
         }
         // Only selectable groups receive check-change callbacks.
         if (eventGroup.selectable) {
             groupViewHolder.checkGroup.setOnCheckedChangeListener((button, checked) ->
-                    groupViewHolder.onGroupChecked(quantityListener, position, eventGroup, button, checked));
+                    groupViewHolder.onGroupCheckChanged(quantityListener, position, eventGroup, button, checked));
         } else {
             // read mode: hide the checkbox and block changes
             groupViewHolder.checkGroup.setButtonDrawable(null);
@@ -103,17 +103,17 @@ public class EventListAdapter extends ExpandableAdapter {
         if (eventGroup.hasChildren) {
             groupViewHolder.indicatorGroup.setVisibility(View.VISIBLE);
             // Only groups with children toggle when the row is clicked.
-            groupViewHolder.itemView.setOnClickListener(groupViewHolder.getToggleListener());
+            groupViewHolder.itemView.setOnClickListener(groupViewHolder.createClickListener());
         } else {
             groupViewHolder.indicatorGroup.setVisibility(View.GONE);
         }
         // Runs last so the holder reflects the group's checked state after setup.
-        groupViewHolder.updateCheckedState(eventGroup.checked);
+        groupViewHolder.updateColors(eventGroup.checked);
     }
 
     public void addGroup(ExpandableGroup group, List<ChildItem> items) {
         // The children list is copied into a new list of ExpandableItem for the base adapter.
-        addExpandableGroup(group, new ArrayList<ExpandableItem>(items));
+        super.addGroup(group, new ArrayList<ExpandableItem>(items));
         groups2.add(group);
     }
 

@@ -7,7 +7,7 @@ import app.common.util.LocationFormatter
 import app.util.strings.StringUtils
 import app.tracking.event.EventSyncBuilder
 import app.home.header.HeaderPresenter
-import app.link.core.labels.LabelsManager.ViewAttachListener
+import app.core.main.labels.LabelsProvider.ViewAttachListener
 import app.location.LocationProvider
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.list.customListAdapter
@@ -26,13 +26,15 @@ import android.util.Log
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-class EventLocationPresenter(application: LinkApplication, event: EventSyncBuilder,
-                             view: PresenterView<out CreateEventItemContract>) : HeaderPresenter(application, view), CreateEventItemContract, ViewAttachListener {
+open class EventLocationPresenter(application: LinkApplication, event: EventSyncBuilder,
+                             view: CreateEventHeaderView<out CreateEventItemContract>) : HeaderPresenter(application, view), CreateEventItemContract, ViewAttachListener {
 
     val locationProvider: LocationProvider = application.storage
 
-    val view: PresenterView<out CreateEventItemContract> = view
+    @JvmField
+    val view: CreateEventHeaderView<out CreateEventItemContract> = view
 
+    @JvmField
     val event: EventSyncBuilder = event
 
     fun fetchGeolocation(location: Location, notify: Boolean) {
@@ -42,13 +44,13 @@ class EventLocationPresenter(application: LinkApplication, event: EventSyncBuild
         // The location must be set on the event before GetGeolocRequest is built from it.
         this.event.location = location
         val request = GetGeolocRequest(event)
-        val linkRepository = repository as LinkRepository
-        val apiClient = linkRepository.apiClient
-        apiClient.prepareRequest(request)
+        val linkRepository = service as LinkRepository
+        val apiClient = linkRepository.linkService
+        apiClient.fillRequest(request)
         val rootRequest = RootRequest(request)
         // The response is handled only until the view pauses, because of bindUntilPause. Only the
         // root of the response reaches the subscriber.
-        StringUtils.withErrorHandler(linkRepository, linkRepository.wrapCall(apiClient.service.getGeolocation(apiClient.token, rootRequest)
+        StringUtils.withErrorHandler(linkRepository, linkRepository.failIfOffline(apiClient.trackingService.getGeolocation(apiClient.baseUrl, rootRequest)
                 .subscribeOn(Schedulers.io())).subscribeOn(Schedulers.io()))
                 .map { linkResponse: LinkRootResponse<GetGeolocResponse> -> linkResponse.root }
                 .compose<GetGeolocResponse>(view.bindUntilPause())
@@ -67,7 +69,7 @@ class EventLocationPresenter(application: LinkApplication, event: EventSyncBuild
                                 // The dialog is built only once and kept in helper, so later calls
                                 // reopen it with the rows added at that first build.
                                 if (eventLocationFragment.helper == null) {
-                                    val adapter = LocationItemAdapter()
+                                    val adapter = RowListAdapter()
                                     var i = 0
                                     for (item in eventLocationFragment.items) {
                                         // Each row gets its index, matching its position in items
@@ -121,7 +123,7 @@ class EventLocationPresenter(application: LinkApplication, event: EventSyncBuild
 
     override fun start() {
         // Registering as a labels listener is what delivers onLabelsRef for this view.
-        sharedSession.labelsManager.attach(this, view as BaseView)
+        app.labelsProvider.loadLabelsRef(this, view as BaseView<*>)
         super.start()
     }
 
@@ -129,12 +131,12 @@ class EventLocationPresenter(application: LinkApplication, event: EventSyncBuild
         this.event.geolocalization = geolocalization
     }
 
-    override fun onLabelsRef(labelsRef: LabelsRef?) {
+    override fun loadLabels(labelsRef: LabelsRef?) {
         // The event type text is updated only when the labels carry an add value and an event is
         // present. Otherwise the text is left as it is.
         if (labelsRef != null && labelsRef.add != null && event.event != null) {
             (view as BaseCreateEventFragment).eventTypeText
-                .setText(LocationFormatter.findLabel(labelsRef.add.value, event.event.eventCategory))
+                .setText(LocationFormatter.findLabel(labelsRef.add.evtMap, event.event.labelCode))
         }
     }
 

@@ -3,6 +3,9 @@ package app.link.createevent;
 import app.resources.ResourceSupport;
 
 import com.zendenia.link.createevent.BaseCreateEventFragment;
+import com.zendenia.link.createevent.TextEventItem;
+
+import org.joda.time.DateTime;
 
 /**
  * Wraps a create-event fragment so it can act as a ResourceSupport.Host.
@@ -12,5 +15,17 @@ public class FragmentHolder implements ResourceSupport.Host {
 
     public FragmentHolder(BaseCreateEventFragment fragment) {
         this.fragment = fragment;
+    }
+
+    /**
+     * Shows the picked date and time on the date row; the event takes it when it is created.
+     */
+    @Override
+    public void onDateTimePicked(DateTime dateTime) {
+        fragment.dateTime = dateTime;
+        TextEventItem dateTimeItem = BaseCreateEventFragment.getDateTimeItem(fragment);
+        dateTimeItem.content = dateTime.toString(fragment.dateTimeFormatter);
+        fragment.eventAdapter.refreshItem(dateTimeItem);
+        BaseCreateEventFragment.getTimePicker(fragment).dismiss();
     }
 }

@@ -4,11 +4,16 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.epoxy.EpoxyAdapter;
+import com.airbnb.epoxy.EpoxyModel;
 
 /**
  * Same detach recycling as EventGroupAdapter, for row lists.
  */
 public class RowListAdapter extends EpoxyAdapter {
+
+    public void addItem(EpoxyModel<?> model) {
+        addModel(model);
+    }
 
     @Override
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {

@@ -24,7 +24,7 @@ public class SaveProgramPresenter extends HeaderPresenter implements SaveProgram
 
     public final Cacheable model;
     public final SaveProgramView view;
-    public String imageUrl;
+    public String url;
 
     public SaveProgramPresenter(LinkApplication appActivity, SaveProgramView view) {
         super(appActivity, view);
@@ -39,10 +39,10 @@ public class SaveProgramPresenter extends HeaderPresenter implements SaveProgram
         // first and are then logged by the subscriber. Delivery is tied to the view through
         // bindUntilPause.
         DefaultRepository repository = (DefaultRepository) model;
-        String userId = repository.session.getUser().id;
+        String userId = String.valueOf(app.getApiClient().getUsername());
         // network result is cached under the user's key, the cached copy serves as fallback
-        repository.load(repository.api.getSaveProgram().compose(CacheHelper.cacheResult(repository.cache, userId)),
-                        CacheHelper.fromCache(repository.cache, SaveProgram.class, userId, RequestCache.DEFAULT))
+        repository.loadWithCache(repository.linkCache.fetchSaveProgram().compose(CacheHelper.cacheTransformer(repository.context, userId)),
+                        CacheHelper.loadCached(repository.context, SaveProgram.class, userId, RequestCache.DEFAULT))
                 .subscribeOn(Schedulers.io())
                 .doOnError(error -> repository.handleError(error))
                 .compose(view.bindUntilPause())
@@ -59,7 +59,7 @@ public class SaveProgramPresenter extends HeaderPresenter implements SaveProgram
                     String pdfUrl = URLUtil.guessUrl(saveProgram.getPdfUrl());
                     // Any non-https PDF URL has every "http:" replaced by "https:", so "http:"
                     // becomes "https:". Other schemes pass through unchanged.
-                    imageUrl = !URLUtil.isHttpsUrl(pdfUrl) ? pdfUrl.replace("http:", "https:") : pdfUrl;
+                    url = !URLUtil.isHttpsUrl(pdfUrl) ? pdfUrl.replace("http:", "https:") : pdfUrl;
                 }, e -> Log.e("a.d.a.d.tkxrd", StringUtils.startBuilder("onError ").append(e.getMessage()).toString()));
     }
 }

@@ -55,7 +55,7 @@ public class MessageDetailPresenterImpl extends HeaderPresenter
         if (StringUtils.isNotEmpty(avatarId)) {
             GetAvatarRequest request = new GetAvatarRequest(avatarId);
             ((LinkRepository) service).getAvatar(request)
-                    .compose(view.bindToLifecycle())
+                    .compose(view.bindUntilPause())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(getAvatarResponse -> {
                         // Only the first avatar is used; a null or empty response leaves the
@@ -78,6 +78,6 @@ public class MessageDetailPresenterImpl extends HeaderPresenter
         }
 
         ((MessageDetailFragment) view).inboxSender.setText(message.getExp());
-        ((MessageDetailFragment) view).setMessage(message.getBody());
+        ((MessageDetailFragment) view).setMessage2(message.getBody());
     }
 }

@@ -47,11 +47,11 @@ public class NewsDetailsPresenter extends LabelsPresenter implements NewsDetails
         super.start();
         DefaultRepository repository = (DefaultRepository) dataSource;
         // network result is cached under the news id; the cached copy serves as fallback
-        repository.loadWithCache(repository.api.getNewsDetail(newsId).compose(CacheHelper.saveTo(repository.cache, newsId)),
-                CacheHelper.readFrom(repository.cache, News.class, newsId, RequestCache.NEWS_DETAILS))
+        repository.loadWithCache(repository.linkCache.fetchNewsDetail(newsId).compose(CacheHelper.cacheTransformer(repository.context, newsId)),
+                CacheHelper.loadCached(repository.context, News.class, newsId, RequestCache.NEWS_DETAILS))
                 .subscribeOn(Schedulers.io())
                 .doOnError(error -> repository.handleError(error))
-                .compose(view.bindToLifecycle())
+                .compose(view.bindUntilPause())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         news -> {

@@ -44,16 +44,16 @@ public class NewsListPresenter extends LabelsPresenter implements NewsListItemCo
     public void loadNews(final boolean forceRefresh) {
         DefaultRepository repository = (DefaultRepository) dataSource;
         // The cache key is the profile id, so each profile keeps its own cached list.
-        String cacheKey = repository.settings.getProfile().id;
+        String cacheKey = String.valueOf(app.getApiClient().getProfile());
         // The network result is saved under the profile key on every path, including forced
         // refreshes.
-        Observable<NewsList> remote = repository.api.getNews().compose(CacheHelper.saveTo(repository.cache, cacheKey));
-        Observable<NewsList> cached = CacheHelper.readFrom(repository.cache, NewsList.class, cacheKey, RequestCache.NEWS);
+        Observable<NewsList> remote = repository.linkCache.fetchNews().compose(CacheHelper.cacheTransformer(repository.context, cacheKey));
+        Observable<NewsList> cached = CacheHelper.loadCached(repository.context, NewsList.class, cacheKey, RequestCache.NEWS);
         // a forced refresh while online skips the cached copy
         (!forceRefresh || repository.offline
                 ? repository.loadWithCache(remote, cached).subscribeOn(Schedulers.io()).doOnError(error -> repository.handleError(error))
                 : remote)
-                .compose(view.bindToLifecycle())
+                .compose(view.bindUntilPause())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(news -> {
                     // Success needs a non-null response, a non-null list and OK status; anything

@@ -83,7 +83,7 @@ public class SearchPresenter extends HeaderPresenter implements SearchView {
 
     // The event is tracked before the in-progress check, so it counts even when the request is
     // then dropped.
-    analytics.getTracker().trackEvent(AnalyticsEvent.EXPEDITION_OK);
+    app.getSharedStorage().trackEvent(AnalyticsEvent.EXPEDITION_OK);
 
     // Only one request runs at a time. The flag is set on subscribe and cleared on completion or
     // error.
@@ -91,10 +91,10 @@ public class SearchPresenter extends HeaderPresenter implements SearchView {
 
     // Every new search asks for the first page of the first category.
     final GetSearchRequest request = new GetSearchRequest(null, searchMode.getCode(), query);
-    request.setOffset(0);
-    request.setPageIndex(0);
-    request.setCategoryIndex(0);
-    ((LinkRepository) repository).search(request)
+    request.setShppas(0);
+    request.setPopas(0);
+    request.setTrpas(0);
+    ((LinkRepository) service).search(request)
         .compose(view.bindUntilPause())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(result -> {
@@ -124,7 +124,7 @@ public class SearchPresenter extends HeaderPresenter implements SearchView {
                 if (result.getTotalRes() == 0) {
                   BaseBottomSheet fragment = (TrackingSmartSearchFragment) view;
                   fragment.showProgress();
-                  fragment.showMessage(fragment.label.link_l_pm1_8, null, null);
+                  fragment.showDialogWithListener(fragment.label.link_l_pm1_8, null, null);
                 } else if (result.getTotalRes() == 1) {
                   // The loop stops at the first category with cells. cellTitle then holds that
                   // category's title, and item holds its first cell.
@@ -139,7 +139,7 @@ public class SearchPresenter extends HeaderPresenter implements SearchView {
                   }
                   BaseBottomSheet fragment = (TrackingSmartSearchFragment) view;
                   fragment.showProgress();
-                  fragment.getAppNavigator().openItem(item.getId(), false, false, cellTitle);
+                  fragment.getAppNavigator().showFilter(item.getId(), false, false, cellTitle);
                 } else {
                   TrackingSmartSearchFragment fragment = (TrackingSmartSearchFragment) view;
                   // The query joins the in-memory suggestions once, then the results screen
@@ -148,11 +148,11 @@ public class SearchPresenter extends HeaderPresenter implements SearchView {
                     fragment.suggestions.add(query);
                   }
                   fragment.showProgress();
-                  fragment.getAppNavigator().openSearchResults(query, request, result);
+                  fragment.getAppNavigator().showSearch(query, request, result);
                 }
               } else {
                 Log.e(TAG, "Empty response");
-                view.showError(ErrorCode.EMPTY_RESPONSE);
+                view.showToast(ErrorCode.EMPTY_RESPONSE);
               }
             },
             throwable -> {
@@ -183,6 +183,6 @@ public class SearchPresenter extends HeaderPresenter implements SearchView {
       Log.e(TAG, e.getMessage(), e);
     }
 
-    analytics.getTracker().trackScreen(AnalyticsScreen.EXPEDITION, view.getClass().getSimpleName());
+    app.getSharedStorage().trackScreen(AnalyticsScreen.EXPEDITION, view.getClass().getSimpleName());
   }
 }

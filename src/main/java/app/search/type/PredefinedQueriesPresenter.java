@@ -45,10 +45,10 @@ public class PredefinedQueriesPresenter extends HeaderPresenter implements Order
 
     public void loadPredefinedQueries() {
         LinkRepository repository = (LinkRepository) service;
-        // Which query set is loaded comes from the client config, not from the view.
-        int pdqId = repository.apiClient.config.getPdqId();
+        // Which query set is loaded comes from the user's rights, not from the view.
+        int pdqId = repository.linkService.config2.user.getRights();
         StringUtils.withErrorHandler(repository,
-                repository.wrapCall(repository.apiClient.getPdq(pdqId)).subscribeOn(Schedulers.io()))
+                repository.failIfOffline(repository.linkService.getPdq(pdqId)).subscribeOn(Schedulers.io()))
                 .map(LinkRootResponse::getRoot)
                 .compose(queriesView.bindUntilPause())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -70,7 +70,7 @@ public class PredefinedQueriesPresenter extends HeaderPresenter implements Order
                 adapter.getModels().clear();
                 for (PdqGroup group : groups) {
                     PredefinedQueriesSectionModel section = new PredefinedQueriesSectionModel();
-                    SectionStyle style = group.getStyle();
+                    OrderType style = group.getType();
                     section.sectionStyle = style;
                     section.setLabels(labels);
                     // Each section is added before its items, so a group's rows always follow its
@@ -81,7 +81,7 @@ public class PredefinedQueriesPresenter extends HeaderPresenter implements Order
                             PredefinedQueriesItemModel model = new PredefinedQueriesItemModel();
                             String id = item.getId();
                             model.queryId = id;
-                            String text = item.getText();
+                            String text = item.getLabel();
                             model.text = text;
                             // every item but the last of its group draws a separator
                             int index = group.getItems().indexOf(item);
@@ -107,7 +107,7 @@ public class PredefinedQueriesPresenter extends HeaderPresenter implements Order
         } else {
             // A null result is reported with a fixed text. Otherwise the server message is shown.
             String message = result == null ? "getPdq null response" : result.getMessage();
-            ((BaseBottomSheet) queriesView).showError(message);
+            ((BaseBottomSheet) queriesView).showToast(message);
         }
     }
 
@@ -115,14 +115,14 @@ public class PredefinedQueriesPresenter extends HeaderPresenter implements Order
         // The full throwable is logged, and its message is then shown in the sheet.
         Log.e("fyvru", error.getMessage(), error);
         String message = error.getMessage();
-        ((BaseBottomSheet) queriesView).showError(message);
+        ((BaseBottomSheet) queriesView).showToast(message);
     }
 
     @Override
     public void start() {
         super.start();
         loadPredefinedQueries();
-        component.getTracker().trackScreen(AnalyticsScreen.PREDEFINED_SEARCH, queriesView.getClass().getSimpleName());
+        app.getSharedStorage().trackScreen(AnalyticsScreen.PREDEFINED_SEARCH, queriesView.getClass().getSimpleName());
     }
 
     public void onResponse(GetSearchRequest params, String query, Search response) throws Exception {
@@ -137,7 +137,7 @@ public class PredefinedQueriesPresenter extends HeaderPresenter implements Order
             if (response.getTotalRes() == 0) {
                 PredefinedQueriesFragment fragment = (PredefinedQueriesFragment) queriesView;
                 fragment.showProgress();
-                fragment.showMessage(fragment.label.link_l_pm1_8, null, null);
+                fragment.showDialogWithListener(fragment.label.link_l_pm1_8, null, null);
             } else {
                 PredefinedQueriesFragment fragment = (PredefinedQueriesFragment) queriesView;
                 fragment.showProgress();

@@ -81,7 +81,7 @@ public class SearchListPresenter extends LabelsPresenter implements SearchPresen
           // unchanged.
           if (search == null || search.getTotalRes() == 0) {
             Log.e("a.d.a.y.f.sizae", "Empty response");
-            view.showError(ErrorCode.EMPTY_RESPONSE);
+            view.showToast(ErrorCode.EMPTY_RESPONSE);
           } else {
             // The page advances only when the server reports more results, so the next load asks
             // for the following page.
@@ -92,8 +92,8 @@ public class SearchListPresenter extends LabelsPresenter implements SearchPresen
             // The view must be a SearchListFragment; any other SearchView implementation throws
             // ClassCastException.
             SearchListFragment fragment = (SearchListFragment) view;
-            fragment.categoryResult = result;
-            fragment.showResults();
+            fragment.searchResult = result;
+            fragment.populateItems();
             fragment.swipeRefresh.setRefreshing(false);
           }
         }, error -> {
@@ -112,8 +112,8 @@ public class SearchListPresenter extends LabelsPresenter implements SearchPresen
     super.start();
     // Shows the initial result passed to the constructor without a network call.
     SearchListFragment fragment = (SearchListFragment) view;
-    fragment.categoryResult = result;
-    fragment.showResults();
+    fragment.searchResult = result;
+    fragment.populateItems();
     fragment.swipeRefresh.setRefreshing(false);
   }
 
@@ -138,19 +138,19 @@ public class SearchListPresenter extends LabelsPresenter implements SearchPresen
               if (defaultResponse != null && defaultResponse.getStatus() == Outcome.OK.ordinal()) {
                 boolean subscribed = !currentSub;
                 SearchListFragment fragment = (SearchListFragment) viewOf(SearchListPresenter.this);
-                // The position is counted over categoryResult items. This assumes the adapter
+                // The position is counted over searchResult cells. This assumes the adapter
                 // holds the same items in the same order.
                 int position = 0;
                 // Update the matching row in the list with the new subscription state
-                for (ItemSearch search : fragment.categoryResult.getItems()) {
+                for (ItemSearch search : fragment.searchResult.getCell()) {
                   if (cellId.equals(search.getId())) {
-                    RecycleChildrenOnDetach adapter = fragment.adapter;
-                    SearchResultItem.OnSubscribeClickListener listener =
-                        (source, value) -> fragment.onSubscribeClicked(search, subscribed, source, value);
+                    RecycleChildrenOnDetach adapter = fragment.itemAdapter;
+                    SearchResultItem.SubscribeListener listener =
+                        (source, value) -> toggleSubscription(search.getId(), subscribed);
                     // The listener is replaced so the next tap sends the new state rather than the
                     // old one.
                     SearchResultItem item = (SearchResultItem) adapter.items.get(position);
-                    item.model.getSubscription().setSubscribed(subscribed);
+                    item.item.getDetails().setFlag(subscribed);
                     item.setSubscribeListener(listener);
                     adapter.notifyItemChanged(position);
                     // Only the first row with a matching id is updated.

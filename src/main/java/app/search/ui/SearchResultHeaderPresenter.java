@@ -31,16 +31,16 @@ public class SearchResultHeaderPresenter extends HeaderPresenter implements Sear
   }
 
   @Override
-  public void setHeader(Header.HeaderOptions options) {
-    // The options are kept so onLabelsLoaded can edit and re-apply them. setHeader must run before
+  public void updateHeader(Header.HeaderOptions options) {
+    // The options are kept so onLabels can edit and re-apply them. updateHeader must run before
     // labels load, or header is null there.
     header = options;
-    super.setHeader(options);
+    super.updateHeader(options);
   }
 
   @Override
-  public void onLabelsLoaded(Labels labels) {
-    super.onLabelsLoaded(labels);
+  public void onLabels(Labels labels) {
+    super.onLabels(labels);
     addLabel = labels.getAdd();
     // A count of -1 means there is no search. A null search or zero results selects rslt_a_l1;
     // otherwise rslt_a_t1 is used.
@@ -50,7 +50,7 @@ public class SearchResultHeaderPresenter extends HeaderPresenter implements Sear
     header.rightEnabled = true;
     header.resultCount = count;
     header.searchQuery = subTitle;
-    super.setHeader(header);
+    super.updateHeader(header);
   }
 
   @Override

@@ -15,6 +15,6 @@ public class SearchScrollListener extends RecyclerView.OnScrollListener {
   @Override
   public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
     // Only the vertical delta is passed on to the fragment; dx is dropped.
-    SearchListFragment.notifyScrolled(fragment, dy);
+    SearchListFragment.onListScrolled(fragment, dy);
   }
 }

@@ -36,9 +36,9 @@ public class PackagesObserver implements Observer {
         // toast.
         GetPackagesResponse getPackagesResponse = (GetPackagesResponse) response;
         if (getPackagesResponse != null && getPackagesResponse.getColisages() != null) {
-            // The PDF helper takes a list, so the single response is wrapped in one.
+            // The navigator takes a list, so the single response is wrapped in one.
             ArrayList list = new ArrayList<>(Collections.singletonList(getPackagesResponse));
-            ((TrackingDetailsFragment) presenter.view).getPdfHelper().openPackagesPdf(list, null, null, QrFlag.TRACKING_DETAIL, null);
+            ((TrackingDetailsFragment) presenter.view).getAppNavigator().showPackageList(list, null, null, QrFlag.TRACKING_DETAIL, null);
         } else {
             presenter.view.showToast("Empty packages");
         }

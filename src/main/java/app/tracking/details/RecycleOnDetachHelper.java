@@ -1,6 +1,7 @@
 package app.tracking.details;
 
 import com.airbnb.epoxy.EpoxyAdapter;
+import com.airbnb.epoxy.EpoxyModel;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,5 +20,9 @@ public class RecycleOnDetachHelper extends EpoxyAdapter {
         if (recyclerView.getLayoutManager() instanceof LinearLayoutManager) {
             ((LinearLayoutManager) recyclerView.getLayoutManager()).setRecycleChildrenOnDetach(true);
         }
+    }
+
+    public void addRow(EpoxyModel<?> row) {
+        addModel(row);
     }
 }

@@ -1,9 +1,19 @@
 package app.tracking.details;
 
 import app.home.header.HeaderPresenterView;
+import app.shipping.model.ReferenceType;
+
+import com.zendenia.link.platform.servicemodel.getshipment.ShipmentColisage;
 
 /**
- * Declares no members of its own; implementers take on only the HeaderPresenterView contract.
+ * Presenter contract of the tracking details screen.
  */
 public interface ReferenceLookup extends HeaderPresenterView {
+    ReferenceType getCategory();
+
+    boolean isSubscribable();
+
+    void toggleSubscription();
+
+    void bindColisage(ShipmentColisage result);
 }

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Expandable list adapter in which each group is one TrackingSection and its children come from
+ * Expandable list adapter in which each group is one EventLabelKey and its children come from
  * the list that section maps to. The optional label supplies the field captions; when it is null,
  * the captions are left as inflated.
  */
@@ -36,7 +36,7 @@ public class TrackingDetailsAdapter extends BaseExpandableListAdapter {
     /**
      * Sections are shown in the order they were added. The group position is the index here.
      */
-    public final List<TrackingSection> sections = new ArrayList<>();
+    public final List<EventLabelKey> sections = new ArrayList<>();
     public final Context context;
     public List<TrackingEvent> trackingEvents;
     public List<TrackingParticipant> trackingParticipants;
@@ -70,7 +70,7 @@ public class TrackingDetailsAdapter extends BaseExpandableListAdapter {
      * is added only when the participant list is non-null and non-empty. Returns this so calls can
      * be chained.
      */
-    public TrackingDetailsAdapter addSection(@Nullable List<TrackingParticipant> trackingParticipants, TrackingSection section) {
+    public TrackingDetailsAdapter addSection(@Nullable List<TrackingParticipant> trackingParticipants, EventLabelKey section) {
         this.trackingParticipants = trackingParticipants;
         if (trackingParticipants != null && !trackingParticipants.isEmpty()) {
             sections.add(section);
@@ -83,20 +83,20 @@ public class TrackingDetailsAdapter extends BaseExpandableListAdapter {
     public Object getChild(int groupPosition, int childPosition) {
         // Event sections share trackingEvents and participant sections share trackingParticipants.
         // Any other section yields null, matching the zero count in getChildrenCount.
-        TrackingSection section = sections.get(groupPosition);
+        EventLabelKey section = sections.get(groupPosition);
         switch (section) {
-            case BK_EVENT:
+            case SHP_EVENT:
             case TR_EVENT:
                 return trackingEvents.get(childPosition);
             case TR_PARTICIPANT:
-            case BK_PARTICIPANT:
-            case TT_PARTICIPANT:
+            case SHP_PARTICIPANT:
+            case PO_PARTICIPANT:
                 return trackingParticipants.get(childPosition);
             case SHP_PACKAGE:
                 return shipmentColisages.get(childPosition);
-            case TT_PACKAGE:
+            case TR_PACKAGE:
                 return transportRequestColisages.get(childPosition);
-            case PO_ORDER_STATUS:
+            case PO_STATUS_LINE:
                 return purchaseOrderStatuses.get(childPosition);
             case PO_ORDER_LINE:
                 return purchaseOrderLines.get(childPosition);
@@ -114,22 +114,22 @@ public class TrackingDetailsAdapter extends BaseExpandableListAdapter {
     @Override
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View view, ViewGroup parent) {
         // A new row is inflated on every call, and the view passed in is replaced.
-        TrackingSection section = sections.get(groupPosition);
+        EventLabelKey section = sections.get(groupPosition);
         switch (section) {
-            case BK_EVENT:
+            case SHP_EVENT:
             case TR_EVENT:
                 view = LayoutInflater.from(context).inflate(R.layout.tracking_details_expandable_item_event, parent, false);
                 TextView titleText = view.findViewById(R.id.title_text);
                 TextView dateText = view.findViewById(R.id.date_text);
                 TextView placeText = view.findViewById(R.id.place_text);
                 TrackingEvent trackingEvent = (TrackingEvent) getChild(groupPosition, childPosition);
-                titleText.setText(trackingEvent.getTitle());
+                titleText.setText(trackingEvent.getName());
                 dateText.setText(trackingEvent.getDate());
-                placeText.setText(trackingEvent.getPlace());
+                placeText.setText(trackingEvent.getLocation());
                 break;
             case TR_PARTICIPANT:
-            case BK_PARTICIPANT:
-            case TT_PARTICIPANT:
+            case SHP_PARTICIPANT:
+            case PO_PARTICIPANT:
                 view = LayoutInflater.from(context).inflate(R.layout.tracking_details_expandable_item_participant, parent, false);
                 TextView titleParticipant = view.findViewById(R.id.title_text);
                 TextView infoParticipant = view.findViewById(R.id.role_text);
@@ -140,7 +140,7 @@ public class TrackingDetailsAdapter extends BaseExpandableListAdapter {
                 if (label != null) {
                     roleParticipant.setText(label.shpd_a_d3_c1);
                 }
-                titleParticipant.setText(trackingParticipant.getName());
+                titleParticipant.setText(trackingParticipant.getLabel());
                 infoParticipant.setText(trackingParticipant.getRole());
                 break;
             case SHP_PACKAGE:
@@ -158,7 +158,7 @@ public class TrackingDetailsAdapter extends BaseExpandableListAdapter {
                         packageSHPViewHolder.bindLine(packageSHPViewHolder.line5, shipmentColisage.getDimensions(), false);
                         // The marker drawable goes only on type 1 rows that have details. These
                         // are also the rows isChildSelectable accepts.
-                        if (shipmentColisage.getDetails() != null && !shipmentColisage.getDetails().isEmpty()) {
+                        if (shipmentColisage.getPackageDetails() != null && !shipmentColisage.getPackageDetails().isEmpty()) {
                             packageSHPViewHolder.line2.setDrawableToLabel(ContextCompat.getDrawable(packageSHPViewHolder.context, R.drawable.cta_fond_bleu));
                         }
                         break;
@@ -199,14 +199,14 @@ public class TrackingDetailsAdapter extends BaseExpandableListAdapter {
                 }
                 view = packageSHPViewHolder.itemView;
                 break;
-            case TT_PACKAGE:
+            case TR_PACKAGE:
                 PackageViewHolder packageTTRViewHolder = new PackageViewHolder(context, LayoutInflater.from(context).inflate(R.layout.tracking_details_expandable_item_package, parent, false));
                 TransportRequestColisage transportRequestColisage = (TransportRequestColisage) getChild(groupPosition, childPosition);
-                // Count, weight and volume are turned into text with String.valueOf before
+                // Count, label and code are turned into text with String.valueOf before
                 // binding.
-                packageTTRViewHolder.bindLine(packageTTRViewHolder.line0, String.valueOf(transportRequestColisage.getPackageCount()), true);
-                packageTTRViewHolder.bindLine(packageTTRViewHolder.line1, String.valueOf(transportRequestColisage.getWeight()), true);
-                packageTTRViewHolder.bindLine(packageTTRViewHolder.line2, String.valueOf(transportRequestColisage.getVolume()), true);
+                packageTTRViewHolder.bindLine(packageTTRViewHolder.line0, String.valueOf(transportRequestColisage.getTumCount()), true);
+                packageTTRViewHolder.bindLine(packageTTRViewHolder.line1, String.valueOf(transportRequestColisage.getTumLabel()), true);
+                packageTTRViewHolder.bindLine(packageTTRViewHolder.line2, String.valueOf(transportRequestColisage.getTumCode()), true);
                 if (this.label != null) {
                     AddLabel addLabel = this.label;
                     packageTTRViewHolder.line0.setLabel(addLabel.trrd_a_d2_c1_1);
@@ -215,18 +215,18 @@ public class TrackingDetailsAdapter extends BaseExpandableListAdapter {
                 }
                 view = packageTTRViewHolder.itemView;
                 break;
-            case PO_ORDER_STATUS:
+            case PO_STATUS_LINE:
             case PO_ORDER_LINE:
                 BasicViewHolder basicViewHolder = new BasicViewHolder(LayoutInflater.from(context).inflate(R.layout.tracking_detail_expandable_basic_item, parent, false));
                 view = basicViewHolder.itemView;
                 // Both purchase order sections share this layout. The section is checked again to
                 // choose status or line data.
-                if (sections.get(groupPosition) == TrackingSection.PO_ORDER_LINE) {
+                if (sections.get(groupPosition) == EventLabelKey.PO_ORDER_LINE) {
                     AddLabel addLabel = this.label;
                     PurchaseOrderLine line = (PurchaseOrderLine) getChild(groupPosition, childPosition);
-                    basicViewHolder.line0.setText(line.getReference());
+                    basicViewHolder.line0.setText(line.getSupRef());
                     basicViewHolder.line0.setSeparator(false);
-                    basicViewHolder.line1.setText(line.getDescription());
+                    basicViewHolder.line1.setText(line.getConRef());
                     basicViewHolder.line1.setSeparator(false);
                     if (label != null) {
                         basicViewHolder.line0.setLabel(addLabel.pord_a_d2_c2);
@@ -235,9 +235,9 @@ public class TrackingDetailsAdapter extends BaseExpandableListAdapter {
                 } else {
                     AddLabel addLabel = this.label;
                     PurchaseOrderStatus status = (PurchaseOrderStatus) getChild(groupPosition, childPosition);
-                    basicViewHolder.line0.setText(status.getStatus());
+                    basicViewHolder.line0.setText(status.getState());
                     basicViewHolder.line0.setSeparator(false);
-                    basicViewHolder.line1.setText(status.getDate());
+                    basicViewHolder.line1.setText(status.getDesc());
                     basicViewHolder.line1.setSeparator(false);
                     if (label != null) {
                         basicViewHolder.line0.setLabel(addLabel.pord_a_d1_c2);
@@ -253,20 +253,20 @@ public class TrackingDetailsAdapter extends BaseExpandableListAdapter {
 
     @Override
     public int getChildrenCount(int groupPosition) {
-        TrackingSection section = sections.get(groupPosition);
+        EventLabelKey section = sections.get(groupPosition);
         switch (section) {
-            case BK_EVENT:
+            case SHP_EVENT:
             case TR_EVENT:
                 return trackingEvents.size();
             case TR_PARTICIPANT:
-            case BK_PARTICIPANT:
-            case TT_PARTICIPANT:
+            case SHP_PARTICIPANT:
+            case PO_PARTICIPANT:
                 return trackingParticipants.size();
             case SHP_PACKAGE:
                 return shipmentColisages.size();
-            case TT_PACKAGE:
+            case TR_PACKAGE:
                 return transportRequestColisages.size();
-            case PO_ORDER_STATUS:
+            case PO_STATUS_LINE:
                 return purchaseOrderStatuses.size();
             case PO_ORDER_LINE:
                 return purchaseOrderLines.size();
@@ -295,16 +295,16 @@ public class TrackingDetailsAdapter extends BaseExpandableListAdapter {
         if (view == null) {
             view = LayoutInflater.from(context).inflate(R.layout.tracking_details_expandable_group, parent, false);
         }
-        // Both branches set the title through resolveTitle. When there is no label, it receives
+        // Both branches set the title through resolveLabel. When there is no label, it receives
         // null.
         if (this.label == null) {
-            TrackingSection section = sections.get(groupPosition);
+            EventLabelKey section = sections.get(groupPosition);
             TextView titleGroup = view.findViewById(R.id.title_group);
-            titleGroup.setText(section.resolveTitle(this.label));
+            titleGroup.setText(section.resolveLabel(this.label));
         } else {
-            TrackingSection trackingSection = sections.get(groupPosition);
+            EventLabelKey trackingSection = sections.get(groupPosition);
             TextView titleGroup = view.findViewById(R.id.title_group);
-            titleGroup.setText(trackingSection.resolveTitle(this.label));
+            titleGroup.setText(trackingSection.resolveLabel(this.label));
         }
         return view;
     }
@@ -317,10 +317,10 @@ public class TrackingDetailsAdapter extends BaseExpandableListAdapter {
     @Override
     public boolean isChildSelectable(int groupPosition, int childPosition) {
         // Only SHP_PACKAGE rows whose colisage has a non-empty details list can be selected.
-        return TrackingSection.SHP_PACKAGE.equals(sections.get(groupPosition))
+        return EventLabelKey.SHP_PACKAGE.equals(sections.get(groupPosition))
                 && getChild(groupPosition, childPosition) != null
                 && getChild(groupPosition, childPosition) instanceof ShipmentColisage
-                && ((ShipmentColisage) getChild(groupPosition, childPosition)).getDetails() != null
-                && !((ShipmentColisage) getChild(groupPosition, childPosition)).getDetails().isEmpty();
+                && ((ShipmentColisage) getChild(groupPosition, childPosition)).getPackageDetails() != null
+                && !((ShipmentColisage) getChild(groupPosition, childPosition)).getPackageDetails().isEmpty();
     }
 }

@@ -6,7 +6,7 @@ import app.cache.LinkRepository;
 import app.cache.Outcome;
 import app.command.ProcessFlags;
 import app.session.UserSession;
-import app.link.core.timeline.model.TimelineElement;
+import app.main.core.timeline.model.TimeLineElement;
 import app.shipping.model.HazardClass;
 import app.shipping.model.ReferenceType;
 import app.shipping.model.TransportMode;
@@ -40,6 +40,8 @@ import org.apache.commons.lang3.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import static app.util.strings.StringUtils.withErrorHandler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
@@ -83,7 +85,7 @@ public class TrackingDetailsPresenter extends HeaderPresenter implements Referen
     @Override public void start()
     {
         super.start();
-        view.showLoading();
+        view.hideProgress();
         loadDetails();
     }
 
@@ -95,16 +97,16 @@ public class TrackingDetailsPresenter extends HeaderPresenter implements Referen
             case PO:
             {
                 LinkRepository repository = (LinkRepository) service;
-                app.util.strings.StringUtils.withErrorHandler(repository,
-                        repository.wrap(repository.api.getPurchaseOrder(this.reference)).subscribeOn(Schedulers.io()))
+                withErrorHandler(repository,
+                        repository.failIfOffline(repository.linkService.getPurchaseOrder(this.reference)).subscribeOn(Schedulers.io()))
                     .map(LinkRootResponse::getRoot)
-                    .compose(view.bindToLifecycle())
+                    .compose(view.bindUntilPause())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::bindPurchaseOrder,
                         error ->{
                             // errorMessage is whatever pushLabels last set, and it stays null
                             // until labels with an add section arrive.
-                            view.showError(null, errorMessage);
+                            view.showDialog(null, errorMessage);
                             // A failed load shows the error and then leaves the screen, since
                             // there is nothing to display.
                             view.onBackPressed();
@@ -116,14 +118,14 @@ public class TrackingDetailsPresenter extends HeaderPresenter implements Referen
             case SHP:
             {
                 LinkRepository repository = (LinkRepository) service;
-                app.util.strings.StringUtils.withErrorHandler(repository,
-                        repository.wrap(repository.api.getShipment(this.reference,
+                withErrorHandler(repository,
+                        repository.failIfOffline(repository.linkService.getShipment(this.reference,
                         this.includeHistory)).subscribeOn(Schedulers.io())).map(LinkRootResponse::getRoot)
-                        .compose(view.bindToLifecycle())
+                        .compose(view.bindUntilPause())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::bindShipment,
                             error -> {
-                            view.showError(null, errorMessage);
+                            view.showDialog(null, errorMessage);
                             view.onBackPressed();
                             Log.e(TAG, "getShipment() Error: " + error.getMessage());}
                         );
@@ -133,14 +135,14 @@ public class TrackingDetailsPresenter extends HeaderPresenter implements Referen
             case TR:
             {
                 LinkRepository repository = (LinkRepository) service;
-                app.util.strings.StringUtils.withErrorHandler(repository,
-                        repository.wrap(repository.api.getTransportRequest(this.reference))
+                withErrorHandler(repository,
+                        repository.failIfOffline(repository.linkService.getTransportRequest(this.reference))
                         .subscribeOn(Schedulers.io())).map(LinkRootResponse::getRoot)
-                        .compose(view.bindToLifecycle())
+                        .compose(view.bindUntilPause())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::bindTransportRequest,
                             error ->{
-                            view.showError(null, errorMessage);
+                            view.showDialog(null, errorMessage);
                             view.onBackPressed();
                             Log.e(TAG, "getTransportRequest() Error: " + error.getMessage()); }
                         );
@@ -156,9 +158,9 @@ public class TrackingDetailsPresenter extends HeaderPresenter implements Referen
         if (!subscribing)
         {
             ((HeaderFragment) view).enableHeaderBack();
-            ((LinkRepository) service).setSubscribed(this.reference,
+            ((LinkRepository) service).requestLostPassword(this.reference,
                     this.category,
-                    this.subscribed).compose(view.bindToLifecycle())
+                    this.subscribed).compose(view.bindUntilPause())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer() {
                 // The flag is raised only once the request is subscribed, and it stays up until
@@ -183,12 +185,12 @@ public class TrackingDetailsPresenter extends HeaderPresenter implements Referen
                     // show.
                     String message = null == response ? "setSubscribed returned null" :
                             response.getMessage();
-                    view.showMessage(message);
+                    view.showToast(message);
                 }
 
                 @Override public void onError(Throwable e )
                 {
-                    view.showMessage(e.getMessage());
+                    view.showToast(e.getMessage());
                     // Errors end the stream without onComplete, so it is called here to clear the
                     // subscribing flag and refresh the header; without it every later toggle would
                     // be ignored.
@@ -267,15 +269,15 @@ public class TrackingDetailsPresenter extends HeaderPresenter implements Referen
 
         // Items are only ever hidden here, never shown again, so a second bind cannot bring back
         // an item hidden by an earlier one.
-        if (hidePin) fragment.fabMenu.hideItem(R.id.fab_pin);
+        if (hidePin) fragment.fabMenu.removeMenuItem(R.id.fab_pin);
 
         //the create event button is only shown for shipments, to users with credentials
         //and event subscriptions
         if(settings.getEvents() == null || settings.getEvents().isEmpty() ||
                 !settings.hasCredentials() || initialCategory != ReferenceType.SHP)
-            fragment.fabMenu.hideItem(R.id.fab_event);
+            fragment.fabMenu.removeMenuItem(R.id.fab_event);
 
-        if(!settings.hasCredentials()) fragment.fabMenu.hideItem(R.id.fab_attachment);
+        if(!settings.hasCredentials()) fragment.fabMenu.removeMenuItem(R.id.fab_attachment);
     }
 
     @Override public void pushLabels(Labels labels)
@@ -319,8 +321,8 @@ public class TrackingDetailsPresenter extends HeaderPresenter implements Referen
             // For transport requests, detail 14 is the reference; the first row takes detail 15,
             // and the rest run through 3 and 6 to 13.
             fragment.showTrackingReference(d.getDetail14());
-            fragment.fromToBar.setRoute(null, d.getDetail4(), null, d.getDetail5());
-            fragment.firstRow.value = d.getDetail15();
+            fragment.fromToBar.setLocations(null, d.getDetail4(), null, d.getDetail5());
+            fragment.primaryRow.value = d.getDetail15();
             fragment.secondRow.value = d.getDetail3();
             fragment.thirdRow.value = d.getDetail6();
             fragment.fourthRow.value = d.getDetail7();
@@ -331,8 +333,8 @@ public class TrackingDetailsPresenter extends HeaderPresenter implements Referen
             fragment.ninthRow.value = d.getDetail12();
             fragment.tenthRow.value = d.getDetail13();
         }
-        fragment.refreshFields();
-        view.hideLoading();
+        fragment.refreshViews();
+        view.showProgress();
     }
 
     @VisibleForTesting public void bindPurchaseOrder(@NonNull PurchaseOrder detail)
@@ -349,8 +351,8 @@ public class TrackingDetailsPresenter extends HeaderPresenter implements Referen
             // For purchase orders, detail 9 is the reference, so the rows below skip it and run
             // from 20, then 3, 6 to 8, then 10 to 19.
             fragment.showTrackingReference(d.getDetail9());
-            fragment.fromToBar.setRoute(null, d.getDetail4(), null, d.getDetail5());
-            fragment.firstRow.value = d.getDetail20();
+            fragment.fromToBar.setLocations(null, d.getDetail4(), null, d.getDetail5());
+            fragment.primaryRow.value = d.getDetail20();
             fragment.secondRow.value = d.getDetail3();
             fragment.thirdRow.value = d.getDetail6();
             fragment.fourthRow.value = d.getDetail7();
@@ -371,8 +373,8 @@ public class TrackingDetailsPresenter extends HeaderPresenter implements Referen
         fragment.showPurchaseOrderTracking(detail.getStatuses(),
                 detail.getLines(), detail.getParticipants());
 
-        fragment.refreshFields();
-        view.hideLoading();
+        fragment.refreshViews();
+        view.showProgress();
     }
 
     @VisibleForTesting public void bindShipment(@NonNull Shipment detail)
@@ -388,12 +390,12 @@ public class TrackingDetailsPresenter extends HeaderPresenter implements Referen
             List ev = new ArrayList();
             for (TimeLineEvent r : detail.getTimeline())
             {
-                ev.add(new TimelineElement(r));
+                ev.add(new TimeLineElement(r));
             }
-            // toArray with a typed array returns a TimelineElement[], which is why this cast on
+            // toArray with a typed array returns a TimeLineElement[], which is why this cast on
             // the raw list holds.
-            TimelineElement[] array = (TimelineElement[])
-                    ev.toArray(new TimelineElement[0]);
+            TimeLineElement[] array = (TimeLineElement[])
+                    ev.toArray(new TimeLineElement[0]);
             fragment.timeline.setVisibility(View.VISIBLE);
             fragment.timeline.setElements(array);
             fragment.timeline.invalidate();
@@ -405,16 +407,16 @@ public class TrackingDetailsPresenter extends HeaderPresenter implements Referen
         {
             // For shipments, detail 3 is the reference, and the route uses details 4, 5, 7 and 8.
             fragment.showTrackingReference(d.getDetail3());
-            fragment.fromToBar.setRoute(d.getDetail4(), d.getDetail5(),
+            fragment.fromToBar.setLocations(d.getDetail4(), d.getDetail5(),
                 d.getDetail7(), d.getDetail8());
             // bindTracking has already copied this same Details' transport type, so this is NONE
             // when that type was null and otherwise the type itself.
             TransportMode mode = this.transportType == null ? TransportMode.NONE : d.getTransportType();
-            FieldRow row = fragment.firstRow;
+            FieldRow row = fragment.primaryRow;
             row.value = d.getDetail10();
             // The first row's label is replaced by the transport mode label, so this row's heading
             // follows the shipment's mode.
-            row.label = mode.getLabel(fragment.context);
+            row.name = mode.resolveDocumentLabel(fragment.label);
             fragment.secondRow.value = d.getDetail11();
             fragment.thirdRow.value = d.getDetail15();
             fragment.fourthRow.value = d.getDetail16();
@@ -438,8 +440,8 @@ public class TrackingDetailsPresenter extends HeaderPresenter implements Referen
                 settings.hasCredentials() ? detail.getParticipants() : null,
                 settings.hasCredentials() ? detail.getColisage() : null);
 
-        fragment.refreshFields();
-        view.hideLoading();
+        fragment.refreshViews();
+        view.showProgress();
     }
 
     @VisibleForTesting public void bindReefer(Reefer reefer)
@@ -449,7 +451,7 @@ public class TrackingDetailsPresenter extends HeaderPresenter implements Referen
         if(reefer != null && (StringUtils.isNotEmpty(reefer.getMinReefer()) ||
                 StringUtils.isNotEmpty(reefer.getMaxReefer())))
         {
-            ((TrackingDetailsFragment) view).trackingIdLayout.setReefer(reefer.getMinReefer(),
+            ((TrackingDetailsFragment) view).trackingIdLayout.setTemperatures(reefer.getMinReefer(),
                     reefer.getMaxReefer(), reefer.getUnitReefer());
         }
     }
@@ -460,8 +462,13 @@ public class TrackingDetailsPresenter extends HeaderPresenter implements Referen
         // untouched.
         if (null == result.getPackageDetails() || result.getPackageDetails().isEmpty()) return;
 
-        ((TrackingDetailsFragment) view).getColisageView().showPackages(this.reference,
+        ((TrackingDetailsFragment) view).getAppNavigator().showPackages(this.reference,
                 this.transportType, result.getPackageDetails());
+    }
+
+    @Override public void onHeaderBackEnabled()
+    {
+        toggleSubscription();
     }
 
     public static String getTag()

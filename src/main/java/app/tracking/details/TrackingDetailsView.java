@@ -5,5 +5,5 @@ import app.home.header.HeaderView;
 /**
  * View contract for tracking details, tied to its presenter contract.
  */
-public interface TrackingDetailsView extends HeaderView<TrackingDetailsPresenterContract> {
+public interface TrackingDetailsView extends HeaderView<ReferenceLookup> {
 }

@@ -295,7 +295,7 @@ public class EventSyncBuilder {
                 List<Shp> shipments = new ArrayList<>();
                 shipments.add(new Shp(request.getShp(), request.getColisage()));
                 taskEvent.setShipments(shipments);
-                syncCenterEvent.setTaskId(task.getId());
+                syncCenterEvent.setTaskId(task.getObjectId());
                 syncCenterEvent.setTaskEvent(taskEvent);
             }
 

@@ -19,6 +19,7 @@ import app.prefs.store.EncryptedPreferences;
 import app.analytics.AnalyticsTracker;
 import app.keystore.KeyWrapper;
 import app.geo.GeoTracker;
+import app.core.main.labels.LabelsProvider;
 
 import android.app.Application;
 import android.content.IntentFilter;
@@ -114,6 +115,10 @@ public class LinkApplication extends Application {
 
 	public UserSession getApiClient() {
 		return apiClient;
+	}
+
+	public LabelsProvider getLabelsProvider() {
+		return LabelsProvider.instance;
 	}
 
 	@Override
@@ -230,6 +235,8 @@ public class LinkApplication extends Application {
 			// This must follow the database and receiver assignments, because
 			// createConnectivityHandler reads the database field and takes the receiver.
 			networkStateHandler = createConnectivityHandler(connectivityReceiver);
+
+			new LabelsProvider(this, (LinkRepository) networkStateHandler);
 
 			downloadManager = new SyncCenterManager(this);
 

@@ -173,6 +173,13 @@ public class MainActivity extends BaseActivity implements TitleProvider, Progres
     }
 
     @Override
+    public Header.HeaderAction getHeaderAction() {
+
+        // No screen asks for a header action on resume; INFO leaves the header as it is.
+        return Header.HeaderAction.INFO;
+    }
+
+    @Override
     public ConnectivityState getConnectivityState() {
 
         ConnectivityState connectivityState = this.connectivityState;
@@ -247,23 +254,23 @@ public class MainActivity extends BaseActivity implements TitleProvider, Progres
                         // The ReferenceType is looked up from the MessageType constant's name, so
                         // the first three constants must be named like ReferenceType string
                         // values.
-                        showFilter(id, true, false, new ReferenceType.Converter().getFromString(messageType.name()));
+                        showFilter(id, true, false, new ReferenceType.ReferenceTypeConverter().getFromString(messageType.name()));
                         break;
                     case 3:
                         TaskManagerService taskManager = application.getTaskManager();
                         // The cached monitoring is loaded when none is in memory, so the message
                         // can be found while offline or before the first refresh.
-                        if(taskManager.monitoringResponse == null) {
-                            taskManager.loadCachedMonitoring();
+                        if(taskManager.response == null) {
+                            taskManager.loadResponse();
                         }
                         // The message stays null when the id is null or nothing matches, and
                         // showMessage is then called with null.
                         Message message = null;
                         if(id != null) {
-                            GetMonitoringResponse monitoringResponse = taskManager.monitoringResponse;
-                            if(monitoringResponse != null && monitoringResponse.getMessages() != null && !taskManager.monitoringResponse.getMessages().isEmpty()) {
-                                for(Message candidate : taskManager.monitoringResponse.getMessages()) {
-                                    if(StringUtils.equals(id, candidate.getId())) {
+                            GetMonitoringResponse monitoringResponse = taskManager.response;
+                            if(monitoringResponse != null && monitoringResponse.getMessages() != null && !taskManager.response.getMessages().isEmpty()) {
+                                for(Message candidate : taskManager.response.getMessages()) {
+                                    if(StringUtils.equals(id, candidate.getObjectId())) {
                                         message = candidate;
                                         break;
                                     }
@@ -427,7 +434,7 @@ public class MainActivity extends BaseActivity implements TitleProvider, Progres
     }
 
     @Override
-    public void showSignature(EventSyncBuilder event) {
+    public void showSummary(EventSyncBuilder event) {
 
         SignatureFragment signatureFragment = new SignatureFragment();
         signatureFragment.presenter = new SignaturePresenter(application, signatureFragment, event);
@@ -446,7 +453,7 @@ public class MainActivity extends BaseActivity implements TitleProvider, Progres
     public void goHome() {
 
         loadHome();
-        selectMenuItem(MenuItem.HOME);
+        showSection(MenuItem.HOME);
 
         if(!isDestroyed() && !isFinishing()) {
             FragmentManager fragmentManager = getSupportFragmentManager();
@@ -535,7 +542,7 @@ public class MainActivity extends BaseActivity implements TitleProvider, Progres
         // Monitoring starts here only when a non-splash screen is already on the stack. A fresh
         // start gets its first state from the airplane-mode check or from elsewhere.
         if(hasNonHomeBackStack()) {
-            startConnectivityMonitoring(this);
+            application.connectivityReceiver.checkConnectivity(this);
         }
 
         // In airplane mode, disconnection is reported at once without waiting for the monitor. On
@@ -825,34 +832,34 @@ public class MainActivity extends BaseActivity implements TitleProvider, Progres
         if(start || !this.connectivityState.equals(connectivityState)) {
             this.connectivityState = connectivityState;
             Cacheable connectionService = application.getConnectionMonitor();
-            ((RequestCache) connectionService).setOffline(connectivityState.isConnected());
+            ((RequestCache) connectionService).setOffline(connectivityState.isOnline());
             ServiceContract networkStateService = application.getNetworkStateHandler();
-            ((RequestCache) networkStateService).setOffline(connectivityState.isConnected());
+            ((RequestCache) networkStateService).setOffline(connectivityState.isOnline());
 
             SyncCenterManager syncCenterManager = application.getDownloadManager();
-            boolean connected = connectivityState.isConnected();
-            boolean wasConnected = syncCenterManager.isOnline;
-            syncCenterManager.isOnline = connected;
+            boolean connected = connectivityState.isOnline();
+            boolean wasConnected = syncCenterManager.networkAvailable;
+            syncCenterManager.networkAvailable = connected;
             // Sync starts only on an offline-to-online transition with queued work. When it
             // starts, the listener is not notified here. Otherwise the listener hears only about
             // an actual change.
-            if(!wasConnected && connected && !syncCenterManager.queue.isEmpty()) {
+            if(!wasConnected && connected && !syncCenterManager.pendingEvents.isEmpty()) {
                 syncCenterManager.startSync();
             } else {
-                SyncCenterMarker listener = syncCenterManager.listener;
-                if(listener != null && wasConnected != syncCenterManager.isOnline) {
-                    ((SyncCenterPresenter) listener).onConnectivityChanged(syncCenterManager.isOnline);
+                SyncCenterMarker listener = (SyncCenterMarker) syncCenterManager.stateListener;
+                if(listener != null && wasConnected != syncCenterManager.networkAvailable) {
+                    ((SyncCenterPresenter) listener).setLoading(syncCenterManager.networkAvailable);
                 }
             }
 
             TaskManagerService taskManager = application.getTaskManager();
-            boolean taskManagerConnected = connectivityState.isConnected();
-            boolean taskManagerWasConnected = taskManager.isOnline;
-            taskManager.isOnline = taskManagerConnected;
+            boolean taskManagerConnected = connectivityState.isOnline();
+            boolean taskManagerWasConnected = taskManager.apiReachable;
+            taskManager.apiReachable = taskManagerConnected;
             // Monitoring is refreshed only on an offline-to-online transition, with a token that
             // passes the check, and only when nothing has been loaded yet.
-            if(!taskManagerWasConnected && taskManagerConnected && StringUtils.isNotEmpty(taskManager.application.getApiClient().token) && taskManager.monitoringResponse == null) {
-                taskManager.refreshMonitoring(false);
+            if(!taskManagerWasConnected && taskManagerConnected && StringUtils.isNotEmpty(taskManager.application.getApiClient().firebaseToken) && taskManager.response == null) {
+                taskManager.syncAll(false);
             }
         }
         // The start screen is shown after every service has its state, so the splash presenter

@@ -78,7 +78,7 @@ public class AlertFragment extends BackAwareHeaderFragment<AlertPresenter> imple
 		// Rows built before the labels arrived receive the new label here.
 		for (EpoxyModel<?> model : itemAdapter.getModels()) {
 			if (model instanceof AlertItemModel) {
-				((AlertItemModel) model).addLabel(currentLabel);
+				((AlertItemModel) model).setLabel(currentLabel);
 			}
 		}
 		itemAdapter.notifyModelsChanged();
@@ -124,11 +124,11 @@ public class AlertFragment extends BackAwareHeaderFragment<AlertPresenter> imple
 		for (Map.Entry<ReferenceType, List<NotificationItem>> entry : map.entrySet()) {
 			ReferenceType referenceType = entry.getKey();
 			for (NotificationItem item : entry.getValue()) {
-				item.setReferenceType(referenceType);
+				item.setCategory(referenceType);
 				AlertItemModel model = new AlertItemModel();
 				model.id(item.getId());
 				model.notificationItem = item;
-				model.addLabel(currentLabel);
+				model.setLabel(currentLabel);
 				model.listener = listener;
 				// new notifications are listed first
 				if (item.getNewFlag()) {

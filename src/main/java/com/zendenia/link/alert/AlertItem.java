@@ -63,11 +63,11 @@ public abstract class AlertItem extends EpoxyModelWithHolder<AlertItem.AlertItem
 		// both.
 		holder.details = item.getDetails();
 		holder.trackingIdLayout.setTransportType(holder.details.getTransportType());
-		if (item.getReferenceType() != null) {
-			holder.trackingIdLayout.setTrackingCategoryColor(item.getReferenceType().getColorRes());
+		if (item.getCategory() != null) {
+			holder.trackingIdLayout.setTrackingCategoryColor(item.getCategory().getColorRes());
 		}
 		holder.trackingIdLayout.setTrackingId(holder.details.getDetail2());
-		holder.trackingIdLayout.setDeviation(item.getDeviation());
+		holder.trackingIdLayout.setDeviation(item.isDev());
 		if (item.getReefers() != null && !item.getReefers().isEmpty()) {
 			// Only the first reefer is shown. Temperatures are set when either the minimum or the
 			// maximum passes StringUtils.isNotEmpty.

@@ -42,7 +42,7 @@ public class SaveProgramFragment_ViewBinding implements Unbinder {
                 SaveProgramPresenter programPresenter = (SaveProgramPresenter) target.presenter;
                 SaveProgramView programView = programPresenter.view;
                 String url = programPresenter.url;
-                ((AppNavigator) ((SaveProgramFragment) programView).getActivity()).openDocument(url);
+                ((AppNavigator) ((SaveProgramFragment) programView).getActivity()).showError(url);
             }
         });
     }

@@ -134,20 +134,20 @@ public abstract class BaseCreateEventFragment<T extends CreateEventItemContract>
                     // Remplissage initial : identifiant de suivi, RCN/vecteur, lieu, date et commentaire
                     EventLocationPresenter locationPresenter = (EventLocationPresenter) presenter;
                     CreateEventHeaderView presenterView = locationPresenter.view;
-                    String trackingId = locationPresenter.eventData.getTrackingId();
+                    String trackingId = locationPresenter.event.getCommonReference();
                     BaseCreateEventFragment eventView = (BaseCreateEventFragment) presenterView;
-                    eventView.trackingIdLayout.reset();
+                    eventView.trackingIdLayout.hideTransportType();
                     // Falls back to the label default when the event has no tracking id.
                     eventView.trackingIdLayout.setTrackingId(trackingId == null ? eventView.defaultTrackingId : trackingId);
                     // Only the category at index 0 decides whether the RCN and vector rows are
                     // added.
-                    if (locationPresenter.eventData.getCategory(0) == EventCategory.BAL) {
-                        String rcn = locationPresenter.eventData.getRcn(0);
-                        String vector = locationPresenter.eventData.getVector(0);
+                    if (locationPresenter.event.getCategoryAt(0) == EventCategory.BAL) {
+                        String rcn = locationPresenter.event.getBalLabel(0);
+                        String vector = locationPresenter.event.getBalReference(0);
                         eventView.addTextItem(eventView.rcnLabel, rcn, EventItemType.RCN);
                         eventView.addTextItem(eventView.vectorLabel, vector, EventItemType.VECTOR);
                     }
-                    boolean dateEditable = org.apache.commons.lang3.BooleanUtils.isTrue(locationPresenter.eventData.user.getProfile());
+                    boolean dateEditable = org.apache.commons.lang3.BooleanUtils.isNotTrue(locationPresenter.event.event.getLockDate());
                     eventView.locationItem = new TextEventItem(eventView.locationLabel, null, null, true, R.drawable.pin, EventItemType.LOCATION);
                     eventView.locationItem.listener = eventView;
                     eventView.eventAdapter.addItem(eventView.locationItem);
@@ -260,7 +260,7 @@ public abstract class BaseCreateEventFragment<T extends CreateEventItemContract>
             if (eventView.getActivity() != null && !eventView.timePickerDialog.isAdded()) {
                 eventView.timePickerDialog.show(eventView.getActivity().getSupportFragmentManager(), "dialog_time");
             }
-            locationPresenter.app.getTracker().track(AnalyticsEvent.CREATE_EVENT_EDIT);
+            locationPresenter.app.getSharedStorage().trackEvent(AnalyticsEvent.CREATE_EVENT_EDIT);
         } else if (itemType == EventItemType.LOCATION) {
             Location location = ((EventLocationPresenter) presenter).getLocation();
             if (location != null) {

@@ -34,7 +34,7 @@ public class CommentEventItem extends EventItemHolder {
     }
 
     @Override
-    public void bindView(@NonNull Object o) {
+    public void bind(@NonNull ConstraintLayout o) {
         // The row root must be a ConstraintLayout or the cast fails. Binding must come before
         // setText, because the fields are null until then.
         ButterKnife.bind(this, (ConstraintLayout) o);

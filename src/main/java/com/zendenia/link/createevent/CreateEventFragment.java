@@ -4,6 +4,7 @@ import app.common.util.LocationFormatter;
 import app.base.ErrorCode;
 import app.analytics.AnalyticsEvent;
 import app.link.createevent.ChildItem;
+import app.link.createevent.CreateEventContract;
 import app.link.createevent.CreateEventPresenter;
 import app.link.createevent.CreateEventView;
 import app.link.createevent.EventListAdapter;
@@ -39,7 +40,7 @@ import java.util.Map;
 
 import org.joda.time.DateTime;
 
-public class CreateEventFragment extends BaseCreateEventFragment<CreateEventPresenter>
+public class CreateEventFragment extends BaseCreateEventFragment<CreateEventContract>
         implements CreateEventView, TextEventItem.ClickListener, QuantityListener {
 
     public static final String TAG = CreateEventFragment.class.getSimpleName();
@@ -174,8 +175,8 @@ public class CreateEventFragment extends BaseCreateEventFragment<CreateEventPres
             adapter.addGroup(entry.getKey(), entry.getValue());
         }
         // The adapter gets its RecyclerView before it is attached to it.
-        adapter.recyclerView = expandableList;
-        adapter.recyclerView.setAdapter(adapter);
+        adapter.recycler = expandableList;
+        adapter.recycler.setAdapter(adapter);
         // The select-all button starts out reflecting the initial checked state of the new groups.
         updateSelectAll(adapter.allChecked());
         adapter.notifyDataSetChanged();
@@ -438,8 +439,8 @@ public class CreateEventFragment extends BaseCreateEventFragment<CreateEventPres
             final CreateEventPresenter eventPresenter = (CreateEventPresenter) presenter;
             // Without a location, submission stops here and the builder is left untouched.
             if (eventPresenter.getLocation() == null) {
-                eventPresenter.progress.hide();
-                eventPresenter.errorHandler.show(ErrorCode.NO_LOCATION);
+                eventPresenter.view.showProgress();
+                eventPresenter.view.showToast(ErrorCode.NO_LOCATION);
                 return;
             }
 
@@ -483,10 +484,10 @@ public class CreateEventFragment extends BaseCreateEventFragment<CreateEventPres
                             if (response.getColisages().size() > 1) {
                                 multiResponses.add(response);
                             }
-                            colisages.add(eventPresenter.prepareColisage(colisage));
+                            colisages.add(eventPresenter.resolveColisage(colisage));
                         }
                     } else {
-                        colisages.add(eventPresenter.prepareColisage(colisage));
+                        colisages.add(eventPresenter.resolveColisage(colisage));
                     }
                 }
 
@@ -500,37 +501,37 @@ public class CreateEventFragment extends BaseCreateEventFragment<CreateEventPres
                             eventPresenter.responseMap.remove(colisage);
                         }
                     }
-                    final EventSyncBuilder builder = eventPresenter.eventBuilder;
+                    final EventSyncBuilder builder = eventPresenter.event;
                     if (builder != null && builder.packageResponses != null && !builder.packageResponses.isEmpty()) {
                         builder.packageResponses.removeAll(eventPresenter.responseMap.values());
                     }
                 }
             }
 
-            // If prepareColisage returned null for any selected entry, nothing is submitted and no
+            // If resolveColisage returned null for any selected entry, nothing is submitted and no
             // message is shown.
             if (colisages == null || !colisages.contains(null)) {
-                eventPresenter.eventBuilder.setColisages(colisages,
+                eventPresenter.event.setColisages(colisages,
                         checkedList == null || checkedList.isEmpty() || checkedCount == 0 || checkedList.size() == checkedCount);
-                final EventSyncBuilder eventBuilder = eventPresenter.eventBuilder;
+                final EventSyncBuilder eventBuilder = eventPresenter.event;
                 if (eventBuilder != null) {
                     eventBuilder.eventDate = dateTime;
                     eventBuilder.comment = comment;
-                    eventPresenter.analytics.getTracker().track(AnalyticsEvent.CREATE_EVENT_NEXT);
+                    eventPresenter.app.getSharedStorage().trackEvent(AnalyticsEvent.CREATE_EVENT_NEXT);
                     // Navigation goes through the presenter's view, and only while it still has a
                     // context.
                     final BaseCreateEventFragment<?> fragment = (BaseCreateEventFragment<?>) eventPresenter.view;
                     if (createDirectly) {
-                        // A configured target takes priority for direct creation.
-                        if (eventBuilder.config.getTarget() != null) {
+                        // An event that requires a signature takes it first, then goes to the recap.
+                        if (eventBuilder.isKnownEvent()) {
                             if (fragment.getContext() != null) {
-                                fragment.getAppNavigator().openWithTarget(eventBuilder);
+                                fragment.getAppNavigator().showSummary(eventBuilder);
                             }
                         } else if (fragment.getContext() != null) {
-                            fragment.getAppNavigator().openDirect(eventBuilder);
+                            fragment.getAppNavigator().showReport(eventBuilder);
                         }
                     } else if (fragment.getContext() != null) {
-                        fragment.getAppNavigator().openStepByStep(eventBuilder);
+                        fragment.getAppNavigator().showStatus(eventBuilder);
                     }
                 }
             }

@@ -47,7 +47,7 @@ public class CreateEventFragment_ViewBinding extends BaseCreateEventFragment_Vie
           boolean checked = !eventAdapter.allChecked();
           int groupIndex = 0;
           int position = 0;
-          for (ExpandableItem item : eventAdapter.items) {
+          for (Object item : eventAdapter.visibleItems) {
             if (item instanceof ExpandableGroup) {
               eventAdapter.groups2.get(groupIndex).checked = checked;
               // Expanded groups are collapsed when the check state is set in bulk.

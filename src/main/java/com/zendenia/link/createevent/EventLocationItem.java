@@ -39,16 +39,15 @@ public class EventLocationItem extends EpoxyModel {
         ButterKnife.bind(this, itemView);
         eventItemText.setText(this.text);
         // listener must be a BaseCreateEventFragment whose presenter is a EventLocationPresenter. index
-        // must be valid in both geolocalizations and locationNames, which are read as parallel
+        // must be valid in both geolocalizations and items, which are read as parallel
         // lists.
         itemView.setOnClickListener(v -> {
                     BaseCreateEventFragment fragment = (BaseCreateEventFragment) listener;
                     Geolocalization geolocalization = (Geolocalization) fragment.geolocalizations.get(index);
                     ((EventLocationPresenter) fragment.presenter).setGeolocalization(geolocalization);
-                    fragment.headerData.location = (String) fragment.locationNames.get(index);
-                    // The header is refreshed with the new name before the dialog closes.
-                    fragment.headerView.update(fragment.headerData);
-                    fragment.locationDialog.dismiss();
+                    // The location row shows the new name before the dialog closes.
+                    fragment.updateLocationItem((String) fragment.items.get(index), fragment);
+                    fragment.helper.dismiss();
                 }
         );
     }

@@ -51,7 +51,7 @@ public class GroupEventViewHolder extends GroupViewHolder {
 
         // An expanded group is collapsed when it gets unchecked
         if (expanded && !isChecked) {
-            toggleExpanded();
+            toggle();
         } else {
             expanded = expanded;
         }

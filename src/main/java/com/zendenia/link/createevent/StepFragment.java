@@ -55,6 +55,13 @@ public abstract class StepFragment<M extends StepContract> extends HeaderFragmen
     public Unbinder unbinder;
 
     /**
+     * Texts of the clear dialog; null keeps the dialog's default texts.
+     */
+    public String confirmMessage;
+
+    public String confirmLabel;
+
+    /**
      * GONE rather than INVISIBLE, so the hidden button takes no layout space.
      */
     public void setClearButtonVisible(boolean clearButtonVisible){
@@ -101,11 +108,11 @@ public abstract class StepFragment<M extends StepContract> extends HeaderFragmen
     }
 
     @Override
-    public void refreshTexts() {
-        super.refreshTexts();
+    public void onLabelsReady() {
+        super.onLabelsReady();
 
-        back.setText(texts.wizd_a_b2);
-        next.setText(texts.wizd_a_b3);
+        back.setText(label.wizd_a_b2);
+        next.setText(label.wizd_a_b3);
         buttonClearStep.setText(getClearButtonText());
     }
 

@@ -83,7 +83,7 @@ public class StepFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        ((StepContract) target.presenter).showCurrentStep();
+        ((StepContract) target.presenter).onReject();
       }
     });
   }

@@ -23,7 +23,9 @@ import org.apache.commons.lang3.StringUtils;
  */
 public class TextEventItem extends EventItemHolder {
 
-    public interface ClickListener { }
+    public interface ClickListener {
+        void onEditClick(EventItemType itemType);
+    }
 
     public final String title;
     public String content;
@@ -51,7 +53,7 @@ public class TextEventItem extends EventItemHolder {
     }
 
     @Override
-    public void bind(@NonNull Object viewHolder) {
+    public void bind(@NonNull ConstraintLayout viewHolder) {
         ConstraintLayout view = (ConstraintLayout) viewHolder;
         ButterKnife.bind(this, view);
         eventTitleText.setText(title);

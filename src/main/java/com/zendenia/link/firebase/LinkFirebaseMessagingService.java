@@ -83,7 +83,7 @@ public class LinkFirebaseMessagingService extends FirebaseMessagingService {
             intent.putExtra("id", id);
             intent.putExtra("type", type);
         }
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
         RemoteMessage.Notification nb = remoteMessage.getNotification();
         String icon = nb != null ? nb.getIcon() : null;

@@ -342,7 +342,9 @@ public class Header extends ConstraintLayout {
         SUBSCRIBE,
         SEARCH,
         EDIT,
-        SAVE
+        SAVE,
+        ENABLE_BACK,
+        INFO
     }
 
     public interface ButtonClickListener {

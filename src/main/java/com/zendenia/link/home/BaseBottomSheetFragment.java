@@ -47,6 +47,13 @@ public abstract class BaseBottomSheetFragment<T extends HomeBackListener> extend
     public int pendingState = -1;
     public int previousState = -1;
     public boolean headerClickable = false;
+    /**
+     * Sizes used by the sheet callback while sliding; -1 until first measured.
+     */
+    public int headerExpandedHeight = -1;
+    public int headerCollapsedHeight = -1;
+    public int closeIconMarginOffset = -1;
+    public int containerPadding = -1;
 
     /**
      * commit() is asynchronous, so the new child is not attached yet when this returns.
@@ -61,8 +68,8 @@ public abstract class BaseBottomSheetFragment<T extends HomeBackListener> extend
         // Show the connectivity message when becoming clickable while offline.
         ConnectivityState state = getDrawerCallback().getConnectivityState();
         if (isClikcable && !state.isOnline()) {
-            getDrawerCallback().showConnectivityMessage(!state.isOnline(),
-                    state.hasNetwork ? MessageKey.link_l_pm1_76 : MessageKey.link_l_pm1_77);
+            getDrawerCallback().onStatusChanged(!state.isOnline(),
+                    state.hasNetwork ? label.link_l_pm1_76 : label.link_l_pm1_77);
         }
         // Becoming clickable always clears headerClickable. Becoming unclickable keeps the
         // previous header flag.
@@ -72,7 +79,7 @@ public abstract class BaseBottomSheetFragment<T extends HomeBackListener> extend
 
     public void setHeaderIconClickable(boolean isClickable) {
         if (isClickable) {
-            getDrawerCallback().showConnectivityMessage(false, null);
+            getDrawerCallback().onStatusChanged(false, null);
         }
         headerClickable = isClickable;
         headerLayout.getLeftIcon().setClickable(isClickable);
@@ -110,6 +117,6 @@ public abstract class BaseBottomSheetFragment<T extends HomeBackListener> extend
 
     public void updateLeftIcon(boolean isCloseIcon) {
         headerLayout.getLeftIcon().setImageDrawable(
-                getDrawable(isCloseIcon ? R.drawable.close_white :  R.drawable.fleche_gauche));
+                getDrawable2(isCloseIcon ? R.drawable.close_white :  R.drawable.fleche_gauche));
     }
 }

@@ -43,7 +43,7 @@ public class BaseBottomSheetFragment_ViewBinding implements Unbinder {
       public void doClick(View v) {
         // Expands the parent's bottom sheet
         if (target.getParentFragment() != null) {
-          BottomSheetBehavior behavior = ((HomeFragment) target.getParentFragment()).bottomSheetBehavior;
+          BottomSheetBehavior behavior = ((HomeFragment) target.getParentFragment()).sheetBehavior;
           if (behavior != null) {
             behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
           }

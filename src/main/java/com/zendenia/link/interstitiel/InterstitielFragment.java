@@ -59,7 +59,7 @@ public class InterstitielFragment extends BaseBottomSheet<InterstitielContract> 
     }
 
     @Override
-    public void onInterstitielReady() {
+    public void onLabelsReady() {
         // Nothing to do here.
     }
 

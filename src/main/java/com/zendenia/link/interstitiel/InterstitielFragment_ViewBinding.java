@@ -58,7 +58,7 @@ public class InterstitielFragment_ViewBinding implements Unbinder {
       public void doClick(View v) {
         InterstitielPresenter presenter = (InterstitielPresenter) target.presenter;
         // Uses the same scheme guessing as the image URL.
-        String url = URLUtil.guessUrl(presenter.interstitiel.getUrl());
+        String url = URLUtil.guessUrl(presenter.interstitiel.getCurl());
         if (StringUtils.isNotEmpty(url)) {
           ((InterstitielFragment) presenter.view).getPresenter().openUrl(url);
         } else {

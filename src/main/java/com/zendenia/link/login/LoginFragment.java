@@ -82,8 +82,8 @@ public class LoginFragment extends BaseBottomSheet<LoginContract> implements Log
             LoginPresenter loginPresenter = (LoginPresenter) presenter;
             // Logged before the request is sent, so the event counts attempts rather than
             // successful logins.
-            loginPresenter.app.getAnalytics().logEvent(AnalyticsEvent.LOGIN);
-            LoginManager.INSTANCE.performLogin(username, password, loginPresenter, loginPresenter.view);
+            loginPresenter.app.getSharedStorage().trackEvent(AnalyticsEvent.LOGIN);
+            LoginManager.instance.performLogin(username, password, loginPresenter, loginPresenter.view);
             getDrawerView().hideKeyboard();
         } else {
             if (StringUtils.isEmpty(username)) {
@@ -134,13 +134,13 @@ public class LoginFragment extends BaseBottomSheet<LoginContract> implements Log
         showProgress();
         String username = inputLogin.getText().toString();
         LoginPresenter loginPresenter = (LoginPresenter) presenter;
-        LinkRepository repository = (LinkRepository) loginPresenter.repository;
-        app.util.strings.StringUtils.withErrorHandler(repository, repository.wrap(repository.api.resetPassword(username)).subscribeOn(Schedulers.io()))
-                .map(LinkRootResponse::getData)
-                .compose(loginPresenter.view.bindToLifecycle())
+        LinkRepository repository = (LinkRepository) loginPresenter.service;
+        app.util.strings.StringUtils.withErrorHandler(repository, repository.linkService.postDefault(username).subscribeOn(Schedulers.io()))
+                .map(LinkRootResponse::getRoot)
+                .compose(loginPresenter.view.bindUntilPause())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> loginPresenter.onResetPasswordResponse((DefaultResponse) response),
-                        LoginPresenter::onResetPasswordError);
+                .subscribe(response -> loginPresenter.onPasswordResponse((DefaultResponse) response),
+                        LoginPresenter::onPasswordError);
     }
 
     /**

@@ -92,7 +92,7 @@ public class LoginFragment_ViewBinding implements Unbinder {
                 // The signup URL is formatted with Locale.getDefault().toString(), e.g. "fr_FR".
                 // presenter.view must be this LoginFragment for the casts to hold.
                 LoginPresenter  presenter = (LoginPresenter) target.presenter;
-                ((LoginFragment) presenter.view).getAppNavigator().openUrl(((LoginFragment) presenter.view).getString(R.string.zendenia_url_signup, Locale.getDefault().toString()));
+                ((LoginFragment) presenter.view).getAppNavigator().showMessageText(((LoginFragment) presenter.view).getString(R.string.zendenia_url_signup, Locale.getDefault().toString()));
             }
         });
         view = Utils.findRequiredView(source, R.id.button_password_forgotten, "field 'buttonPasswordForgotten' and method 'onPasswordForgotten'");

@@ -137,7 +137,7 @@ public class SettingsFragment extends BackAwareHeaderFragment<SettingsPresenter>
 
     /**
      * Copies the temporary picture into the avatar directory under the same name. Whether or not a
-     * copy happens, onAvatarSaved runs and the screen closes; an IOException from the copy
+     * copy happens, the drawer presenter restarts and the screen closes; an IOException from the copy
      * propagates and skips both.
      */
     public void saveAvatarToStorage() throws IOException {
@@ -147,7 +147,7 @@ public class SettingsFragment extends BackAwareHeaderFragment<SettingsPresenter>
         if (StringUtils.isNotEmpty(pictureFileName) && getContext() != null) {
             // The cast assumes the presenter is a SettingsPresenterImpl; any other presenter
             // throws ClassCastException here.
-            dstDir = LocationFormatter.getAvatarDirectory(getContext(), ((SettingsPresenterImpl) presenter).session.isLoggedIn());
+            dstDir = LocationFormatter.getAvatarDirectory(getContext(), ((SettingsPresenterImpl) presenter).session.hasCredentials());
 
             if (dstDir != null) {
 
@@ -172,13 +172,13 @@ public class SettingsFragment extends BackAwareHeaderFragment<SettingsPresenter>
                     srcAvatar.delete();
                 }
 
-                getAvatarCallback().onAvatarSaved();
+                getDrawerView().startPresenter();
                 onBackPressed();
                 return;
             }
         }
 
-        getAvatarCallback().onAvatarSaved();
+        getDrawerView().startPresenter();
         onBackPressed();
     }
 
@@ -192,17 +192,17 @@ public class SettingsFragment extends BackAwareHeaderFragment<SettingsPresenter>
     }
 
     @Override
-    public void applyLabels()
+    public void onLabelsReady()
     {
         // Reads pictureChooser, which onCreateView creates, so this must not run before the view
         // exists.
-        super.applyLabels();
+        super.onLabelsReady();
 
         // Share the labels with the picture chooser
         pictureChooser.label = label;
 
         // Set header title
-        setHeaderTitle(label.para_a_t1);
+        setHeaderSubtitle(label.para_a_t1);
 
         // Set labels values
         chooseLanguageTitle.setText(label.para_a_l2);
@@ -245,7 +245,7 @@ public class SettingsFragment extends BackAwareHeaderFragment<SettingsPresenter>
                             try {
                                 file = FileUtils.createTmpFile(getContext(), pictureFileName);
                                 Uri fileUri = FileProvider.getUriForFile(getContext(),
-                                        getAppInfo().getAuthority(),
+                                        getTitleProvider().getFileProviderAuthority(),
                                         file);
                                 // The camera writes the image into this URI, so the temporary file
                                 // already holds the picture when the result arrives.
@@ -353,14 +353,14 @@ public class SettingsFragment extends BackAwareHeaderFragment<SettingsPresenter>
         AvatarAdapter adapter = new AvatarAdapter(
                 getContext(),
                 AvatarOption.values(),
-                presenterImpl.session.isLoggedIn()
-                        ? ((AppPreferences) presenterImpl.preferences).getUserCustomAvatar()
-                        : ((AppPreferences) presenterImpl.preferences).getGuestCustomAvatar(),
-                presenterImpl.session.isLoggedIn() && presenterImpl.session.getUserAvatar() != null
-                        && StringUtils.isNotEmpty(presenterImpl.session.getUserAvatar().getData64())
-                        ? presenterImpl.session.getUserAvatar()
-                        : ((AppPreferences) presenterImpl.preferences).getAvatar(),
-                presenterImpl.getAuthorizeEdition());
+                presenterImpl.session.hasCredentials()
+                        ? ((AppPreferences) presenterImpl.preferences).getCustomAvatarConnected()
+                        : ((AppPreferences) presenterImpl.preferences).getCustomAvatarDisconnected(),
+                presenterImpl.session.hasCredentials() && presenterImpl.session.getAvatar() != null
+                        && StringUtils.isNotEmpty(presenterImpl.session.getAvatar().getData64())
+                        ? presenterImpl.session.getAvatar()
+                        : ((AppPreferences) presenterImpl.preferences).getCurrentAvatar(),
+                presenterImpl.isLoggedIn());
 
         avatarsList.setAdapter(adapter);
 

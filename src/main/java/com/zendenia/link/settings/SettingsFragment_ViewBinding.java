@@ -2,7 +2,7 @@ package com.zendenia.link.settings;
 
 import app.base.BasePresenter;
 import app.base.BaseView;
-import app.client.core.api.ApiCallbacks;
+import app.core.main.labels.LabelsProvider;
 import app.media.BitmapUtils;
 import app.prefs.store.AppPreferences;
 import app.cache.LinkRepository;
@@ -125,13 +125,13 @@ public class SettingsFragment_ViewBinding implements Unbinder   {
 					} else {
 						// Predefined avatar
 						AvatarOption option = adapter.avatarOptions[adapter.selectedPosition];
-						bitmap = BitmapFactory.decodeResource(adapter.context.getResources(), option.drawableRes);
+						bitmap = BitmapFactory.decodeResource(adapter.context.getResources(), option.iconRes);
 						format = option.format;
-						name = adapter.context.getString(option.nameRes);
-						size = option.size;
+						name = adapter.context.getString(option.labelRes);
+						size = option.quality;
 					}
 					// Both branches send the image as Base64 text.
-					String data64 = BitmapUtils.toBase64(bitmap);
+					String data64 = BitmapUtils.encodeBase64(bitmap);
 					avatar = new Avatar(name, size, format.extension, data64);
 				}
 				avatarList.add(avatar);
@@ -147,7 +147,7 @@ public class SettingsFragment_ViewBinding implements Unbinder   {
 					languageChanged = false;
 				}
 				if (language != null) {
-					preferences.setLanguage(language);
+					preferences.saveLanguage(language);
 				}
 				if (StringUtils.isNotEmpty(userConfig.getDevname())) {
 					preferences.setDeviceName(userConfig.getDevname());
@@ -156,7 +156,7 @@ public class SettingsFragment_ViewBinding implements Unbinder   {
 				// logged in, otherwise in preferences.
 				if (userConfig.getAvatar() != null && userConfig.getAvatar().get(0) != null
 						&& StringUtils.isNotEmpty(userConfig.getAvatar().get(0).getData64())) {
-					if (presenterImpl.session.isLoggedIn()) {
+					if (presenterImpl.session.hasCredentials()) {
 						UserSession session = presenterImpl.session;
 						List<Avatar> avatars = userConfig.getAvatar();
 						User user = session.user;
@@ -165,25 +165,25 @@ public class SettingsFragment_ViewBinding implements Unbinder   {
 							try {
 								// A failed session save is only logged; the config request below
 								// is still sent.
-								session.save();
+								session.saveUser();
 							} catch (IOException e) {
 								Log.e("a.d.a.a0.ewlfi", e.getMessage(), e);
 							}
 						}
 					} else {
-						preferences.setAvatar(userConfig.getAvatar().get(0));
+						preferences.saveCurrentAvatarDisconnected(userConfig.getAvatar().get(0));
 					}
-					presenterImpl.currentAvatar = userConfig.getAvatar().get(0);
+					presenterImpl.avatar = userConfig.getAvatar().get(0);
 				}
-				preferences.setAutosync(Boolean.parseBoolean(userConfig.getAutosync()));
+				preferences.setAutoSync(Boolean.parseBoolean(userConfig.getAutosync()));
 
 				// When the language changed, labels and config are reloaded alongside the save,
 				// and the combiner passes on only the save result to SettingsSaveObserver.
-				Observable saveRequest = ((LinkRepository) presenterImpl.repository).saveUserConfig(userConfig);
+				Observable saveRequest = ((LinkRepository) presenterImpl.service).setUserConfig(userConfig);
 				(languageChanged
 						? Observable.zip(saveRequest,
-								presenterImpl.services.getConfigApi().load((ApiCallbacks.LabelsCallback) null, (BaseView) presenterImpl.view),
-								presenterImpl.services.getConfigApi().load((ApiCallbacks.ConfigCallback) null, (BaseView) presenterImpl.view),
+								LabelsProvider.instance.loadLabels(null, (BaseView) presenterImpl.view),
+								((LinkRepository) presenterImpl.service).getConfig(true),
 								(saved, labelsResult, configResult) -> saved)
 						: saveRequest)
 						.compose(presenterImpl.view.bindUntilPause())

@@ -3,8 +3,6 @@ package com.zendenia.link.synccenter;
 import com.airbnb.epoxy.EpoxyModelWithHolder;
 import app.common.util.LocationFormatter;
 import app.sync.SyncCenterPresenter;
-import app.sync2.SyncIcon;
-import app.sync2.TaskStatus2;
 import app.tracking.event.ProofType;
 import app.ui.widget.ButterKnifeBase;
 
@@ -23,6 +21,8 @@ import butterknife.BindView;
 import com.zendenia.link.platform.servicemodel.getlabel.AddLabel;
 import com.zendenia.link.platform.servicemodel.getlabel.LabelsRefAdd;
 import com.zendenia.link.synccenter.model.SyncCenterEvent;
+import com.zendenia.link.synccenter.model.SyncCenterFromType;
+import com.zendenia.link.synccenter.model.SyncCenterState;
 import com.link.zendenia.R;
 
 import org.apache.commons.lang3.StringUtils;
@@ -38,11 +38,11 @@ public abstract class SyncCenterItem extends EpoxyModelWithHolder<SyncCenterItem
   public SyncCenterItemListener listener;
   public SyncCenterItemHolder holder;
 
-  @Override public boolean hasStableIds() {
+  public boolean hasStableIds() {
     return true;
   }
 
-  @Override public void bindViewHolder(final SyncCenterItemHolder holder) {
+  @Override public void bind(final SyncCenterItemHolder holder) {
     // Capture labels and event in local variables
     final SyncCenterEvent event = this.event;
     final AddLabel addLabel = this.addLabel;
@@ -51,7 +51,7 @@ public abstract class SyncCenterItem extends EpoxyModelWithHolder<SyncCenterItem
     final Context context = holder.container.getContext();
     // INVISIBLE rather than GONE keeps the bar's space, so the row layout does not shift between
     // source types.
-    holder.verticalLeftView.setVisibility(event.getSyncCenterFromType() == SyncIcon.TASK_MANAGER ? View.VISIBLE : View.INVISIBLE);
+    holder.verticalLeftView.setVisibility(event.getSyncCenterFromType() == SyncCenterFromType.TASK_MANAGER ? View.VISIBLE : View.INVISIBLE);
 
     holder.requestTypePicture.setImageDrawable(ContextCompat.getDrawable(context, event.getSyncCenterFromType().drawableRes));
 
@@ -90,10 +90,10 @@ public abstract class SyncCenterItem extends EpoxyModelWithHolder<SyncCenterItem
 
     // The listener is always the hosting list fragment
     holder.buttonSynchronize.setOnClickListener(view -> {
-      ((SyncCenterPresenter) ((SyncCenterListFragment) listener).presenter).syncCenter.synchronizeItem(this.event);
+      ((SyncCenterPresenter) ((SyncCenterListFragment) listener).presenter).syncCenter.sendEvent(this.event);
     });
 
-    if (TaskStatus2.ERROR.equals(this.event.getSyncCenterState())){
+    if (SyncCenterState.ERROR.equals(this.event.getSyncCenterState())){
       holder.container.setOnLongClickListener(v -> {
         ((SyncCenterListFragment) listener).showErrorDialog(this.event);
         // Returning false leaves the long press unconsumed, so other long-click handling on the
@@ -125,12 +125,12 @@ public abstract class SyncCenterItem extends EpoxyModelWithHolder<SyncCenterItem
      * both label sets are non-null.
      */
     public void bindState(SyncCenterEvent event, AddLabel labels, LabelsRefAdd labelsRef) {
-      TaskStatus2 status2 = event.getSyncCenterState();
+      SyncCenterState status2 = event.getSyncCenterState();
 
       state.setBackgroundColor(ContextCompat.getColor(container.getContext(), status2.colorRes));
       // Only IN_PROGRESS spins the button. Any other status stops the rotation, so a recycled view
       // does not keep spinning.
-      if(TaskStatus2.IN_PROGRESS.equals(status2)){
+      if(SyncCenterState.IN_PROGRESS.equals(status2)){
         Animation anim = AnimationUtils.loadAnimation(container.getContext(), R.anim.infinite_rotate );
         buttonSynchronize.startAnimation(anim);
         buttonSynchronize.setOnClickListener(null);

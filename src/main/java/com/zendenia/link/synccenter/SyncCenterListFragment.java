@@ -86,7 +86,7 @@ public class SyncCenterListFragment extends BaseBottomSheet<SyncCenterListener> 
   @Override public void onPause() {
     // Drops the marker while paused. This is skipped if no presenter is attached.
     if (presenter != null) {
-      ((SyncCenterPresenter) presenter).syncCenter.setMarker((SyncCenterMarker) null);
+      ((SyncCenterPresenter) presenter).syncCenter.setStateListener(null);
     }
     super.onPause();
   }
@@ -138,12 +138,12 @@ public class SyncCenterListFragment extends BaseBottomSheet<SyncCenterListener> 
   @Override public void onLabelsReady() {
     if (destroyed) return;
 
-    EpoxyAdapter adapter = this.adapter;
+    SyncCenterAdapter adapter = this.adapter;
     AddLabel addLabel = label;
     LabelsRefAdd labelsRef = this.labelsRef;
 
     // Only SyncCenterItemModel items receive the labels. Other adapter items are skipped.
-    for (EpoxyModel item : adapter.items) {
+    for (EpoxyModel item : adapter.getModels()) {
       if (item instanceof SyncCenterItemModel) {
         SyncCenterItemModel shipmentItem = (SyncCenterItemModel) item;
         shipmentItem.setLabels(addLabel);
@@ -152,7 +152,7 @@ public class SyncCenterListFragment extends BaseBottomSheet<SyncCenterListener> 
     }
 
     // A single change notification is sent after every item has its labels.
-    adapter.notifyChanged();
+    adapter.notifyModelsChanged();
 
     buttonSyncAll.setText(label.sycl_a_b1);
     waitingTask.setText(label.sycl_a_l1_1);

@@ -42,7 +42,7 @@ public class SyncCenterListFragment_ViewBinding implements Unbinder {
     synchronizeAllView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
-        ((SyncCenterPresenter) target.presenter).synchronizeAll();
+        ((SyncCenterPresenter) target.presenter).refresh();
       }
     });
 

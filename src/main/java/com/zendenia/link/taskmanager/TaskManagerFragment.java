@@ -82,7 +82,7 @@ public class TaskManagerFragment extends HeaderFragment<TaskManagerPresenter> im
             pagerAdapter.app = ((TaskManagerPresenter) presenter).app;
             // one page per tab, each with its own presenter
             for (TaskTab tab : TaskTab.values()) {
-                TabItemWithBadge badge = new TabItemWithBadge(pagerAdapter.context).setTitle(tab.title);
+                TabItemWithBadge badge = new TabItemWithBadge(pagerAdapter.context).setIconResource(tab.iconRes);
                 // Pages are chosen by ordinal: 0 is the inbox and 1 is the task list. Any further
                 // TaskTab constant adds no page, so a page's position in tabs equals its tab's
                 // ordinal only for these two.
@@ -131,7 +131,7 @@ public class TaskManagerFragment extends HeaderFragment<TaskManagerPresenter> im
 
         unbinder.unbind();
 
-        getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON);
+        getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         super.onDestroyView();
     }
@@ -155,11 +155,25 @@ public class TaskManagerFragment extends HeaderFragment<TaskManagerPresenter> im
     @Override
     public void onLabelsReady() {
         super.onLabelsReady();
+        loadCurrentTab();
     }
 
     // ================================================================================
     // Public methods
     // ================================================================================
+
+    @Override
+    public void showError(String message) {
+        showToast(message);
+    }
+
+    public void initHeader() {
+        headerState = createDefaultHeader();
+    }
+
+    public String getHeaderTitle() {
+        return label == null ? null : label.tcal_a_p1;
+    }
 
     public void setBadgeVisible(int position, boolean visible) {
         ((TabItemWithBadge) pagerAdapter.tabs.get(position).second).setBadgeVisibility(visible);

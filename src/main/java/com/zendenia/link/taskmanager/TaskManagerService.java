@@ -412,15 +412,15 @@ public class TaskManagerService extends Scheduler
         // create new objects from run map and add only those that already exist in response
         request.setRuns(mergeMonitoringObjects(Run.class, pendingChanges.runMap, response.getRuns()));
 
-        ApiClient apiClient = (ApiClient) apiService;
-        LinkRepository repository = apiClient.repository;
-        repository.prepareRequest(request);
+        LinkRepository repository = (LinkRepository) apiService;
+        ApiClient apiClient = repository.linkService;
+        apiClient.addCommonFields(request);
         RootRequest<GetMonitoringRequest> rootRequest = new RootRequest<>(request);
         // The result is observed on the Android main thread, so onSyncDone and the UI work it
         // triggers run there.
-        app.util.strings.StringUtils.withErrorHandler(apiClient, apiClient.wrapCall(repository.api.getMonitoring(repository.getToken(), rootRequest)
+        app.util.strings.StringUtils.withErrorHandler(repository, repository.failIfOffline(apiClient.trackingService.getMonitoring(apiClient.getBaseUrl(), rootRequest)
                 .subscribeOn(Schedulers.io())).subscribeOn(Schedulers.io()))
-            .map(LinkRootResponse::getBody)
+            .map(LinkRootResponse::getRoot)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(roots -> {
                 // A null body, or any status other than Outcome.OK.ordinal(), is handled like an
@@ -450,7 +450,7 @@ public class TaskManagerService extends Scheduler
                     newObject.setObjectId(object.getObjectId());
                     if (object instanceof Task) {
                         ((Task) newObject).setGroupId(((Task) object).getGroupId());
-                        ((Task) newObject).setFrom(((Task) object).copyEvents());
+                        ((Task) newObject).setEvents(((Task) object).copyEvents());
                     }
                     newList.add(newObject);
                 } catch (ReflectiveOperationException e) {
@@ -706,7 +706,7 @@ public class TaskManagerService extends Scheduler
     public void loadResponse() {
         try {
             response = loadFromDisk(GetMonitoringResponse.class, application.getFilesDir(),
-                    "monitoringResp_" + application.getApiClient().user);
+                    "monitoringResp_" + application.getApiClient().username);
             linkTasksToGroups();
         } catch (IOException e) {
             Log.w("TaskManagerService", e);
@@ -718,7 +718,7 @@ public class TaskManagerService extends Scheduler
         try {
             File filesDir = application.getFilesDir();
             TaskManagerChanges tmChanges = loadFromDisk(TaskManagerChanges.class, filesDir,
-                    "monitoringReq_" + application.getApiClient().user);
+                    "monitoringReq_" + application.getApiClient().username);
             if (tmChanges == null) {
                 tmChanges = new TaskManagerChanges();
             }
@@ -735,7 +735,7 @@ public class TaskManagerService extends Scheduler
                 savingResponse = true;
                 try {
                     saveToDisk(response, application.getFilesDir(),
-                            "monitoringResp_" + application.getApiClient().user);
+                            "monitoringResp_" + application.getApiClient().username);
                 } catch (IOException e) {
                     Log.w("TaskManagerService", e);
                 } finally {
@@ -750,7 +750,7 @@ public class TaskManagerService extends Scheduler
             if (savedChanges != null && savedChanges.hasUnsavedChanges()) {
                 savingChanges = true;
                 try {
-                    savedChanges.saveToFile(application.getFilesDir(), application.getApiClient().user);
+                    savedChanges.saveToFile(application.getFilesDir(), application.getApiClient().username);
                 } catch (IOException e) {
                     Log.w("TaskManagerService", e);
                 } finally {
@@ -767,7 +767,7 @@ public class TaskManagerService extends Scheduler
     {
         super(app, ServiceCommand.GET_MONITORING, TaskManagerService.class.getName());
         apiService = app.getNetworkStateHandler();
-        if (StringUtils.isNotEmpty(app.getApiClient().user)) {
+        if (StringUtils.isNotEmpty(app.getApiClient().username)) {
             loadResponse();
             loadChanges();
         }
@@ -788,10 +788,10 @@ public class TaskManagerService extends Scheduler
                         if (!fragment.isDetached()) {
                             TaskPagerAdapter adapter = fragment.pagerAdapter;
                             if (adapter != null) {
-                                for (Pair pair : adapter.pages) {
+                                for (Pair pair : adapter.tabs) {
                                     BaseBottomSheet page = (BaseBottomSheet) pair.first;
                                     if (page != null && !page.isDetached()) {
-                                        ((TaskManagerView) page.getContentView()).reload();
+                                        ((TaskManagerView) page.getPresenter()).loadTasks();
                                     }
                                     // switch to the to-do tab when tasks were accepted automatically
                                     if (hasAcceptedTasks && adapter.tabLayout.getSelectedTabPosition() == TaskTab.INBOX.ordinal()) {
@@ -807,10 +807,10 @@ public class TaskManagerService extends Scheduler
                     if (!fragment.isDetached()) {
                         TaskPagerAdapter adapter = fragment.pagerAdapter;
                         if (adapter != null) {
-                            for (Pair pair : adapter.pages) {
+                            for (Pair pair : adapter.tabs) {
                                 BaseBottomSheet page = (BaseBottomSheet) pair.first;
                                 if (page != null && !page.isDetached()) {
-                                    page.onSyncFinished();
+                                    page.hideProgress();
                                 }
                             }
                         }

@@ -37,7 +37,7 @@ public class WelcomeFragment_ViewBinding implements Unbinder {
         BaseBottomSheet bottomSheet = target;
         ((WelcomePresenter)bottomSheet.presenter).onUserTypeChosen(UserType.CUSTOMER);
 
-        bottomSheet.getAppNavigator().navigate(UserType.CUSTOMER);
+        bottomSheet.getAppNavigator().showUserType(UserType.CUSTOMER);
       }
     });
     target.welcomePartner = Utils.castView(view = Utils.findRequiredView(source, R.id.welcome_partner, "field 'welcomePartner' and method 'onWelcomePartnerClick'"), R.id.welcome_partner, "field 'welcomePartner'", Button.class);
@@ -49,7 +49,7 @@ public class WelcomeFragment_ViewBinding implements Unbinder {
         BaseBottomSheet bottomSheet = target;
         ((WelcomePresenter)bottomSheet.presenter).onUserTypeChosen(UserType.PARTNER);
 
-        bottomSheet.getAppNavigator().navigate(UserType.PARTNER);
+        bottomSheet.getAppNavigator().showUserType(UserType.PARTNER);
       }
     });
   }

@@ -138,7 +138,7 @@ public class BarCodeReaderFragment extends HeaderFragment<ScanContract> implemen
         labelInvalid = this.label.link_l_pm1_103;
         labelEmpty = this.label.link_l_pm1_102;
 
-        this.setTitle(this.label.qrcd_l_t2);
+        this.setHeaderSubtitle(this.label.qrcd_l_t2);
     }
 
     @Nullable
@@ -249,19 +249,19 @@ public class BarCodeReaderFragment extends HeaderFragment<ScanContract> implemen
         String message;
 
         switch (result) {
-            case CONNECTIVITY_CHECK_PENDING:
+            case NOT_EXIST:
                 message = labelPending;
                 break;
-            case CONNECTIVITY_CHECK_FAILED:
+            case ALREADY_SCANNED:
                 message = labelFailed;
                 break;
-            case CONNECTIVITY_CHECK_SUCCESS:
+            case QRCODE_NOT_SAME_TYPE:
                 message = labelSuccess;
                 break;
-            case CODE_NOT_ACCEPTED:
+            case CANT_SCAN_BARCODE:
                 message = labelInvalid;
                 break;
-            case CODE_EMPTY:
+            case CANT_SCAN_QRCODE:
                 message = labelEmpty;
                 break;
             default:
@@ -282,6 +282,15 @@ public class BarCodeReaderFragment extends HeaderFragment<ScanContract> implemen
 
     public void showSelection(List<String> scannedCodes) {
         this.getPresenter().saveScannedCodes(scannedCodes);
+        getAppNavigator().showList(scannedCodes);
+    }
+
+    /**
+     * Shows a raw scanned text, then lets the scanner deliver the next code.
+     */
+    public void showMessage(String message) {
+        Toast.makeText(getContext(), message, Toast.LENGTH_LONG).show();
+        scanner.resumeCameraPreview(this);
     }
 
     public void updateBeepIcon(BeepState beepState) {

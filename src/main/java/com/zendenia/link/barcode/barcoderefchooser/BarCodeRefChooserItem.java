@@ -57,13 +57,13 @@ public abstract class BarCodeRefChooserItem extends EpoxyModelWithHolder<BarCode
                 // Every matching reference is applied and saved, so with duplicate codes the last
                 // match wins. Nothing is stored when there is no user, and save failures are only
                 // logged.
-                if (code.equals(ref.getCode())) {
-                    UserSession session = refPresenter.userSession;
+                if (code.equals(ref.getId())) {
+                    UserSession session = refPresenter.barCodeRepository;
                     User user = session.user;
                     if (user != null) {
-                        user.setBarCodeRef(ref);
+                        user.setSelectedBarCodeRef(ref);
                         try {
-                            session.save();
+                            session.saveUser();
                         } catch (IOException e) {
                             Log.e("a.d.a.a0.ewlfi", e.getMessage(), e);
                         }
@@ -71,9 +71,9 @@ public abstract class BarCodeRefChooserItem extends EpoxyModelWithHolder<BarCode
                 }
             }
             // The scanned codes are passed on even when no reference matched or saving failed.
-            RefChooserScreen screen = refPresenter.view;
-            List<String> codes = refPresenter.userSession.getScannedCodes();
-            ((BarCodeRefChooserFragment) screen).getPresenter().saveScannedCodes(codes);
+            RefChooserScreen screen = refPresenter.refChooserScreen;
+            List<String> codes = refPresenter.barCodeRepository.getTags();
+            ((BarCodeRefChooserFragment) screen).getAppNavigator().showList(codes);
         });
     }
 

@@ -65,23 +65,20 @@ public class OperatorScanResultFragment extends BackAwareHeaderFragment<ScanResu
      */
     public void setScanResults(Map<String, String> scanResults) {
         if (scanResults != null) {
-            adapter.items.clear();
+            adapter.getModels().clear();
             for (Map.Entry<String, String> entry : scanResults.entrySet()) {
                 if (StringUtils.isNotEmpty(entry.getKey())) {
                     ScanResultItem item = new ScanResultItem();
                     String key = entry.getKey();
-                    item.onMutation();
                     item.key = key;
                     String value = entry.getValue();
-                    item.onMutation();
                     item.code = value;
-                    item.onMutation();
                     item.owner = this;
-                    adapter.items.add(item);
+                    adapter.getModels().add(item);
                 }
             }
             // A single refresh after the loop, rather than one per added item.
-            adapter.refresh();
+            adapter.notifyModelsChanged();
         }
     }
 
@@ -98,7 +95,7 @@ public class OperatorScanResultFragment extends BackAwareHeaderFragment<ScanResu
         FragmentActivity activity = getActivity();
         if (activity != null) {
             // Clear the list of saved barcodes
-            ((ScanResultPresenter) presenter).repository.saveCodes(Collections.<String>emptyList());
+            ((ScanResultPresenter) presenter).saveCodes(Collections.<String>emptyList());
             FragmentManager manager = activity.getSupportFragmentManager();
             // Without a reader fragment, the top back stack entry is popped inclusively by its
             // name. This needs at least one entry, since index count - 1 is -1 on an empty stack.
@@ -131,8 +128,8 @@ public class OperatorScanResultFragment extends BackAwareHeaderFragment<ScanResu
     @Override
     public void onBackPressed() {
         // With no saved codes (null or empty), nothing would be lost, so it leaves without asking.
-        if (((ScanResultPresenter) presenter).repository.getSavedCodes() == null
-            || ((ScanResultPresenter) presenter).repository.getSavedCodes().isEmpty()) {
+        if (((ScanResultPresenter) presenter).repository.getTags() == null
+            || ((ScanResultPresenter) presenter).repository.getTags().isEmpty()) {
             onPositive();
         } else {
             showConfirmDialog(pendingCode, null, null, this);

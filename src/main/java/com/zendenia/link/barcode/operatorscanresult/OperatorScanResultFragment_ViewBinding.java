@@ -90,11 +90,11 @@ public class OperatorScanResultFragment_ViewBinding implements Unbinder {
                         for (String packageType : packageTypes) {
                             // Each QR code is pipe-delimited. Only the map's keys are used
                             // afterwards, so the counts just deduplicate event codes.
-                            presenter1.incrementCount(LocationFormatter.extractField(packageType.split("\\|"), QrCodeField.EVT1),
+                            presenter1.incrementCount(LocationFormatter.getField(packageType.split("\\|"), QrCodeField.EVT1),
                                                       packageTypesOccurrences);
-                            presenter1.incrementCount(LocationFormatter.extractField(packageType.split("\\|"), QrCodeField.EVT2),
+                            presenter1.incrementCount(LocationFormatter.getField(packageType.split("\\|"), QrCodeField.EVT2),
                                                       packageTypesOccurrences);
-                            presenter1.incrementCount(LocationFormatter.extractField(packageType.split("\\|"), QrCodeField.EVT3),
+                            presenter1.incrementCount(LocationFormatter.getField(packageType.split("\\|"), QrCodeField.EVT3),
                                                       packageTypesOccurrences);
                         }
                         eventsList = LocationFormatter.filterEvents(presenter1.repository.getEvents(),
@@ -120,9 +120,8 @@ public class OperatorScanResultFragment_ViewBinding implements Unbinder {
                                 builder.mode = QrFlag.SCAN_QRCODE;
                                 navigator.showEdit(builder);
                             } else {
-                                // The barcode path always uses the first BarCodeRef, so label data
-                                // must hold at least one.
-                                BarCodeRef barCodeRef = (BarCodeRef) presenter1.app.getLabelData().getBarCodeRefs().get(0);
+                                // The barcode path uses the chosen BarCodeRef, else the user's first.
+                                BarCodeRef barCodeRef = (BarCodeRef) presenter1.repository.user.getSelectedBarCodeRef();
                                 List<BarCode> barCodes = ScanUtils.toBarCodes(presenter1.scannedCodes);
                                 Event event = eventsList.get(0);
                                 AppNavigator navigator =
@@ -136,12 +135,12 @@ public class OperatorScanResultFragment_ViewBinding implements Unbinder {
                             }
                         }
                     } else {
-                        presenter1.resultView.showMessage(presenter1.scanHint);
+                        presenter1.resultView.showToast(presenter1.scanHint);
                     }
                     // Tracked whenever codes exist, including when no event matched.
                     presenter1.app.getSharedStorage().trackEvent(AnalyticsEvent.POST_SCAN_LIST_FINISH);
                 } else {
-                    presenter1.resultView.showMessage(presenter1.scanTitle);
+                    presenter1.resultView.showToast(presenter1.scanTitle);
                 }
             }
         });

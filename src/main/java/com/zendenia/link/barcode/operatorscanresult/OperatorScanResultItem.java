@@ -16,7 +16,7 @@ import com.link.zendenia.R;
 /**
  * Row for one scanned code. key identifies the code to drop from the presenter's list on delete.
  */
-public abstract class OperatorScanResultItem extends EpoxyModelWithHolder {
+public abstract class OperatorScanResultItem extends EpoxyModelWithHolder<OperatorScanResultItem.OperatorScanResultItemHolder> {
 
     public interface ItemOwner {
 
@@ -28,7 +28,7 @@ public abstract class OperatorScanResultItem extends EpoxyModelWithHolder {
     public ItemOwner owner;
 
     @Override
-    public void bind(EpoxyHolder viewHolder) {
+    public void bind(OperatorScanResultItemHolder viewHolder) {
         OperatorScanResultItemHolder holder = (OperatorScanResultItemHolder) viewHolder;
         holder.barCodeText.setText(code);
         // owner must be an OperatorScanResultFragment, and its adapter must already exist.
@@ -38,18 +38,14 @@ public abstract class OperatorScanResultItem extends EpoxyModelWithHolder {
             // remove(Object) drops only the first equal entry. The shorter list is then handed to
             // updateCodes.
             presenter.scannedCodes.remove(key);
-            presenter.updateCodes(presenter.scannedCodes);
+            presenter.saveCodes(presenter.scannedCodes);
             ScanResultController adapter = fragment.adapter;
-            int position = adapter.indexOf(this);
+            int position = adapter.getModels().indexOf(this);
             // -1 means the row is already gone, for example after a repeated tap, so nothing is
             // removed.
             if (position != -1) {
-                // The raw list removal is wrapped so the change is announced through
-                // notifyItemRemoved below.
-                adapter.pauseNotifications();
-                adapter.items.remove(position);
-                adapter.resumeNotifications();
-                adapter.notifyItemRemoved(position);
+                // The list removal is announced through notifyItemRemoved.
+                adapter.removeModel(this);
             }
         });
     }

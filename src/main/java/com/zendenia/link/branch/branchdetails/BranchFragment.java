@@ -166,7 +166,7 @@ public class BranchFragment extends BackAwareHeaderFragment<BranchPresenter> imp
             // Centres on the marker at zoom level 14.
             fragment.mapHandle.moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(new LatLng(position.latitude, position.longitude), 14.0F));
         } else {
-            state.view.showError(state.errorMessage);
+            state.view.showToast(state.errorMessage);
         }
     }
 }

@@ -80,7 +80,7 @@ public class BranchItem extends EpoxyModel {
                         fragment.startActivity(intent);
                     }
                 } else {
-                    fragment.showError(fragment.label.link_l_pm1_83);
+                    fragment.showToast(fragment.label.link_l_pm1_83);
                 }
             } else if (contactType == ContactType.PHONE) {
                 BranchFragment fragment = (BranchFragment) parentFragment;

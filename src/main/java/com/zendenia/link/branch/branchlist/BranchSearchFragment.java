@@ -4,6 +4,7 @@ import app.link.ui.branch.search.BranchSearchAdapter;
 import app.branch.search.BranchSearchContract;
 import app.branch.search.BranchSearchPresenterImpl;
 import app.branch.search.BranchSearchView;
+import app.branch.search.CountryAdapter;
 import app.home.header.HeaderFragment;
 
 import android.os.Bundle;
@@ -50,6 +51,7 @@ public class BranchSearchFragment extends HeaderFragment<BranchSearchContract> i
     public RecyclerView branches;
 
     public BranchSearchAdapter adapter;
+    public CountryAdapter countryAdapter;
 
     public BranchSearchPresenterImpl searchPresenter;
 
@@ -106,6 +108,11 @@ public class BranchSearchFragment extends HeaderFragment<BranchSearchContract> i
      * map button, which passes only the filtered ones.
      */
     public void showBranchesOnMap(List<AddBranch> branchList, boolean aroundMe) {
-        getAppNavigator().openBranchMap(branchList, aroundMe);
+        getAppNavigator().showBranches(branchList, aroundMe);
+    }
+
+    @Override
+    public void onBranchSelected(AddBranch branch) {
+        getAppNavigator().showBranch(branch);
     }
 }

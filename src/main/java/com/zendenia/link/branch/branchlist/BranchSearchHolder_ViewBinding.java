@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
-import butterknife.R;
+import com.link.zendenia.R;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 

@@ -58,8 +58,8 @@ public class AddPictureFragment_ViewBinding implements Unbinder {
         // At most three pictures. A click with three already added shows MAX_PICTURE instead of
         // the chooser.
         if (presenter.pictures.size() < 3) {
-          ((AddPictureFragment) presenter.view).mediaHelper.show();
-          presenter.tracker.getLogger().track(AnalyticsEvent.ADD_PICTURE_TAKE_PICTURE);
+          ((AddPictureFragment) presenter.view).mediaHelper.showChooser();
+          presenter.app.getSharedStorage().trackEvent(AnalyticsEvent.ADD_PICTURE_TAKE_PICTURE);
         } else {
           presenter.view.showToast(ErrorCode.MAX_PICTURE);
         }
@@ -124,8 +124,8 @@ public class AddPictureFragment_ViewBinding implements Unbinder {
         }
         BaseBottomSheet screen = (AddPictureFragment) presenterHere.view;
         screen.hideProgress();
-        screen.getAppNavigator().submitEvent(presenterHere.model);
-        presenterHere.tracker.getLogger().track(AnalyticsEvent.ADD_PICTURE_VALIDATE);
+        screen.getAppNavigator().showConfirm(presenterHere.model);
+        presenterHere.app.getSharedStorage().trackEvent(AnalyticsEvent.ADD_PICTURE_VALIDATE);
       }
     });
   }

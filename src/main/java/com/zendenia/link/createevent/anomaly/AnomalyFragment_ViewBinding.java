@@ -58,7 +58,7 @@ public class AnomalyFragment_ViewBinding implements Unbinder {
         AnomalyPresenter anomalyPresenter = (AnomalyPresenter) target.presenter;
         List<Anomaly> anomalies = anomalyPresenter.anomalies;
         if (anomalies != null && !anomalies.isEmpty()) {
-          AnomalyStepScreen screen = anomalyPresenter.screen;
+          AnomalyStepScreen screen = anomalyPresenter.view;
           ((AnomalyFragment) screen).showAnomalySelector(anomalyPresenter.anomalies);
         }
       }
@@ -74,7 +74,7 @@ public class AnomalyFragment_ViewBinding implements Unbinder {
         AnomalyPresenter anomalyPresenter = (AnomalyPresenter) target.presenter;
         List<Responsibility> responsibilities = anomalyPresenter.responsibilities;
         if (responsibilities != null && !responsibilities.isEmpty()) {
-          AnomalyStepScreen screen = anomalyPresenter.screen;
+          AnomalyStepScreen screen = anomalyPresenter.view;
           ((AnomalyFragment) screen).showResponsibilitySelector(anomalyPresenter.responsibilities);
         }
       }
@@ -91,7 +91,7 @@ public class AnomalyFragment_ViewBinding implements Unbinder {
         // selectedAnomaly. If the text passes but selectedAnomaly is null, only a toast is shown
         // and nothing is sent.
         if (StringUtils.isEmpty(target.anomalySelected.getText().toString())) {
-          target.anomalySelected.setError(ErrorCode.MANDATORY_FIELD.getMessage(target.label));
+          target.anomalySelected.setError(ErrorCode.MANDATORY_FIELD.resolve(target.label));
           valid = false;
         } else {
           valid = true;
@@ -100,13 +100,13 @@ public class AnomalyFragment_ViewBinding implements Unbinder {
           AnomalyPresenter anomalyPresenter = (AnomalyPresenter) target.presenter;
           Anomaly anomaly = anomalyPresenter.selectedAnomaly;
           if (anomaly == null) {
-            anomalyPresenter.screen.showToast(ErrorCode.MANDATORY_FIELD);
+            anomalyPresenter.view.showToast(ErrorCode.MANDATORY_FIELD);
           } else {
             // The responsibility may be null, since only the anomaly is required. Navigation
             // happens before the analytics event is logged.
-            anomalyPresenter.eventBuilder.setAnomaly(anomaly, anomalyPresenter.selectedResponsibility);
-            ((AnomalyFragment) anomalyPresenter.screen).getAppNavigator().onAnomalyCreated(anomalyPresenter.eventBuilder);
-            anomalyPresenter.appComponent.getAnalytics().logEvent(AnalyticsEvent.ANOMALY_VALIDATE);
+            anomalyPresenter.state.setAnomaly(anomaly, anomalyPresenter.selectedResponsibility);
+            ((AnomalyFragment) anomalyPresenter.view).getAppNavigator().showHistory(anomalyPresenter.state);
+            anomalyPresenter.app.getSharedStorage().trackEvent(AnalyticsEvent.ANOMALY_VALIDATE);
           }
         }
       }

@@ -79,6 +79,10 @@ public class MivoviaFragment extends HeaderFragment<MivoviaContract> implements 
 
     public String emptyFieldText;
 
+    public String noDeviationLabel;
+
+    public String signedLabel;
+
 
     /**
      * A drawable id of 0 means there is no icon for this picture id. Nothing is drawn then, nor
@@ -97,6 +101,8 @@ public class MivoviaFragment extends HeaderFragment<MivoviaContract> implements 
 
         // Read here, so emptyFieldText stays null until labels are ready.
         emptyFieldText = getString(R.string.empty_field);
+        noDeviationLabel = label.wizd_a_l1_1;
+        signedLabel = label.wizd_a_l4_2;
         deviationState.setText(label.wizd_a_l1_2);
         photoNumber.setText(label.wizd_a_l3);
         signatureAdd.setText(label.wizd_a_l4_1);
@@ -118,7 +124,7 @@ public class MivoviaFragment extends HeaderFragment<MivoviaContract> implements 
                 getFragmentManager() != null) {
             FragmentManager fragmentManager = getFragmentManager();
             // Coming from a signature screen, go back to the signature step instead
-            if (fragmentManager.getBackStackEntryCount() > 0
+            if (fragmentManager.getBackStackEntryCount() > 1
                     && backStackTags.contains(fragmentManager.getBackStackEntryAt(fragmentManager.getBackStackEntryCount() - 2).getName())) {
                 // With flags 0, this pops entries above the one named SignatureStepFragment.TAG
                 // and leaves that entry on top.

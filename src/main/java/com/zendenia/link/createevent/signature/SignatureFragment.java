@@ -256,7 +256,7 @@ public class SignatureFragment extends BackAwareHeaderFragment<SignatureContract
         }
 
         // Check signer name
-        if (((SignaturePresenter) presenter).eventBuilder.isKnownEvent() && StringUtils.isEmpty(name)) {
+        if (((SignaturePresenter) presenter).state.isKnownEvent() && StringUtils.isEmpty(name)) {
             firstError = nameText;
             valid = false;
             nameText.setError(ErrorCode.MANDATORY_FIELD.resolve(label));
@@ -281,32 +281,32 @@ public class SignatureFragment extends BackAwareHeaderFragment<SignatureContract
             // first is sent as the Base64 payload and second as the size.
             Pair compressedBitmap = BitmapUtils.compressToLimit(signatureField.getBitmap(), 500, Bitmap.CompressFormat.PNG);
             EventSignature eventSignature = new EventSignature();
-            eventSignature.setApp(getString(R.string.prefix_app));
+            eventSignature.setSigapp(getString(R.string.prefix_app));
             // Always indexed as picture 1 of 1.
-            eventSignature.setIdx(getContext().getString(R.string.picture_number_idx, 1, 1));
+            eventSignature.setSigidx(getContext().getString(R.string.picture_number_idx, 1, 1));
             Context ctx = getContext();
             // Any mode other than POD, including null, gets the SIG prefix. The name is prefix,
             // then timestamp from picture_pattern, then the 1-of-1 suffix.
-            eventSignature.setName(app.util.strings.StringUtils.startBuilder(((SignaturePresenter) presenter).signatureMode == ProofType.POD ? "LKM-POD_" : "LKM-SIG_")
+            eventSignature.setSigname(app.util.strings.StringUtils.startBuilder(((SignaturePresenter) presenter).signatureMode == ProofType.POD ? "LKM-POD_" : "LKM-SIG_")
                     .append(LocalDateTime.now().toString(ctx.getString(R.string.picture_pattern)))
                     .append(ctx.getString(R.string.picture_number_name_idx, 1, 1))
                     .toString());
-            eventSignature.setSize(String.valueOf(compressedBitmap.second));
-            eventSignature.setType(((SignaturePresenter) presenter).signatureMode);
-            eventSignature.setExt(BitmapUtils.ImageFormat.PNG.extension);
-            eventSignature.setCtName(nameText.getText().toString());
-            eventSignature.setTxt(codeText.getText().toString());
-            eventSignature.setData64((String) compressedBitmap.first);
+            eventSignature.setSigsize(String.valueOf(compressedBitmap.second));
+            eventSignature.setSigtype(((SignaturePresenter) presenter).signatureMode);
+            eventSignature.setSigext(BitmapUtils.ImageFormat.PNG.extension);
+            eventSignature.setSigctName(nameText.getText().toString());
+            eventSignature.setSigtxt(codeText.getText().toString());
+            eventSignature.setSigdata64((String) compressedBitmap.first);
 
             final SignaturePresenter signaturePresenter = (SignaturePresenter) presenter;
             // Analytics is skipped when no mode is set, even though the name still uses the SIG
             // prefix.
             if (signaturePresenter.signatureMode != null) {
-                signaturePresenter.analytics.getTracker().logEvent(signaturePresenter.signatureMode == ProofType.POD ? AnalyticsEvent.POD_VALIDATE : AnalyticsEvent.SIG_VALIDATE);
+                signaturePresenter.app.getSharedStorage().trackEvent(signaturePresenter.signatureMode == ProofType.POD ? AnalyticsEvent.POD_VALIDATE : AnalyticsEvent.SIG_VALIDATE);
             }
-            final EventSyncBuilder eventBuilder = signaturePresenter.eventBuilder;
+            final EventSyncBuilder eventBuilder = signaturePresenter.state;
             // The signature travels on the shared builder, so both navigation targets receive it.
-            eventBuilder.eventSignature = eventSignature;
+            eventBuilder.signature = eventSignature;
 
             // Back to portrait before leaving the signature screen
             if (isRate) {
@@ -315,13 +315,13 @@ public class SignatureFragment extends BackAwareHeaderFragment<SignatureContract
                 final SignatureFragment fragment = (SignatureFragment) signaturePresenter.view;
                 if (fragment.getActivity() != null) {
                     fragment.getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-                    fragment.getAppNavigator().openRateService(eventBuilder);
+                    fragment.getAppNavigator().showDetails(eventBuilder);
                 }
             } else {
                 final SignatureFragment fragment = (SignatureFragment) signaturePresenter.view;
                 if (fragment.getActivity() != null) {
                     fragment.getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-                    fragment.getAppNavigator().submitEvent(eventBuilder);
+                    fragment.getAppNavigator().showReport(eventBuilder);
                 }
             }
         } else {

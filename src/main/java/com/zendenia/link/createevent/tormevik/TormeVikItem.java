@@ -61,36 +61,36 @@ public abstract class TormeVikItem extends EpoxyModelWithHolder<TormeVikItem.Tor
                 .setOnClickListener(view -> {
                     TormeVikPresenter presenter =
                             (TormeVikPresenter) ((TormeVikFragmentHost) host).fragment.presenter;
-                    List<String> scannedCodes = presenter.scannedCodes;
+                    List<String> scannedCodes = presenter.labelNames;
                     // The first scanned code decides how the codes are attached to the event
-                    ScanUtils.CodeType codeType;
+                    ScanUtils.ScanType codeType;
                     // Null or empty scans give NONE, and no codes are attached. Mixed types are
                     // not split: when the first code is a QR code, every code is sent as QR.
                     if (scannedCodes != null && !scannedCodes.isEmpty()) {
-                        codeType = ScanUtils.getCodeType(presenter.scannedCodes.get(0));
+                        codeType = ScanUtils.classify(presenter.labelNames.get(0));
                     } else {
-                        codeType = ScanUtils.CodeType.NONE;
+                        codeType = ScanUtils.ScanType.NONE;
                     }
-                    // Only the first session event whose code equals eventId is used. With no
+                    // Only the first session event whose label code equals eventId is used. With no
                     // match, nothing happens. A null event code throws here.
                     for (Event event : presenter.session.getEvents()) {
-                        if (!event.getCode().equals(eventId)) {
+                        if (!event.getLabelCode().equals(eventId)) {
                             continue;
                         }
                         EventSyncBuilder builder = new EventSyncBuilder(event);
-                        builder.setLocation(presenter.location);
-                        builder.scanDate = presenter.scanDate;
-                        builder.setPhotos(presenter.photos);
-                        if (codeType == ScanUtils.CodeType.QRCODE) {
-                            builder.setQrCode(LocationFormatter.parseQrCodes(presenter.scannedCodes));
-                        } else if (codeType == ScanUtils.CodeType.BARCODE) {
-                            builder.setBarcodes(ScanUtils.toBarcodes(presenter.scannedCodes));
-                            // The site is set only for barcodes, and is null when the session has
-                            // no user.
+                        builder.setTask(presenter.task);
+                        builder.mode = presenter.resources;
+                        builder.setPackageResponses(presenter.packages);
+                        if (codeType == ScanUtils.ScanType.QRCODE) {
+                            builder.setPackageTypes(LocationFormatter.parseQrCodes(presenter.labelNames));
+                        } else if (codeType == ScanUtils.ScanType.BARCODE) {
+                            builder.setBarCodes(ScanUtils.toBarCodes(presenter.labelNames));
+                            // The reference is set only for barcodes, and is null when the session
+                            // has no user.
                             User user = presenter.session.user;
-                            builder.setSite(user == null ? null : user.getSite());
+                            builder.setBarCodeRef(user == null ? null : user.getSelectedBarCodeRef());
                         }
-                        ((TormeVikFragment) presenter.screen).getAppNavigator().onEventChosen(builder);
+                        ((TormeVikFragment) presenter.screen).getAppNavigator().showEdit(builder);
                         break;
                     }
                 });

@@ -66,7 +66,7 @@ public class NewsDetailsFragment extends BaseBottomSheet<NewsDetailsBase> implem
     @Override
     public void onLabelsReady() {
             shareSubject = label.link_l_pm1_88;
-            String login = ((NewsDetailsPresenter) presenter).app.getAccount().getLogin();
+            String login = ((NewsDetailsPresenter) presenter).app.getApiClient().getUsername();
             // A guest body is used when StringUtils.isEmpty flags the login, otherwise a body formatted with
             // it. The trailing "<br/>" becomes a line break after HTML conversion, so the article
             // text starts on its own line.
@@ -109,6 +109,13 @@ public class NewsDetailsFragment extends BaseBottomSheet<NewsDetailsBase> implem
     public void showToast(String message) {
         hideProgress();
         Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Called once the details are shown.
+     */
+    public void onNewsLoaded() {
+        hideProgress();
     }
 
     public void showContent(String content) {
@@ -157,7 +164,7 @@ public class NewsDetailsFragment extends BaseBottomSheet<NewsDetailsBase> implem
      */
     public void shareArticle(final String subject, final String html) {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
-        shareIntent.setType(MimeType.TEXT_PLAIN.value);
+        shareIntent.setType(MimeType.TEXT_PLAIN.mimeType);
         PackageManager pm = getActivity().getPackageManager();
         List<ResolveInfo> resInfos = pm.queryIntentActivities(shareIntent, 0);
         if (!resInfos.isEmpty()) {
@@ -185,7 +192,7 @@ public class NewsDetailsFragment extends BaseBottomSheet<NewsDetailsBase> implem
             List<Intent> targetedIntents = new ArrayList<>();
             // The first matching app becomes the main intent, the other matches are offered as extra choices
             for (ResolveInfo info : resInfos) {
-                for (String keyword : ShareTarget.keywords()) {
+                for (String keyword : ShareTarget.packageNames()) {
                     // An app matches a keyword when its package name or activity name contains it,
                     // ignoring case.
                     if (!info.activityInfo.packageName.toLowerCase(Locale.getDefault())
@@ -196,7 +203,7 @@ public class NewsDetailsFragment extends BaseBottomSheet<NewsDetailsBase> implem
                     }
                     String text;
                     // For the mail target, the account text is put before the article body.
-                    if (ShareTarget.MAIL.getKeyword().equals(keyword)) {
+                    if (ShareTarget.MAIL.getPackageName().equals(keyword)) {
                         text = app.util.strings.StringUtils.concat(mail, body);
                     } else {
                         text = body;

@@ -47,7 +47,8 @@ public class NewsListFragment extends BaseBottomSheet<NewsListItemContract> impl
     }
 
     /**
-     * Opens the details screen for a published id. It does nothing unless the layout is two-pane.
+     * Opens the details screen for a published id. It does nothing unless the sheet is expanded
+     * (twoPane, set by the sheet).
      */
     public void openNewsDetails(String publishedId) {
         if (twoPane) {

@@ -121,7 +121,7 @@ public class InboxFragment
         super.onResume();
 
         // The inbox is refreshed on every resume, not only when the view is first created.
-        presenter.refresh();
+        presenter.loadTasks();
     }
 
     @Override
@@ -129,9 +129,9 @@ public class InboxFragment
         super.onViewCreated(view, savedInstanceState);
         // The layout manager is set here, after onCreateView has already attached the adapter.
         inboxRecyclerview.setLayoutManager(new LinearLayoutManagerWithSmoothScroller(getContext()));
-        // Pull to refresh asks the data manager for refresh(true). The spinner is stopped again in
+        // Pull to refresh asks the task manager for syncAll(true). The spinner is stopped again in
         // showProgress.
-        swipeRefreshLayout.setOnRefreshListener(() -> ((TaskBasePresenter) presenter).app.getDataManager().refresh(true));
+        swipeRefreshLayout.setOnRefreshListener(() -> ((TaskBasePresenter) presenter).app.getTaskManager().syncAll(true));
     }
 
     @Override
@@ -169,7 +169,7 @@ public class InboxFragment
             InboxAdapter adapter = this.inboxAdapter;
             String data = avatar.getData64();
             RequestManager requestManager = Glide.with(adapter.context);
-            byte[] bytes = BitmapUtils.decodeBase64(data);
+            byte[] bytes = BitmapUtils.base64ToBytes(data);
             requestManager.asDrawable().load(bytes).apply(new RequestOptions().circleCrop()).into(imageView);
         }
     }

@@ -69,6 +69,16 @@ public class GroupTaskViewHolder extends GroupViewHolder {
         }
     }
 
+    /**
+     * Shows the indicator in the holder's expanded state, without animation.
+     */
+    public void updateExpandState() {
+        getIndicator().resetTransition();
+        if (expanded) {
+            getIndicator().startTransition(0);
+        }
+    }
+
     @Override
     public TransitionDrawable getIndicator() {
         // The indicator's drawable must be a TransitionDrawable, or this cast throws.

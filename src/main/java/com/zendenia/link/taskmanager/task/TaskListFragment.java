@@ -101,11 +101,11 @@ public class TaskListFragment extends BaseBottomSheet<TaskListContract> implemen
             return true;
         });
 
-        // Pull-to-refresh asks the app's service to refresh.
+        // Pull-to-refresh asks the task manager to sync.
         swipeRefreshLayout.setOnRefreshListener(() ->
                 ((TaskBasePresenter) presenter).app
-                        .getService()
-                        .refresh(true));
+                        .getTaskManager()
+                        .syncAll(true));
         return root;
     }
 
@@ -121,10 +121,10 @@ public class TaskListFragment extends BaseBottomSheet<TaskListContract> implemen
     public void onResume() {
         super.onResume();
         TaskListPresenter taskListPresenter = (TaskListPresenter) presenter;
-        // The adapter's header is assigned before load() starts.
+        // The adapter's header is assigned before loadTasks() starts.
         taskListPresenter.asHeader();
         adapter.header = taskListPresenter;
-        presenter.load();
+        presenter.loadTasks();
     }
 
     /**

@@ -185,7 +185,7 @@ public class TaskDetailFragment extends HeaderFragment<TaskDetailPresenterView> 
 
             if (expandableLocations.getExpandableListAdapter() != null) {
                 TaskDetailAdapter adapter = (TaskDetailAdapter)expandableLocations.getExpandableListAdapter();
-                adapter.mLbl = label;
+                adapter.labels = label;
             }
         }
     }
@@ -199,7 +199,7 @@ public class TaskDetailFragment extends HeaderFragment<TaskDetailPresenterView> 
         unbinder = ButterKnife.bind(this, view);
         // The map must be a child fragment of this layout, or the cast and setListener fail.
         mapFragment = (LinkSupportMapFragment) getChildFragmentManager().findFragmentById(R.id.mapFragment);
-        mapFragment.setListener(this);
+        mapFragment.getMapAsync(this);
         return view;
     }
 
@@ -261,7 +261,7 @@ public class TaskDetailFragment extends HeaderFragment<TaskDetailPresenterView> 
         mapController = maps;
         // While the map is touched, the scroll view must not steal the gesture, so the map can be
         // panned.
-        mapFragment.setOnTouchListener(() -> scrollView.requestDisallowInterceptTouchEvent(true));
+        mapFragment.setListener(() -> scrollView.requestDisallowInterceptTouchEvent(true));
 
         final TaskDetailPresenter taskPresenter = (TaskDetailPresenter) presenter;
 
@@ -370,6 +370,7 @@ public class TaskDetailFragment extends HeaderFragment<TaskDetailPresenterView> 
         // The adapter gets the raw from and to, even those without coordinates.
         TaskDetailAdapter listAdapter = new TaskDetailAdapter(listFragment.getContext(), listFragment, listFragment,
                 taskPresenter.task.getFrom(), taskPresenter.task.getTo());
+        listAdapter.labels = label;
         listFragment.expandableLocations.setAdapter(listAdapter);
 
         // Scrolls the expanded group into view once the list has been laid out

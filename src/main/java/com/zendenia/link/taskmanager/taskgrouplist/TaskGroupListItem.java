@@ -66,7 +66,7 @@ public abstract class TaskGroupListItem extends EpoxyModelWithHolder<TaskGroupLi
 			if (clickedTask == null) {
 				fragment.showTaskGroup(fragment.taskGroup);
 			} else if (fragment.getActivity() != null) {
-				((AppNavigator) fragment.getActivity()).showTaskDetails(clickedTask);
+				((AppNavigator) fragment.getActivity()).showTask(clickedTask);
 			}
 		});
 	}

@@ -44,7 +44,7 @@ public class PackageViewHolder {
 	 * unchanged.
 	 */
 	public final void bindLine(LabelTextSingleLine line, String text, boolean separator) {
-		line.setText(LocationFormatter.formatValue(context, text));
+		line.setText(LocationFormatter.formatValue(context, text).toString());
 		line.setSeparator(separator);
 	}
 

@@ -117,12 +117,12 @@ public class TrackingDetailsFragment extends HeaderFragment<ReferenceLookup>
    * the subscribed flag varies. The presenter must be a HeaderPresenter or the cast throws.
    */
   public void setHeaderState(boolean subscribed) {
-    headerState.centerEnabled = true;
+    headerState.menuVisible = true;
     headerState.resultCount = -1;
     headerState.loading = false;
     headerState.subscribed = subscribed;
 
-    ((HeaderPresenter) presenter).applyHeader(headerState);
+    ((HeaderPresenter) presenter).updateHeader(headerState);
   }
 
   /**
@@ -133,7 +133,7 @@ public class TrackingDetailsFragment extends HeaderFragment<ReferenceLookup>
   public void showTrackingItems(List<TrackingEvent> trackingEvents,
       List<TrackingParticipant> trackingParticipants, List<TransportRequestColisage> colisages) {
     TrackingDetailsAdapter adapter = new TrackingDetailsAdapter(getContext(), label);
-    adapter.events = trackingEvents;
+    adapter.trackingEvents = trackingEvents;
     if (trackingEvents != null && !trackingEvents.isEmpty()) {
       adapter.sections.add(EventLabelKey.TR_EVENT);
     }
@@ -146,7 +146,7 @@ public class TrackingDetailsFragment extends HeaderFragment<ReferenceLookup>
   }
 
   public void showTrackingReference(String reference) {
-    trackingRefLayout.updateLabel(label.shpd_a_l1, reference);
+    trackingRefLayout.updateLabelAndReference(label.shpd_a_l1, reference);
   }
 
   /**
@@ -163,7 +163,7 @@ public class TrackingDetailsFragment extends HeaderFragment<ReferenceLookup>
     }
     if (label != null) {
       // field labels depend on the category of the tracked item
-      switch (((TrackingDetailsPresenter) presenter).category.ordinal()) {
+      switch (((TrackingDetailsPresenter) presenter).getCategory().ordinal()) {
         case 0:
           bindSecondaryFields();
           break;
@@ -190,11 +190,11 @@ public class TrackingDetailsFragment extends HeaderFragment<ReferenceLookup>
         TrackingDetailsPresenter presenter = (TrackingDetailsPresenter) this.presenter;
         if (((TrackingDetailsFragment) presenter.view).isSubscribed()) {
           TrackingDetailsView trackingView = presenter.view;
-          ReferenceType referenceType = presenter.referenceType;
-          String trackingId = presenter.trackingId;
-          TransportMode trackingContext = presenter.trackingContext;
+          ReferenceType referenceType = presenter.category;
+          String trackingId = presenter.reference;
+          TransportMode trackingContext = presenter.transportType;
           ((TrackingDetailsFragment) trackingView).getAppNavigator()
-              .openAttachments(referenceType, trackingId, trackingContext);
+              .showAction(referenceType, trackingId, trackingContext);
           // Leaves the switch so the error toast below is skipped.
           break;
         }
@@ -206,25 +206,25 @@ public class TrackingDetailsFragment extends HeaderFragment<ReferenceLookup>
         if (((TrackingDetailsFragment) presenter.view).isSubscribed()) {
           // Creating an event also needs the session's permission. Without it, only
           // eventDeniedMessage is shown.
-          if (presenter.session.canCreateEvent()) {
+          if (presenter.settings.getEvents() != null && !presenter.settings.getEvents().isEmpty()) {
             // The loading state is shown before the request. The package list reaches
             // PackagesObserver only while the view's lifecycle binding allows it.
-            presenter.view.showLoading();
-            ServiceContract repository = presenter.repository;
-            String trackingId = presenter.trackingId;
-            ReferenceType referenceType = presenter.details.getReferenceType();
-            String reference = presenter.details.getReference();
+            presenter.view.hideProgress();
+            ServiceContract repository = presenter.service;
+            String trackingId = presenter.reference;
+            ReferenceType referenceType = presenter.tracking.getCategory();
+            String reference = presenter.tracking.getSubType();
             // Assumes the presenter's repository is a LinkRepository. Any other ServiceContract
             // throws ClassCastException here.
             LinkRepository linkRepository = (LinkRepository) repository;
-            StringUtils.withErrorHandler(linkRepository, linkRepository.prepare(
-                linkRepository.api.getPackages(trackingId, referenceType, reference)).subscribeOn(Schedulers.io()))
-                .map(LinkRootResponse::getData).compose(presenter.view.bindToLifecycle())
+            StringUtils.withErrorHandler(linkRepository, linkRepository.failIfOffline(
+                linkRepository.linkService.getPackages(trackingId, referenceType, reference)).subscribeOn(Schedulers.io()))
+                .map(LinkRootResponse::getRoot).compose(presenter.view.bindUntilPause())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new PackagesObserver(presenter));
             break;
           }
-          presenter.view.showToast(presenter.eventDeniedMessage);
+          presenter.view.showToast(presenter.alternateLabel);
           break;
         }
         ((TrackingDetailsFragment) presenter.view).showErrorMessage();
@@ -234,13 +234,12 @@ public class TrackingDetailsFragment extends HeaderFragment<ReferenceLookup>
         TrackingDetailsPresenter presenter = (TrackingDetailsPresenter) this.presenter;
         if (((TrackingDetailsFragment) presenter.view).isSubscribed()) {
           TrackingDetailsView trackingView = presenter.view;
-          // Needs presenter.details already loaded, because the location request is derived from
+          // Needs presenter.tracking already loaded, because the location request is derived from
           // its reference type.
-          ProcessType locationRequest = ProcessType.from(presenter.details.getReferenceType());
-          String trackingId = presenter.trackingId;
+          ProcessType locationRequest = ProcessType.fromName(presenter.tracking.getCategory());
+          String trackingId = presenter.reference;
           BaseBottomSheet fragment = (TrackingDetailsFragment) trackingView;
-          fragment.getAppNavigator().openLocation(locationRequest, trackingId,
-              ((TrackingDetailsPresenter) fragment.presenter).getTrackingContext());
+          fragment.getAppNavigator().showItem(locationRequest, trackingId, true);
           break;
         }
         ((TrackingDetailsFragment) presenter.view).showErrorMessage();
@@ -340,22 +339,21 @@ public class TrackingDetailsFragment extends HeaderFragment<ReferenceLookup>
 
   @Override public Header.HeaderOptions createDefaultHeader() {
     Header.HeaderOptions header = new Header.HeaderOptions();
-    header.leftVisible = true;
-    header.rightVisible = false;
+    header.backVisible = true;
+    header.closeVisible = false;
     // rightEnabled is the inverse of the presenter's subscribable flag. Loading starts as true;
     // setHeaderState clears it.
     header.rightEnabled = !((TrackingDetailsPresenter) presenter).subscribable;
     header.title = null;
-    header.centerEnabled = true;
+    header.menuVisible = true;
     header.resultCount = -1;
     header.loading = true;
     return header;
   }
 
   public boolean isSubscribed() {
-    // Subscription state is read from the drawer's current header, specifically its leftVisible
-    // flag.
-    return getDrawerCallback().getHeaderOptions().leftVisible;
+    // The actions need the network, so this reads the drawer's current connectivity state.
+    return getDrawerCallback().getConnectivityState().isOnline();
   }
 
   /**
@@ -469,7 +467,7 @@ public class TrackingDetailsFragment extends HeaderFragment<ReferenceLookup>
   public void showShipmentTracking(PackageType packageType, List<TrackingEvent> trackingEvents,
       List<TrackingParticipant> shpParticipants, List<ShipmentColisage> colisages) {
     TrackingDetailsAdapter adapter = new TrackingDetailsAdapter(getContext(), label);
-    adapter.events = trackingEvents;
+    adapter.trackingEvents = trackingEvents;
     if (trackingEvents != null && !trackingEvents.isEmpty()) {
       adapter.sections.add(EventLabelKey.SHP_EVENT);
     }

@@ -52,22 +52,22 @@ public abstract class PackageDetailsItem extends EpoxyModelWithHolder<PackageDet
                 titleLabel.setText(details.getType());
 
                 // Rows are added in order: number, description, dimension, weight, volume. Only
-                // this first row passes false. Every value goes through LocationFormatter.format
+                // this first row passes false. Every value goes through LocationFormatter.formatValue
                 // with the container's context.
                 packagesViewgroup.addView(new PackageDetailViewgroup(container.getContext(),
-                        false, label.cold_a_c7, LocationFormatter.format(container.getContext(), details.getNumber())));
+                        false, label.cold_a_c7, LocationFormatter.formatValue(container.getContext(), details.getNumber()).toString()));
 
                 packagesViewgroup.addView(new PackageDetailViewgroup(container.getContext(),
-                        true, label.cold_a_c3, LocationFormatter.format(container.getContext(), details.getDescription())));
+                        true, label.cold_a_c3, LocationFormatter.formatValue(container.getContext(), details.getDescription()).toString()));
 
                 packagesViewgroup.addView(new PackageDetailViewgroup(container.getContext(),
-                        true, label.cold_a_c4, LocationFormatter.format(container.getContext(), details.getDimension())));
+                        true, label.cold_a_c4, LocationFormatter.formatValue(container.getContext(), details.getDimension()).toString()));
 
                 packagesViewgroup.addView(new PackageDetailViewgroup(container.getContext(),
-                        true, label.cold_a_c5, LocationFormatter.format(container.getContext(), details.getWeight())));
+                        true, label.cold_a_c5, LocationFormatter.formatValue(container.getContext(), details.getWeight()).toString()));
 
                 packagesViewgroup.addView(new PackageDetailViewgroup(container.getContext(),
-                        true, label.cold_a_c6, LocationFormatter.format(container.getContext(), details.getVolume())));
+                        true, label.cold_a_c6, LocationFormatter.formatValue(container.getContext(), details.getVolume()).toString()));
             }
         }
     }

@@ -64,7 +64,7 @@ public class PredefinedQueriesFragment extends HeaderFragment<OrderTypeMarker> i
         // Push the loaded labels into every section header and refresh it
         for (EpoxyModel<?> model : adapter.getModels()) {
             if (model instanceof PredefinedQueriesSectionModel) {
-                ((PredefinedQueriesSectionModel) model).setLabel(label);
+                ((PredefinedQueriesSectionModel) model).setLabels(label);
                 // Each section model is refreshed on its own right after it gets the label.
                 adapter.notifyModelChanged(model);
             }

@@ -48,17 +48,17 @@ public abstract class PredefinedQueriesItem extends EpoxyModelWithHolder<Predefi
                 PredefinedQueriesPresenter presenter = (PredefinedQueriesPresenter) fragment.presenter;
                 // The advanced search preference picks ADVANCED_PDQID; otherwise the CONTACT mode
                 // code is sent.
-                SearchMode searchMode = presenter.preferences.isAdvancedSearch() ? SearchMode.ADVANCED_PDQID : SearchMode.CONTACT;
+                SearchMode searchMode = presenter.appService.hasCredentials() ? SearchMode.ADVANCED_PDQID : SearchMode.CONTACT;
                 GetSearchRequest request = new GetSearchRequest(queryId, searchMode.getCode(), null);
-                // Every click asks for the first page: start index 0, page 0, sort type 0.
-                request.setStartIndex(0);
-                request.setPageNumber(0);
-                request.setSortType(0);
-                ((LinkRepository) presenter.repository).search(request)
-                        .compose(presenter.schedulers.applySchedulers())
+                // Every click asks for the first page of each category.
+                request.setShppas(0);
+                request.setPopas(0);
+                request.setTrpas(0);
+                ((LinkRepository) presenter.service).search(request)
+                        .compose(fragment.bindUntilPause())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(result -> presenter.onSearchResult(request, text, (Search) result),
-                                error -> presenter.onSearchError(error));
+                        .subscribe(result -> presenter.onResponse(request, text, (Search) result),
+                                error -> presenter.onError(error));
             }
         });
     }

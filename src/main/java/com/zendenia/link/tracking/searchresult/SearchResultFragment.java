@@ -142,17 +142,17 @@ public class SearchResultFragment extends HeaderFragment<SearchResultPresenter> 
         }
         SearchPagerAdapter pagerAdapter = new SearchPagerAdapter(getChildFragmentManager());
         SearchResultHeaderPresenter presenter = (SearchResultHeaderPresenter) this.presenter;
-        pagerAdapter.app = presenter.app;
+        pagerAdapter.application = presenter.app;
         pagerAdapter.request = presenter.request;
         pagerAdapter.search = presenter.search;
-        pagerAdapter.label = presenter.addLabel;
+        pagerAdapter.addLabel = presenter.addLabel;
         // One list page per reference type, NONE excepted
         for (ReferenceType type : ReferenceType.values()) {
             if (!type.equals(ReferenceType.NONE)) {
                 SearchListFragment listFragment = new SearchListFragment();
                 // Each list gets its own presenter holding that type's result. The result is null
                 // when the search has no entry for the type.
-                listFragment.presenter = new SearchListPresenter(pagerAdapter.app, listFragment, type, pagerAdapter.request,
+                listFragment.presenter = new SearchListPresenter(pagerAdapter.application, listFragment, type, pagerAdapter.request,
                         (CategoryItemSearch) pagerAdapter.search.getResultsByKey().get(type));
                 pagerAdapter.fragments.add(listFragment);
             }

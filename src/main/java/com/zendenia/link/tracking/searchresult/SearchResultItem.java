@@ -243,12 +243,12 @@ public class SearchResultItem extends EpoxyModel {
             headers.add(label.rslt_a_o4_l4);
             headers.add(label.rslt_a_o4_l5);
             headers.add(label.rslt_a_o4_l6);
-            headers.add(item.getPicto().resolveLabel(label));
+            headers.add(item.getPicto().resolveDocumentLabel(label));
         }
         SearchGridAdapter detailsAdapter = this.detailsAdapter;
         // The adapter exists only after bind. Before that, bind calls this again itself.
         if (detailsAdapter != null) {
-            detailsAdapter.headers = headers;
+            detailsAdapter.labels = headers;
             detailsAdapter.notifyDataSetChanged();
         }
     }

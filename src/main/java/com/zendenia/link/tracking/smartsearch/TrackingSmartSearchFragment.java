@@ -34,7 +34,7 @@ import java.util.List;
  */
 public class TrackingSmartSearchFragment extends HeaderFragment<SearchView> implements SearchScreen {
 
-    public static final String TAG36 = TrackingSmartSearchFragment.class.getSimpleName();
+    public static final String TAG = TrackingSmartSearchFragment.class.getSimpleName();
     @BindView(R.id.text_tracking_number)
     public AutoCompleteTextView textTrackingNumber;
     @BindView(R.id.button_ok)
@@ -54,9 +54,9 @@ public class TrackingSmartSearchFragment extends HeaderFragment<SearchView> impl
      */
     @OnClick(R.id.button_ok)
     public void onClickOk() {
-        showProgress();
+        hideProgress();
 
-        getSearchView().onSearchStarted();
+        getDrawerView().hideKeyboard();
         String trackingTextEnterByUser = textTrackingNumber.getText().toString();
         String trackingText = trackingTextEnterByUser == null ? "" : trackingTextEnterByUser.trim();
 
@@ -95,7 +95,7 @@ public class TrackingSmartSearchFragment extends HeaderFragment<SearchView> impl
     @Override
     public void onLabelsReady() {
         super.onLabelsReady();
-        setTitle(label.srch_a_t1);
+        setHeaderSubtitle(label.srch_a_t1);
         textTrackingNumber.setHint(label.srch_a_l1);
         buttonOk.setText(label.srch_a_b1);
     }

@@ -53,8 +53,8 @@ public class TrackingSmartSearchFragment_ViewBinding implements Unbinder {
       @Override
       public void doClick(View v) {
         SearchPresenter presenter = (SearchPresenter) target.presenter;
-        presenter.tracker.getLogger().log(AnalyticsEvent.EXPEDITION_QR_CODE);
-        ((TrackingSmartSearchFragment) presenter.view).getQrNavigator().openScanner(true, null);
+        presenter.app.getSharedStorage().trackEvent(AnalyticsEvent.EXPEDITION_QR_CODE);
+        ((TrackingSmartSearchFragment) presenter.view).getAppNavigator().showFlags(true, null);
       }
     });
   }

@@ -190,17 +190,17 @@ extends ConstraintLayout
                     // segment must be cleared here.
                     this.paint.setPathEffect(null);
                     this.paint.setColor(color);
-                    this.paint.setStrokeWidth((float)LocationFormatter.dp(2));
+                    this.paint.setStrokeWidth((float)LocationFormatter.dpToPx(2));
                     canvas.drawLine((float)startX, (float)startY, (float)stopX, (float)stopY, this.paint);
                     break;
                 }
                 case 1: {
                     Path path = new Path();
                     // Dash pattern: 4 dp drawn, then 4 dp gap.
-                    this.paint.setPathEffect(new DashPathEffect(new float[]{LocationFormatter.dp(4), LocationFormatter.dp(4)}, 0.0f));
+                    this.paint.setPathEffect(new DashPathEffect(new float[]{LocationFormatter.dpToPx(4), LocationFormatter.dpToPx(4)}, 0.0f));
                     color = ResourcesCompat.getColor(this.getResources(), (int)R.color.linkWhiteTwo, null);
                     this.paint.setColor(color);
-                    this.paint.setStrokeWidth((float)LocationFormatter.dp(2));
+                    this.paint.setStrokeWidth((float)LocationFormatter.dpToPx(2));
                     this.paint.setStyle(Paint.Style.STROKE);
                     path.moveTo((float)startX, (float)startY);
                     path.lineTo((float)stopX, (float)stopY);
