@@ -65,11 +65,11 @@ public class TrackingMapPresenter extends HeaderPresenter implements TrackingMap
         // request again.
         CartoVipRequest request = new CartoVipRequest(shipmentId, trackingNumber);
         LinkRepository repository = (LinkRepository) service;
-        ApiClient apiClient = repository.apiClient;
-        apiClient.prepareRequest(request);
+        ApiClient apiClient = repository.linkService;
+        apiClient.addCommonFields(request);
         RootRequest<CartoVipRequest> rootRequest = new RootRequest<>(request);
         StringUtils.withErrorHandler(repository,
-                repository.wrapCall(apiClient.api.getCartoVip(apiClient.getAuthorization(), rootRequest)
+                repository.failIfOffline(apiClient.trackingService.getCartoVip(apiClient.getBaseUrl(), rootRequest)
                         .subscribeOn(Schedulers.io()))
                         .subscribeOn(Schedulers.io()))
                 .map(LinkRootResponse::getRoot)
@@ -113,7 +113,7 @@ public class TrackingMapPresenter extends HeaderPresenter implements TrackingMap
             // The lookup returns null when the child map fragment is not present. In that case
             // only the map call is skipped; the text fields below are still filled.
             if (mapFragment != null) {
-                mapFragment.a(fragment);
+                mapFragment.getMapAsync(fragment);
             }
 
             TransportMode transportType = response.getTransportType();
@@ -126,7 +126,7 @@ public class TrackingMapPresenter extends HeaderPresenter implements TrackingMap
             String referenceCode = response.getReferenceCode();
             TrackingMapFragment referenceFragment = (TrackingMapFragment) mapView;
             // The transport type is read again here and dereferenced without a null check.
-            referenceFragment.shipmentRefLayout.setReference(referenceType.getLabel(referenceFragment.label), referenceCode);
+            referenceFragment.shipmentRefLayout.updateLabelAndReference(referenceType.resolveDocumentLabel(referenceFragment.label), referenceCode);
 
             Place fromPlace = response.getFromPlace();
             Place toPlace = response.getToPlace();

@@ -45,16 +45,16 @@ public class DocumentsPresenter extends HeaderPresenter implements DocumentsView
     @Override
     public void start() {
         super.start();
-        LinkRepository linkRepository = (LinkRepository) repository;
-        StringUtils.withErrorHandler(linkRepository, linkRepository.prepare(linkRepository.service.getDocuments(trackingRequest, trackingId)).subscribeOn(Schedulers.io()))
+        LinkRepository linkRepository = (LinkRepository) service;
+        StringUtils.withErrorHandler(linkRepository, linkRepository.failIfOffline(linkRepository.linkService.getDocuments(trackingRequest, trackingId)).subscribeOn(Schedulers.io()))
                 .map(LinkRootResponse::getRoot)
-                .compose(view.bindToLifecycle())
+                .compose(view.bindUntilPause())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(documents -> {
                     // The status integer is compared with Outcome.OK's ordinal, so reordering
                     // Outcome changes which responses pass.
                     if (documents == null || documents.getStatus() != Outcome.OK.ordinal()) {
-                        view.showError(ErrorCode.EMPTY_RESPONSE);
+                        view.showToast(ErrorCode.EMPTY_RESPONSE);
                         return;
                     }
                     List<Document> list = documents.getDocuments();
@@ -66,8 +66,8 @@ public class DocumentsPresenter extends HeaderPresenter implements DocumentsView
                     for (Document document : list) {
                         // generic documents have no icon
                         DocumentItem item = new DocumentItem(document,
-                                document.getType() == DocumentType.GENERIC.ordinal() ? null : fragment.getIcon(DocumentType.values()[document.getType()].iconRes));
-                        item.clickListener = fragment::onDocumentClicked;
+                                document.getFormat() == DocumentType.GENERIC.ordinal() ? null : fragment.getDrawable2(DocumentType.values()[document.getFormat()].iconRes));
+                        item.listener = fragment::openDocument;
                         fragment.adapter.addItem(item);
                     }
                     fragment.adapter.notifyDataSetChanged();
@@ -83,7 +83,7 @@ public class DocumentsPresenter extends HeaderPresenter implements DocumentsView
 
     public void openDocument(int format, DocumentUrl documentUrl) throws Exception {
         if (documentUrl == null || documentUrl.getStatus() != Outcome.OK.ordinal()) {
-            view.showError(ErrorCode.EMPTY_RESPONSE);
+            view.showToast(ErrorCode.EMPTY_RESPONSE);
             return;
         }
         // getDurl() is used when commons StringUtils.isBlank accepts the content. Otherwise the content itself is

@@ -73,7 +73,7 @@ public class PdfFragment extends BackAwareHeaderFragment<PdfPresenter> implement
         if (downloadTask != null) {
             downloadTask.cancel(true);
         }
-        hideLoading();
+        showProgress();
         super.onStop();
     }
 
@@ -174,13 +174,13 @@ public class PdfFragment extends BackAwareHeaderFragment<PdfPresenter> implement
             // Runs on the main thread. The file is kept in pdfFile so share() can attach it.
             pdfFile = imgFile;
             pdfView.fromFile(pdfFile).load();
-            hideLoading();
+            showProgress();
         }
 
         @Override
         public void onPreExecute() {
             super.onPreExecute();
-            showLoading();
+            hideProgress();
         }
     }
 }

@@ -92,11 +92,6 @@ public class LinkWebViewFragment extends BackAwareHeaderFragment<DeliveryContrac
             return false;
         }
     };
-    @Override
-    public void onViewReady() {
-        super.onViewReady();
-    }
-
     @SuppressLint("SetJavaScriptEnabled")
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -58,9 +58,9 @@ public class DocumentsFragment extends HeaderFragment<DocumentsView> implements 
             // type must carry a DocumentType ordinal. Reordering the enum changes which documents
             // open as PDF, and any value other than PDF's opens as HTML.
             if (type == DocumentType.PDF.ordinal()) {
-                getPresenter().openPdf(seqDoc);
+                requestDocumentUrl(seqDoc, type);
             } else {
-                getPresenter().openHtml(seqDoc);
+                requestDocumentUrl(seqDoc, type);
             }
         }
     }
@@ -70,22 +70,21 @@ public class DocumentsFragment extends HeaderFragment<DocumentsView> implements 
         // Requires the presenter to be a DocumentsPresenter and its repository to be a
         // LinkRepository; any other type throws ClassCastException.
         DocumentsPresenter p = (DocumentsPresenter)presenter;
-        p.requests.clear();
-        LinkRepository repository = (LinkRepository) p.repository;
+        LinkRepository repository = (LinkRepository) p.service;
         // Loads the document URL off the main thread and hands the result to the presenter on the main thread
-        app.util.strings.StringUtils.withErrorHandler(repository, repository.call(repository.api.getDocumentUrl(seqDoc)).subscribeOn(Schedulers.io()))
-                .map(LinkRootResponse::getData)
-                .compose(p.requests.transformer())
+        app.util.strings.StringUtils.withErrorHandler(repository, repository.failIfOffline(repository.linkService.getDocument(seqDoc)).subscribeOn(Schedulers.io()))
+                .map(LinkRootResponse::getRoot)
+                .compose(bindUntilPause())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(url -> p.onDocumentUrl(type, (DocumentUrl) url), throwable -> p.onError(throwable));
+                .subscribe(url -> p.openDocument(type, (DocumentUrl) url), throwable -> p.onDocumentError(throwable));
     }
 
     @Override
     public void onLabelsReady() {
         super.onLabelsReady();
-        // Documents load only once a label set exists.
+        // The header title is set only once a label set exists.
         if (label != null) {
-            loadDocuments(label.docl_a_t1);
+            setHeaderSubtitle(label.docl_a_t1);
         }
     }
 
@@ -120,9 +119,17 @@ public class DocumentsFragment extends HeaderFragment<DocumentsView> implements 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Labels are requested only after the view exists, because onLabelsReady fills the
-        // recycler.
-        loadLabels();
+    }
+
+    /**
+     * A PDF opens in the PDF viewer, any other format in the web view.
+     */
+    public void showDocument(String uri, int format) {
+        if (format == DocumentType.PDF.ordinal()) {
+            getAppNavigator().showError(uri);
+        } else {
+            getAppNavigator().showMessageText(uri);
+        }
     }
 
 }

@@ -4,6 +4,7 @@ import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.PolylineOptions;
 import com.google.android.gms.maps.GoogleMap;
 import app.home.header.HeaderFragment;
+import tracking.map.TrackingMapMarker;
 import tracking.map.TrackingMapPresenter;
 import tracking.map.TrackingMapView;
 
@@ -35,7 +36,7 @@ import java.util.Arrays;
 /**
  * Shows a shipment's route on a map, together with departure and arrival details.
  */
-public class TrackingMapFragment extends HeaderFragment<TrackingMapPresenter> implements TrackingMapView, com.google.android.gms.maps.OnMapReadyCallback {
+public class TrackingMapFragment extends HeaderFragment<TrackingMapMarker> implements TrackingMapView, com.google.android.gms.maps.OnMapReadyCallback {
 
     @BindView(R.id.tracking_id_layout)
     public TrackingIdLayout trackingIdLayout;

@@ -1,0 +1,7 @@
+package app.kit;
+
+/**
+ * Told of a kit's initialization.
+ */
+public interface Callback<Result> {
+}

@@ -1,0 +1,5 @@
+package app.kit.support.task;
+
+public enum Priority {
+    HIGH
+}
