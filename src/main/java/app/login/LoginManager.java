@@ -2,6 +2,7 @@ package app.login;
 
 import app.base.BasePresenter;
 import app.base.BaseView;
+import app.cache.AssetCacheHelper;
 import app.cache.CacheHelper;
 import app.cache.Outcome;
 import app.cache.RequestCache;
@@ -125,7 +126,7 @@ public final class LoginManager {
         // A network response is stored in the cache under the username, the same key the cached
         // read uses.
         Observable<GetAuthentRootResponse> remote = repository.linkService.login(username, password)
-                .compose(CacheHelper.cacheTransformer(repository.context, username));
+                .compose(AssetCacheHelper.cacheTransformer(repository.context, username));
         Observable<GetAuthentRootResponse> cached = CacheHelper.loadCached(repository.context, GetAuthentRootResponse.class, username, RequestCache.AUTHENT);
 
         //resolve the authent from the cache or the network, then clear its cache entry

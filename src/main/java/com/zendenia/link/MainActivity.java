@@ -213,7 +213,7 @@ public class MainActivity extends BaseActivity implements TitleProvider, Progres
                 // This pops every entry above home, and home itself.
                 fragmentManager.popBackStackImmediate(HomeFragment.TAG, FragmentManager.POP_BACK_STACK_INCLUSIVE);
             }
-            for(int i = 0; i < fragmentManager.getBackStackEntryCount(); i++) {
+            while(fragmentManager.getBackStackEntryCount() > 0) {
                 fragmentManager.popBackStackImmediate();
             }
         }
@@ -460,12 +460,11 @@ public class MainActivity extends BaseActivity implements TitleProvider, Progres
             String currentFragment = fragmentManager.getBackStackEntryAt(fragmentManager.getBackStackEntryCount() - 1).getName();
             BaseBottomSheet baseFragment = (BaseBottomSheet) fragmentManager.findFragmentByTag(currentFragment);
             // A top fragment without a presenter cannot be shown as is, so routing restarts
-            // through clearResults. Otherwise the stack is popped back to that entry and the entry
-            // is kept.
+            // through clearResults. Otherwise the stack is popped back to home, which is kept.
             if(baseFragment != null && baseFragment.getPresenter() == null) {
                 clearResults();
             } else {
-                getFragmentManager().popBackStack(currentFragment, 0);
+                fragmentManager.popBackStack(HomeFragment.TAG, 0);
             }
 
             // A pending deep link is handled after the return home, so it lands above home.

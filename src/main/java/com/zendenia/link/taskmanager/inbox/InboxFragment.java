@@ -179,13 +179,11 @@ public class InboxFragment
     }
 
     /**
-     * When the task passes the multi-destination check but the configuration disables
-     * multi-destination, only a toast is shown and the status is left unchanged. Otherwise the
-     * task is accepted and the to-do tab is badged.
+     * A multi-destination task only gets a toast and keeps its status (no configuration of the
+     * app enables multi-destination). Otherwise the task is accepted and the to-do tab is badged.
      */
     public void acceptTask(Task task) {
-        if (BooleanUtils.isTrue(task.getMultiDestination())
-                && ! getDrawerCallback().getConfiguration().isMultiDestinationEnabled()) {
+        if (BooleanUtils.isTrue(task.getMultiDestination())) {
             Toast.makeText(getContext(), label.link_l_pm1_32, Toast.LENGTH_SHORT).show();
         } else {
             updateTaskStatus(task, TicketStatus.ACCEPTED);
@@ -198,8 +196,7 @@ public class InboxFragment
      * tab.
      */
     public void rejectTask(Task task) {
-        if (BooleanUtils.isTrue(task.getMultiDestination())
-                && ! getDrawerCallback().getConfiguration().isMultiDestinationEnabled()) {
+        if (BooleanUtils.isTrue(task.getMultiDestination())) {
             Toast.makeText(getContext(), label.link_l_pm1_32, Toast.LENGTH_SHORT).show();
         } else {
             updateTaskStatus(task, TicketStatus.REJECTED);

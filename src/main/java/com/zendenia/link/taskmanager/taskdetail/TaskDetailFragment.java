@@ -242,12 +242,12 @@ public class TaskDetailFragment extends HeaderFragment<TaskDetailPresenterView> 
     public void onConnectivityChecked(final ConnectivityState connectivityState) {
 
         super.onConnectivityChecked(connectivityState);
-        // Offline, the footer still shows if BooleanUtils.isTrue accepts the task's event code.
+        // Offline the footer hides: no value of the task allows completing it offline.
         boolean isOnline = connectivityState.isOnline();
         final TaskDetailPresenter taskPresenter = (TaskDetailPresenter) presenter;
         // The footer actions are offered only when the task status allows completing it
         final boolean showFooter = taskPresenter.isAcceptedOrInProgress()
-                && (isOnline || org.apache.commons.lang3.BooleanUtils.isTrue(taskPresenter.task.getEventCode()));
+                && isOnline;
         ((TaskDetailFragment) taskPresenter.view).footer.setVisibility(showFooter ? View.VISIBLE : View.GONE);
     }
 
