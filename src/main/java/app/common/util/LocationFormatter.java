@@ -92,15 +92,16 @@ public final class LocationFormatter {
         return StringUtils.isEmpty(titleFormat) ? title : String.format(titleFormat, title);
     }
 
-    /** Adds id to name pairs: every country when all is set, else only countryId. */
+    /** Adds id to name pairs (a label is [id, name]): every country when all is set, else only countryId. */
     public static void putCountryLabels(Map<String, String> buffer, Map<String, List<String>> countryLabels, boolean all, String countryId) {
         if (countryLabels == null) {
             return;
         }
         for (Map.Entry<String, List<String>> entry : countryLabels.entrySet()) {
-            if (all || entry.getKey().equals(countryId)) {
-                List<String> value = entry.getValue();
-                buffer.put(entry.getKey(), value != null && value.size() > 1 ? value.get(1) : entry.getKey());
+            List<String> value = entry.getValue();
+            String id = value != null && !value.isEmpty() ? value.get(0) : entry.getKey();
+            if (all || id.equals(countryId)) {
+                buffer.put(id, value != null && value.size() > 1 ? value.get(1) : id);
             }
         }
     }

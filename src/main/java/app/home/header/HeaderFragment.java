@@ -42,7 +42,7 @@ public abstract class HeaderFragment<T extends HeaderPresenterView> extends Base
         break;
       // The updated header is pushed first, then the presenter hook runs. HeaderPresenter's
       // default hook throws, so presenters that receive this action must override it.
-      case ENABLE_BACK:
+      case SUBSCRIBE:
         enableHeaderBack();
         ((HeaderPresenterView) presenter).onHeaderBackEnabled();
         break;

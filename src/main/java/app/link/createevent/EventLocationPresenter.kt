@@ -48,6 +48,7 @@ open class EventLocationPresenter(application: LinkApplication, event: EventSync
         val apiClient = linkRepository.linkService
         apiClient.fillRequest(request)
         val rootRequest = RootRequest(request)
+        Log.w("DBGGEO", "send " + request.latitude + " " + request.login)
         // The response is handled only until the view pauses, because of bindUntilPause. Only the
         // root of the response reaches the subscriber.
         StringUtils.withErrorHandler(linkRepository, linkRepository.failIfOffline(apiClient.trackingService.getGeolocation(apiClient.baseUrl, rootRequest)
@@ -55,7 +56,9 @@ open class EventLocationPresenter(application: LinkApplication, event: EventSync
                 .map { linkResponse: LinkRootResponse<GetGeolocResponse> -> linkResponse.root }
                 .compose<GetGeolocResponse>(view.bindUntilPause())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnEach { Log.w("DBGGEO", "each " + it) }
                 .subscribe({ getGeolocRoot: GetGeolocResponse? ->
+                    Log.w("DBGGEO", "root " + getGeolocRoot + " " + getGeolocRoot?.geolocList)
                     if (getGeolocRoot == null) {
                         Log.e(EventLocationPresenter::class.java.name, "Empty response")
                         view.showToast(ErrorCode.EMPTY_RESPONSE)
@@ -118,7 +121,7 @@ open class EventLocationPresenter(application: LinkApplication, event: EventSync
      */
     fun getLocation(): Location? {
         // This may be null when the provider has no location yet.
-        return locationProvider.lastLocation
+        return locationProvider.getLastLocation()
     }
 
     override fun start() {

@@ -1,6 +1,9 @@
 package app.core.data.util.convert.enums;
 
 import com.bluelinelabs.logansquare.typeconverters.IntBasedTypeConverter;
+import com.fasterxml.jackson.core.JsonGenerator;
+
+import java.io.IOException;
 
 /**
  * Maps an enum to and from the int of its ordinal. An int that is no ordinal of the enum gives
@@ -22,6 +25,16 @@ public class EnumConverter<E> extends IntBasedTypeConverter<E> {
     @SuppressWarnings("unchecked")
     public E getFromInt(int index) {
         return (E) getEnumFromInt(index);
+    }
+
+    /**
+     * A null value writes nothing, so the field is left out of the JSON.
+     */
+    @Override
+    public void serialize(E object, String fieldName, boolean writeFieldNameForObject, JsonGenerator generator) throws IOException {
+        if (object != null) {
+            super.serialize(object, fieldName, writeFieldNameForObject, generator);
+        }
     }
 
     @Override

@@ -1,0 +1,146 @@
+package com.zendenia.link;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.link.zendenia.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import stubs.backend.BackendServer;
+import stubs.backend.BackendStore;
+import stubs.keystore.AndroidKeyStoreProvider;
+
+/**
+ * Starts the app as its host does: the device's key store and network, the backend stand-in, then
+ * MainActivity with the connectivity broadcast a device sends when the receiver registers.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public abstract class AppHarness {
+
+    protected BackendStore backend;
+    protected MainActivity activity;
+
+    @Before
+    public void startHost() throws Exception {
+        AndroidKeyStoreProvider.install();
+        backend = BackendServer.start(BackendServer.DEFAULT_PORT);
+        setOnline(true);
+    }
+
+    @After
+    public void stopBackend() {
+        BackendServer.stop();
+    }
+
+    protected static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** The device's network: connected Wi-Fi, or none. */
+    protected static void setOnline(boolean online) {
+        ConnectivityManager manager = (ConnectivityManager) context().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = ShadowNetworkInfo.newInstance(online ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, online ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED);
+        ReflectionHelpers.setField(info, "mTypeName", "WIFI");
+        shadowOf(manager).setActiveNetworkInfo(info);
+    }
+
+    protected MainActivity launch() {
+        return launch(new Intent(context(), MainActivity.class));
+    }
+
+    protected MainActivity launch(Intent intent) {
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        return activity;
+    }
+
+    /** Runs the main looper (and lets the network and timer threads work) until the condition holds. */
+    protected static boolean await(BooleanSupplier condition, int seconds) {
+        long end = System.currentTimeMillis() + seconds * 1000L;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return condition.getAsBoolean();
+    }
+
+    protected Fragment screen() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    protected boolean awaitScreen(Class<? extends Fragment> type) {
+        return await(() -> type.isInstance(screen()), 20);
+    }
+
+    /** From the welcome screen to home, through the login form. */
+    protected void login(String user, String password) {
+        await(() -> activity.findViewById(R.id.welcome_partner) != null || activity.findViewById(R.id.input_login) != null, 20);
+        if (activity.findViewById(R.id.input_login) == null) {
+            activity.findViewById(R.id.welcome_partner).performClick();
+            await(() -> activity.findViewById(R.id.input_login) != null, 10);
+        }
+        ((TextView) activity.findViewById(R.id.input_login)).setText(user);
+        ((TextView) activity.findViewById(R.id.input_password)).setText(password);
+        activity.findViewById(R.id.button_login).performClick();
+    }
+
+    /** The visible texts of a view tree, each in brackets. */
+    protected static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).length() > 0) {
+            out.append('[').append(((TextView) view).getText()).append(']');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    protected static String dialogTexts() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? texts(dialog.getWindow().getDecorView()) : "";
+    }
+}
