@@ -64,9 +64,8 @@ public class CreateEventPresenter extends EventLocationPresenter implements Crea
                     e.setRcn(qrCode.getRcn());
                     e.setVector(qrCode.vector);
                     e.setType(packageType.category);
-                    // flagUc is the default data1. The switch below overrides it for most types,
-                    // but NONE and default keep it.
-                    e.setData1(qrCode.flagUc == null ? null : qrCode.flagUc.code);
+                    // flagUc is the colisage's packaging flag; the switch below fills data1 for most types.
+                    e.setFlagUcc(qrCode.flagUc);
                     // Only CONVENTIONAL packages carry the scanned quantity in data3 here.
                     if (PackageType.CONVENTIONAL.equals(packageType)) e.setData3(qrCode.qty);
                     switch (packageType) {

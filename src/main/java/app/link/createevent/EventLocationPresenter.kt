@@ -46,9 +46,8 @@ open class EventLocationPresenter(application: LinkApplication, event: EventSync
         val request = GetGeolocRequest(event)
         val linkRepository = service as LinkRepository
         val apiClient = linkRepository.linkService
-        apiClient.fillRequest(request)
+        apiClient.addCommonFields(request)
         val rootRequest = RootRequest(request)
-        Log.w("DBGGEO", "send " + request.latitude + " " + request.login)
         // The response is handled only until the view pauses, because of bindUntilPause. Only the
         // root of the response reaches the subscriber.
         StringUtils.withErrorHandler(linkRepository, linkRepository.failIfOffline(apiClient.trackingService.getGeolocation(apiClient.baseUrl, rootRequest)
@@ -56,9 +55,7 @@ open class EventLocationPresenter(application: LinkApplication, event: EventSync
                 .map { linkResponse: LinkRootResponse<GetGeolocResponse> -> linkResponse.root }
                 .compose<GetGeolocResponse>(view.bindUntilPause())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnEach { Log.w("DBGGEO", "each " + it) }
                 .subscribe({ getGeolocRoot: GetGeolocResponse? ->
-                    Log.w("DBGGEO", "root " + getGeolocRoot + " " + getGeolocRoot?.geolocList)
                     if (getGeolocRoot == null) {
                         Log.e(EventLocationPresenter::class.java.name, "Empty response")
                         view.showToast(ErrorCode.EMPTY_RESPONSE)

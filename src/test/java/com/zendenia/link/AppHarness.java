@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
 import com.link.zendenia.R;
@@ -22,12 +23,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import stubs.backend.BackendServer;
@@ -44,16 +47,25 @@ public abstract class AppHarness {
 
     protected BackendStore backend;
     protected MainActivity activity;
+    private ActivityController<MainActivity> controller;
 
     @Before
     public void startHost() throws Exception {
         AndroidKeyStoreProvider.install();
+        // a new process on a device: FileProvider keeps its roots (this test's data folders) per process
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
         backend = BackendServer.start(BackendServer.DEFAULT_PORT);
         setOnline(true);
     }
 
+    /** As the host does when the user leaves: the activity pauses (its timers stop) and goes. */
     @After
-    public void stopBackend() {
+    public void stopHost() {
+        if (controller != null) {
+            // what the last tap posted runs first (ButterKnife re-enables clicks that way)
+            shadowOf(Looper.getMainLooper()).idle();
+            controller.pause().stop().destroy();
+        }
         BackendServer.stop();
     }
 
@@ -75,7 +87,8 @@ public abstract class AppHarness {
     }
 
     protected MainActivity launch(Intent intent) {
-        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
         activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         return activity;
     }
@@ -112,6 +125,9 @@ public abstract class AppHarness {
         if (activity.findViewById(R.id.input_login) == null) {
             activity.findViewById(R.id.welcome_partner).performClick();
             await(() -> activity.findViewById(R.id.input_login) != null, 10);
+        }
+        if (activity.findViewById(R.id.input_login) == null) {
+            throw new AssertionError("no login form on " + screen() + " " + texts(activity.getWindow().getDecorView()) + dialogTexts());
         }
         ((TextView) activity.findViewById(R.id.input_login)).setText(user);
         ((TextView) activity.findViewById(R.id.input_password)).setText(password);

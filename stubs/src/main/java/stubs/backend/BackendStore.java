@@ -648,7 +648,7 @@ public final class BackendStore {
         return answer;
     }
 
-    boolean isSubscribed(String login, String key) {
+    public synchronized boolean isSubscribed(String login, String key) {
         Set<String> keys = subscriptions.get(login);
         return keys != null && keys.contains(key.toUpperCase(Locale.ROOT));
     }

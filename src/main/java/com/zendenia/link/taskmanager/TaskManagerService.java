@@ -602,7 +602,7 @@ public class TaskManagerService extends Scheduler
                         toRemove.add(run);
                         continue;
                     }
-                    run.updateWith();
+                    run.updateWith(sentRun);
                 }
                 // remove runs that were locally stored but don't exist on the server anymore
                 storedRuns.removeAll(toRemove);

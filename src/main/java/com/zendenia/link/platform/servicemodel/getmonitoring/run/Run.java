@@ -6,7 +6,6 @@ import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 import com.zendenia.link.platform.servicemodel.getmonitoring.BaseMonitoringObject;
 
-import org.apache.commons.lang3.NotImplementedException;
 
 import java.util.List;
 
@@ -64,8 +63,23 @@ public class Run extends BaseMonitoringObject {
         return steps;
     }
 
-    public void updateWith() {
-        throw new NotImplementedException("Not implemented task.updateWith()");
+    /**
+     * As Message.updateWith: the update must be a Run, and fields it leaves null keep their value.
+     */
+    public void updateWith(BaseMonitoringObject update) {
+        Run runUpdate = (Run) update;
+        if (runUpdate.getName() != null) {
+            this.name = runUpdate.getName();
+        }
+        if (runUpdate.getDescription() != null) {
+            this.description = runUpdate.getDescription();
+        }
+        if (runUpdate.getFrequency() != null) {
+            this.frequency = runUpdate.getFrequency();
+        }
+        if (runUpdate.getSteps() != null) {
+            this.steps = runUpdate.getSteps();
+        }
     }
 
     @Override

@@ -1,0 +1,52 @@
+package com.zendenia.link.alert;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.link.zendenia.R;
+import com.zendenia.link.AppHarness;
+import com.zendenia.link.home.HomeFragment;
+import com.zendenia.link.platform.servicemodel.common.DefaultRequest;
+import com.zendenia.link.tracking.details.TrackingDetailsFragment;
+
+import app.menu.MenuItem;
+
+import org.junit.Test;
+
+public class AlertsTest extends AppHarness {
+
+    @Test
+    public void theAlertsCountTheNewOnesAndATapMarksItReadAndOpensItsDetails() throws Exception {
+        launch();
+        login("customer", "customer-pw");
+        assertTrue(awaitScreen(HomeFragment.class));
+
+        activity.presenter.navigateTo(MenuItem.ALERTS);
+        assertTrue(awaitScreen(AlertFragment.class));
+        // notifications.json of the backend stand-in: one new shipment alert (SHP0001, Paris CDG to New York JFK)
+        assertTrue(texts(activity.getWindow().getDecorView()), await(() -> texts(activity.getWindow().getDecorView()).contains("[Alerts t1 (1)]"), 20));
+        RecyclerView list = screen().getView().findViewById(R.id.alert_list);
+        assertTrue(await(() -> list.getChildCount() == 1 && texts(list).contains("[Alerts l2]"), 10));
+
+        list.getChildAt(0).findViewById(R.id.container).performClick();
+
+        assertTrue(awaitScreen(TrackingDetailsFragment.class));
+        assertTrue(await(() -> !isNew("SHP0001"), 20));
+    }
+
+    private boolean isNew(String id) {
+        DefaultRequest request = new DefaultRequest();
+        request.login = "customer";
+        request.pwd = "customer-pw";
+        try {
+            return backend.notifications(request).getNotifications().get(0).getItems().stream()
+                    .anyMatch(item -> id.equals(item.getId()) && item.getNewFlag());
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}

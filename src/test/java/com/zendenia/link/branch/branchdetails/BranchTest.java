@@ -1,0 +1,59 @@
+package com.zendenia.link.branch.branchdetails;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zendenia.link.AppHarness;
+import com.zendenia.link.branch.branchlist.BranchSearchFragment;
+import com.zendenia.link.home.HomeFragment;
+
+import app.menu.MenuItem;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+/** A phone of today's height, so the map, the address and the contact rows all fit. */
+@Config(qualifiers = "w411dp-h891dp")
+public class BranchTest extends AppHarness {
+
+    /** The first row of the list whose texts contain text. */
+    private static View row(androidx.recyclerview.widget.RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError(text + " not in " + texts(list));
+    }
+
+    @Test
+    public void aBranchShowsItsContactsAndItsPhoneRowDials() {
+        launch();
+        login("customer", "customer-pw");
+        assertTrue(awaitScreen(HomeFragment.class));
+        activity.presenter.navigateTo(MenuItem.BRANCH_SEARCH);
+        assertTrue(awaitScreen(BranchSearchFragment.class));
+        BranchSearchFragment search = (BranchSearchFragment) screen();
+        assertTrue(await(() -> texts(search.branches).contains("[New York]"), 20));
+
+        row(search.branches, "[New York]").performClick();
+
+        assertTrue(String.valueOf(screen()), awaitScreen(BranchFragment.class));
+        BranchFragment fragment = (BranchFragment) screen();
+        assertTrue(texts(fragment.getView()), await(() -> texts(fragment.getView()).contains("[+1 212 000 0003]"), 10));
+        String shown = texts(fragment.getView());
+        assertTrue(shown, shown.contains("[New York]") && shown.contains("1 Harbor Road\n10004 New York\nNY\nUnited States")
+                && shown.contains("[newyork@example.com]"));
+
+        row(fragment.branchInfo, "[+1 212 000 0003]").performClick();
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, started.getAction());
+        assertEquals("tel", started.getData().getScheme());
+        assertEquals("+1 212 000 0003", started.getData().getSchemeSpecificPart());
+    }
+}

@@ -1,0 +1,80 @@
+package com.zendenia.link.communication;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.link.zendenia.R;
+import com.zendenia.link.AppHarness;
+import com.zendenia.link.home.HomeFragment;
+import com.zendenia.link.tracking.details.TrackingDetailsFragment;
+import com.zendenia.link.tracking.smartsearch.TrackingSmartSearchFragment;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.zendenia.link.tracking.documents.DocumentsFragment;
+
+import org.junit.Test;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+public class PdfTest extends AppHarness {
+
+    @Test
+    public void thePdfScreenDownloadsTheDocumentAndSharesIt() throws Exception {
+        openShipment();
+        activity.findViewById(R.id.fab_attachment).performClick();
+        assertTrue(awaitScreen(DocumentsFragment.class));
+        assertTrue(await(() -> click(screen().getView(), "Air waybill"), 20));
+        assertTrue(awaitScreen(PdfFragment.class));
+        PdfFragment pdf = (PdfFragment) screen();
+        assertTrue(await(() -> pdf.pdfFile != null, 20));
+        assertTrue(new String(Files.readAllBytes(pdf.pdfFile.toPath()), StandardCharsets.ISO_8859_1).startsWith("%PDF"));
+
+        activity.findViewById(R.id.share_pdf).performClick();
+
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri stream = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertTrue(String.valueOf(stream), stream.toString().endsWith("DOC-1.pdf"));
+    }
+
+    /** From home, the find-a-shipment tile and SHP0001 (Paris CDG to New York JFK), to its tracking details. */
+    private void openShipment() {
+        launch();
+        login("customer", "customer-pw");
+        assertTrue(awaitScreen(HomeFragment.class));
+        assertTrue(await(() -> texts(screen().getView()).contains("[Home b2]"), 20));
+        click(screen().getView(), "Home b2");
+        assertTrue(awaitScreen(TrackingSmartSearchFragment.class));
+        ((TextView) activity.findViewById(R.id.text_tracking_number)).setText("SHP0001");
+        activity.findViewById(R.id.button_ok).performClick();
+        assertTrue(awaitScreen(TrackingDetailsFragment.class));
+        assertTrue(await(() -> texts(screen().getView()).contains("[New York JFK]"), 20));
+    }
+
+    /** Clicks the nearest clickable ancestor of the view showing the text. */
+    private static boolean click(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
+                if (target.hasOnClickListeners()) {
+                    return target.performClick();
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (click(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,115 @@
+package com.zendenia.link.taskmanager.inbox;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.measure.events.TicketStatus;
+import app.measure.state.ItemState;
+
+import com.link.zendenia.R;
+import com.zendenia.link.AppHarness;
+import com.zendenia.link.home.HomeFragment;
+import com.zendenia.link.platform.servicemodel.getmonitoring.GetMonitoringRequest;
+import com.zendenia.link.platform.servicemodel.getmonitoring.GetMonitoringResponse;
+import com.zendenia.link.taskmanager.TaskManagerFragment;
+
+import org.joda.time.DateTimeUtils;
+import org.joda.time.LocalDateTime;
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
+
+public class InboxTest extends AppHarness {
+
+    @After
+    public void realClock() {
+        DateTimeUtils.setCurrentMillisSystem();
+    }
+
+    @Test
+    public void anAcceptedGroupMovesToTheToDoListAndIsSentWithTheNextSync() {
+        openInbox();
+        click(inbox(), "Inbox b2.1");
+
+        assertTrue(await(() -> !texts(inbox()).contains("[Today]"), 10));
+        ((TaskManagerFragment) screen()).tabLayout.getTabAt(1).view.performClick();
+        View todo = activity.findViewById(R.id.todolist);
+        assertTrue(await(() -> texts(todo).contains("[Today]"), 10));
+
+        pull(activity.findViewById(R.id.todolist).getParent());
+        assertTrue(await(() -> stored().getTasks().get(0).getDetails() == TicketStatus.ACCEPTED, 20));
+    }
+
+    @Test
+    public void aRejectedGroupAndADeletedMessageLeaveTheInboxAndAreSent() {
+        openInbox();
+        assertTrue(await(() -> texts(inbox()).contains("[Dana Petit]"), 10));
+        click(inbox(), "Inbox b2.2");
+        click(inbox(), "Inbox b2.3");
+
+        assertTrue(await(() -> !texts(inbox()).contains("[Today]") && !texts(inbox()).contains("[Dana Petit]"), 10));
+        pull(inbox().getParent());
+        assertTrue(await(() -> stored().getTasks().get(0).getDetails() == TicketStatus.REJECTED, 20));
+        assertEquals(ItemState.DELETED, stored().getMessages().get(0).getDetails());
+    }
+
+    /** Home, the task manager tile, the inbox of the backend stand-in's partner (on the day of its data). */
+    private void openInbox() {
+        DateTimeUtils.setCurrentMillisFixed(new LocalDateTime(2024, 5, 2, 9, 0).toDate().getTime());
+        launch();
+        login("partner", "partner-pw");
+        assertTrue(awaitScreen(HomeFragment.class));
+        RecyclerView tiles = activity.findViewById(R.id.home_recycler_view);
+        assertTrue(await(() -> tiles.getChildCount() == 3, 20));
+        tiles.getChildAt(2).performClick();
+        assertTrue(awaitScreen(TaskManagerFragment.class));
+        assertTrue(await(() -> texts(inbox()).contains("[Today]"), 20));
+    }
+
+    private View inbox() {
+        return activity.findViewById(R.id.inbox_recyclerview);
+    }
+
+    /** What the backend stand-in holds for the partner. */
+    private GetMonitoringResponse stored() {
+        GetMonitoringRequest request = new GetMonitoringRequest();
+        request.login = "partner";
+        request.pwd = "partner-pw";
+        try {
+            return backend.monitoring(request);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Pull to refresh on the list's layout. */
+    private static void pull(Object layout) {
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(layout, "mListener").onRefresh();
+    }
+
+    /** Clicks the nearest clickable ancestor of the view showing the text. */
+    static boolean click(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
+                if (target.hasOnClickListeners()) {
+                    return target.performClick();
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (click(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,71 @@
+package com.zendenia.link.taskmanager.inboxdetails;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.link.zendenia.R;
+import com.zendenia.link.AppHarness;
+import com.zendenia.link.home.HomeFragment;
+import com.zendenia.link.taskmanager.TaskManagerFragment;
+
+import org.joda.time.DateTimeUtils;
+import org.joda.time.LocalDateTime;
+import org.junit.After;
+import org.junit.Test;
+
+public class MessageDetailTest extends AppHarness {
+
+    @After
+    public void realClock() {
+        DateTimeUtils.setCurrentMillisSystem();
+    }
+
+    @Test
+    public void anInboxMessageOpensWithItsSendersAvatarDateAndBody() {
+        // the device's clock on the day of the stand-in's message, which expires after 48 hours
+        DateTimeUtils.setCurrentMillisFixed(new LocalDateTime(2024, 5, 2, 9, 0).toDate().getTime());
+        launch();
+        login("partner", "partner-pw");
+        assertTrue(awaitScreen(HomeFragment.class));
+        RecyclerView tiles = activity.findViewById(R.id.home_recycler_view);
+        assertTrue(await(() -> tiles.getChildCount() == 3, 20));
+        tiles.getChildAt(2).performClick();
+        assertTrue(awaitScreen(TaskManagerFragment.class));
+        View inbox = activity.findViewById(R.id.inbox_recyclerview);
+        assertTrue(await(() -> texts(inbox).contains("[Dana Petit]"), 20));
+        click(inbox, "Dana Petit");
+
+        assertTrue(String.valueOf(screen()), awaitScreen(MessageDetailFragment.class));
+        assertTrue(texts(screen().getView()), texts(screen().getView())
+                .contains("[Dana Petit][02/05/2024 07:30][Please pick up SHP0003 in Lyon before noon.]"));
+        ImageView avatar = ((MessageDetailFragment) screen()).inboxAvatar;
+        // the stand-in's picture replaces the default one
+        assertTrue(await(() -> avatar.getDrawable() != null && shadowOf(avatar.getDrawable()).getCreatedFromResId() != R.drawable.profil, 20));
+    }
+
+    /** Clicks the nearest clickable ancestor of the view showing the text. */
+    static boolean click(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
+                if (target.hasOnClickListeners()) {
+                    return target.performClick();
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (click(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

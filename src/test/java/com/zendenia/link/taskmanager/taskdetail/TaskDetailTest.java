@@ -1,0 +1,102 @@
+package com.zendenia.link.taskmanager.taskdetail;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.measure.events.TicketStatus;
+
+import com.link.zendenia.R;
+import com.zendenia.link.AppHarness;
+import com.zendenia.link.home.HomeFragment;
+import com.zendenia.link.platform.servicemodel.getmonitoring.GetMonitoringRequest;
+import com.zendenia.link.platform.servicemodel.getmonitoring.task.Task;
+import com.zendenia.link.platform.servicemodel.getmonitoring.task.TaskStatus;
+import com.zendenia.link.taskmanager.TaskManagerFragment;
+
+import org.joda.time.LocalDateTime;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Collections;
+import java.util.TreeSet;
+
+public class TaskDetailTest extends AppHarness {
+
+    @Test
+    public void theDetailShowsTheTaskAndCloseAsksThenClosesItForTheNextSync() {
+        send(TicketStatus.ACCEPTED);
+        launch();
+        login("partner", "partner-pw");
+        assertTrue(awaitScreen(HomeFragment.class));
+        RecyclerView tiles = activity.findViewById(R.id.home_recycler_view);
+        assertTrue(await(() -> tiles.getChildCount() == 3, 20));
+        tiles.getChildAt(2).performClick();
+        assertTrue(awaitScreen(TaskManagerFragment.class));
+        ((TaskManagerFragment) screen()).tabLayout.getTabAt(1).view.performClick();
+        View todo = activity.findViewById(R.id.todolist);
+        assertTrue(await(() -> texts(todo).contains("[Today]"), 20));
+        click(todo, "Today");
+        assertTrue(await(() -> texts(todo).contains("[SHP0003]"), 10));
+        click(todo, "SHP0003");
+
+        assertTrue(awaitScreen(TaskDetailFragment.class));
+        // an accepted task offers Complete and Close (its shipments and places are drawn once the map is ready)
+        assertTrue(await(() -> texts(screen().getView()).contains("[Task b3.1][Task b3.2]"), 10));
+
+        click(screen().getView(), "Task b3.2");
+        assertTrue(await(() -> dialogTexts().contains("[Link pm1.79]"), 10));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        assertTrue(String.valueOf(screen()), awaitScreen(TaskManagerFragment.class));
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(activity.findViewById(R.id.todolist).getParent(), "mListener").onRefresh();
+        assertTrue(await(() -> send(null) == TicketStatus.MANUALLY_CLOSED, 20));
+    }
+
+    /** Sends T1's status to the backend stand-in as the partner (none: nothing changes) and answers the stored one. */
+    private TicketStatus send(TicketStatus value) {
+        GetMonitoringRequest request = new GetMonitoringRequest();
+        request.login = "partner";
+        request.pwd = "partner-pw";
+        if (value != null) {
+            TaskStatus status = new TaskStatus();
+            status.setStatus(value);
+            status.setStatusTime(LocalDateTime.now());
+            Task task = new Task("T1", null, null);
+            task.setStatuses(new TreeSet<>(Collections.singleton(status)));
+            request.setTasks(Collections.singletonList(task));
+        }
+        try {
+            return backend.monitoring(request).getTasks().get(0).getDetails();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Clicks the nearest clickable ancestor of the view showing the text. */
+    static boolean click(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
+                if (target.hasOnClickListeners()) {
+                    return target.performClick();
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (click(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

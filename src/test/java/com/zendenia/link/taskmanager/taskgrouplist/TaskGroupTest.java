@@ -1,0 +1,59 @@
+package com.zendenia.link.taskmanager.taskgrouplist;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.link.zendenia.R;
+import com.zendenia.link.AppHarness;
+import com.zendenia.link.home.HomeFragment;
+import com.zendenia.link.taskmanager.TaskManagerFragment;
+import com.zendenia.link.taskmanager.taskdetail.TaskDetailFragment;
+
+import org.junit.Test;
+
+public class TaskGroupTest extends AppHarness {
+
+    @Test
+    public void anInboxGroupOpensItsTasksAndATaskItsDetail() {
+        launch();
+        login("partner", "partner-pw");
+        assertTrue(awaitScreen(HomeFragment.class));
+        RecyclerView tiles = activity.findViewById(R.id.home_recycler_view);
+        assertTrue(await(() -> tiles.getChildCount() == 3, 20));
+        tiles.getChildAt(2).performClick();
+        assertTrue(awaitScreen(TaskManagerFragment.class));
+        View inbox = activity.findViewById(R.id.inbox_recyclerview);
+        assertTrue(await(() -> texts(inbox).contains("[Today]"), 20));
+        click(inbox, "Today");
+
+        assertTrue(String.valueOf(screen()), awaitScreen(TaskGroupListFragment.class));
+        assertTrue(await(() -> texts(screen().getView()).contains("[Today][SHP0003][4][02/05/2024 07:30]"), 10));
+        click(screen().getView(), "SHP0003");
+
+        assertTrue(String.valueOf(screen()), awaitScreen(TaskDetailFragment.class));
+    }
+
+    /** Clicks the nearest clickable ancestor of the view showing the text. */
+    static boolean click(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
+                if (target.hasOnClickListeners()) {
+                    return target.performClick();
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (click(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
