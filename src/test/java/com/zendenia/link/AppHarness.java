@@ -1,5 +1,6 @@
 package com.zendenia.link;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -16,6 +17,9 @@ import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
 import com.link.zendenia.R;
+import com.zendenia.link.home.HomeFragment;
+import com.zendenia.link.tracking.details.TrackingDetailsFragment;
+import com.zendenia.link.tracking.smartsearch.TrackingSmartSearchFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -153,6 +157,41 @@ public abstract class AppHarness {
                 collect(((ViewGroup) view).getChildAt(i), out);
             }
         }
+    }
+
+
+    /** From home, the find-a-shipment tile and SHP0001 (Paris CDG to New York JFK), to its tracking details. */
+    protected void openShipment() {
+        launch();
+        login("customer", "customer-pw");
+        assertTrue(awaitScreen(HomeFragment.class));
+        assertTrue(await(() -> texts(screen().getView()).contains("[Home b2]"), 20));
+        tapText(screen().getView(), "Home b2");
+        assertTrue(awaitScreen(TrackingSmartSearchFragment.class));
+        ((TextView) activity.findViewById(R.id.text_tracking_number)).setText("SHP0001");
+        activity.findViewById(R.id.button_ok).performClick();
+        assertTrue(awaitScreen(TrackingDetailsFragment.class));
+        assertTrue(await(() -> texts(screen().getView()).contains("[New York JFK]"), 20));
+    }
+
+
+    /** Clicks the nearest clickable ancestor of the view showing the text. */
+    protected static boolean tapText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
+                if (target.hasOnClickListeners()) {
+                    return target.performClick();
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (tapText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     protected static String dialogTexts() {

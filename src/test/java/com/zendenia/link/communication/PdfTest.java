@@ -31,7 +31,7 @@ public class PdfTest extends AppHarness {
         openShipment();
         activity.findViewById(R.id.fab_attachment).performClick();
         assertTrue(awaitScreen(DocumentsFragment.class));
-        assertTrue(await(() -> click(screen().getView(), "Air waybill"), 20));
+        assertTrue(await(() -> tapText(screen().getView(), "Air waybill"), 20));
         assertTrue(awaitScreen(PdfFragment.class));
         PdfFragment pdf = (PdfFragment) screen();
         assertTrue(await(() -> pdf.pdfFile != null, 20));
@@ -43,38 +43,5 @@ public class PdfTest extends AppHarness {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         Uri stream = share.getParcelableExtra(Intent.EXTRA_STREAM);
         assertTrue(String.valueOf(stream), stream.toString().endsWith("DOC-1.pdf"));
-    }
-
-    /** From home, the find-a-shipment tile and SHP0001 (Paris CDG to New York JFK), to its tracking details. */
-    private void openShipment() {
-        launch();
-        login("customer", "customer-pw");
-        assertTrue(awaitScreen(HomeFragment.class));
-        assertTrue(await(() -> texts(screen().getView()).contains("[Home b2]"), 20));
-        click(screen().getView(), "Home b2");
-        assertTrue(awaitScreen(TrackingSmartSearchFragment.class));
-        ((TextView) activity.findViewById(R.id.text_tracking_number)).setText("SHP0001");
-        activity.findViewById(R.id.button_ok).performClick();
-        assertTrue(awaitScreen(TrackingDetailsFragment.class));
-        assertTrue(await(() -> texts(screen().getView()).contains("[New York JFK]"), 20));
-    }
-
-    /** Clicks the nearest clickable ancestor of the view showing the text. */
-    private static boolean click(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
-                if (target.hasOnClickListeners()) {
-                    return target.performClick();
-                }
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (click(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

@@ -20,33 +20,14 @@ public class PredefinedQueriesTest extends AppHarness {
         login("customer", "customer-pw");
         assertTrue(awaitScreen(HomeFragment.class));
         assertTrue(await(() -> texts(screen().getView()).contains("[Home b3]"), 20));
-        assertTrue(click(screen().getView(), "Home b3"));
+        assertTrue(tapText(screen().getView(), "Home b3"));
 
         assertTrue(awaitScreen(PredefinedQueriesFragment.class));
         assertTrue(await(() -> texts(screen().getView()).contains("[All shipments]"), 20));
-        assertTrue(click(screen().getView(), "All shipments"));
+        assertTrue(tapText(screen().getView(), "All shipments"));
 
         assertTrue(String.valueOf(screen()), awaitScreen(SearchResultFragment.class));
         assertTrue(await(() -> texts(screen().getView()).contains("[Shipments (3)]"), 20));
         assertTrue(texts(screen().getView()).contains("[SHP0001]"));
-    }
-
-    /** Clicks the nearest clickable ancestor of the view showing the text. */
-    private static boolean click(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
-                if (target.hasOnClickListeners()) {
-                    return target.performClick();
-                }
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (click(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }
