@@ -36,7 +36,7 @@ public class InboxTest extends AppHarness {
     @Test
     public void anAcceptedGroupMovesToTheToDoListAndIsSentWithTheNextSync() {
         openInbox();
-        click(inbox(), "Inbox b2.1");
+        tapText(inbox(), "Inbox b2.1");
 
         assertTrue(await(() -> !texts(inbox()).contains("[Today]"), 10));
         ((TaskManagerFragment) screen()).tabLayout.getTabAt(1).view.performClick();
@@ -51,8 +51,8 @@ public class InboxTest extends AppHarness {
     public void aRejectedGroupAndADeletedMessageLeaveTheInboxAndAreSent() {
         openInbox();
         assertTrue(await(() -> texts(inbox()).contains("[Dana Petit]"), 10));
-        click(inbox(), "Inbox b2.2");
-        click(inbox(), "Inbox b2.3");
+        tapText(inbox(), "Inbox b2.2");
+        tapText(inbox(), "Inbox b2.3");
 
         assertTrue(await(() -> !texts(inbox()).contains("[Today]") && !texts(inbox()).contains("[Dana Petit]"), 10));
         pull(inbox().getParent());
@@ -94,22 +94,4 @@ public class InboxTest extends AppHarness {
         ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(layout, "mListener").onRefresh();
     }
 
-    /** Clicks the nearest clickable ancestor of the view showing the text. */
-    static boolean click(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
-                if (target.hasOnClickListeners()) {
-                    return target.performClick();
-                }
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (click(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
 }

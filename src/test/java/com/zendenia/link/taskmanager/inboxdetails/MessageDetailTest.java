@@ -40,7 +40,7 @@ public class MessageDetailTest extends AppHarness {
         assertTrue(awaitScreen(TaskManagerFragment.class));
         View inbox = activity.findViewById(R.id.inbox_recyclerview);
         assertTrue(await(() -> texts(inbox).contains("[Dana Petit]"), 20));
-        click(inbox, "Dana Petit");
+        tapText(inbox, "Dana Petit");
 
         assertTrue(String.valueOf(screen()), awaitScreen(MessageDetailFragment.class));
         assertTrue(texts(screen().getView()), texts(screen().getView())
@@ -50,22 +50,4 @@ public class MessageDetailTest extends AppHarness {
         assertTrue(await(() -> avatar.getDrawable() != null && shadowOf(avatar.getDrawable()).getCreatedFromResId() != R.drawable.profil, 20));
     }
 
-    /** Clicks the nearest clickable ancestor of the view showing the text. */
-    static boolean click(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
-                if (target.hasOnClickListeners()) {
-                    return target.performClick();
-                }
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (click(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
 }

@@ -41,9 +41,9 @@ public class TaskListTest extends AppHarness {
 
         View todo = activity.findViewById(R.id.todolist);
         assertTrue(await(() -> texts(todo).contains("[0 Tasks c3 1][Today]"), 20));
-        click(todo, "Today");
+        tapText(todo, "Today");
         assertTrue(await(() -> texts(todo).contains("[SHP0003]"), 10));
-        click(todo, "SHP0003");
+        tapText(todo, "SHP0003");
 
         assertTrue(String.valueOf(screen()), awaitScreen(TaskDetailFragment.class));
     }
@@ -62,22 +62,4 @@ public class TaskListTest extends AppHarness {
         backend.monitoring(request);
     }
 
-    /** Clicks the nearest clickable ancestor of the view showing the text. */
-    static boolean click(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
-                if (target.hasOnClickListeners()) {
-                    return target.performClick();
-                }
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (click(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
 }

@@ -44,15 +44,15 @@ public class TaskDetailTest extends AppHarness {
         ((TaskManagerFragment) screen()).tabLayout.getTabAt(1).view.performClick();
         View todo = activity.findViewById(R.id.todolist);
         assertTrue(await(() -> texts(todo).contains("[Today]"), 20));
-        click(todo, "Today");
+        tapText(todo, "Today");
         assertTrue(await(() -> texts(todo).contains("[SHP0003]"), 10));
-        click(todo, "SHP0003");
+        tapText(todo, "SHP0003");
 
         assertTrue(awaitScreen(TaskDetailFragment.class));
         // an accepted task offers Complete and Close (its shipments and places are drawn once the map is ready)
         assertTrue(await(() -> texts(screen().getView()).contains("[Task b3.1][Task b3.2]"), 10));
 
-        click(screen().getView(), "Task b3.2");
+        tapText(screen().getView(), "Task b3.2");
         assertTrue(await(() -> dialogTexts().contains("[Link pm1.79]"), 10));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
@@ -81,22 +81,4 @@ public class TaskDetailTest extends AppHarness {
         }
     }
 
-    /** Clicks the nearest clickable ancestor of the view showing the text. */
-    static boolean click(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
-                if (target.hasOnClickListeners()) {
-                    return target.performClick();
-                }
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (click(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
 }

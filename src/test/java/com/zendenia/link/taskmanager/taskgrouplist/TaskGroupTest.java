@@ -29,31 +29,13 @@ public class TaskGroupTest extends AppHarness {
         assertTrue(awaitScreen(TaskManagerFragment.class));
         View inbox = activity.findViewById(R.id.inbox_recyclerview);
         assertTrue(await(() -> texts(inbox).contains("[Today]"), 20));
-        click(inbox, "Today");
+        tapText(inbox, "Today");
 
         assertTrue(String.valueOf(screen()), awaitScreen(TaskGroupListFragment.class));
         assertTrue(await(() -> texts(screen().getView()).contains("[Today][SHP0003][4][02/05/2024 07:30]"), 10));
-        click(screen().getView(), "SHP0003");
+        tapText(screen().getView(), "SHP0003");
 
         assertTrue(String.valueOf(screen()), awaitScreen(TaskDetailFragment.class));
     }
 
-    /** Clicks the nearest clickable ancestor of the view showing the text. */
-    static boolean click(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
-                if (target.hasOnClickListeners()) {
-                    return target.performClick();
-                }
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (click(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
 }

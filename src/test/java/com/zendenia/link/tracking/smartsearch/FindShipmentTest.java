@@ -44,7 +44,7 @@ public class FindShipmentTest extends AppHarness {
         login("customer", "customer-pw");
         assertTrue(awaitScreen(HomeFragment.class));
         assertTrue(await(() -> texts(screen().getView()).contains("[Home b2]"), 20));
-        click(screen().getView(), "Home b2");
+        tapText(screen().getView(), "Home b2");
         assertTrue(awaitScreen(TrackingSmartSearchFragment.class));
         enter(number);
     }
@@ -55,22 +55,4 @@ public class FindShipmentTest extends AppHarness {
         activity.findViewById(R.id.button_ok).performClick();
     }
 
-    /** Clicks the nearest clickable ancestor of the view showing the text. */
-    static boolean click(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
-                if (target.hasOnClickListeners()) {
-                    return target.performClick();
-                }
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (click(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
 }
