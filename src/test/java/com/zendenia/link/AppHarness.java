@@ -18,6 +18,8 @@ import androidx.fragment.app.Fragment;
 
 import com.link.zendenia.R;
 import com.zendenia.link.home.HomeFragment;
+import com.zendenia.link.platform.servicemodel.tracking.TrackingEvent;
+import com.zendenia.link.platform.servicemodel.tracking.request.GetTrackingRequest;
 import com.zendenia.link.tracking.details.TrackingDetailsFragment;
 import com.zendenia.link.tracking.smartsearch.TrackingSmartSearchFragment;
 
@@ -192,6 +194,23 @@ public abstract class AppHarness {
             }
         }
         return false;
+    }
+
+    /** The names of the events the stand-in holds on the shipment. */
+    protected String eventsOf(String shipment) {
+        GetTrackingRequest request = new GetTrackingRequest();
+        request.login = "partner";
+        request.pwd = "partner-pw";
+        request.id = shipment;
+        StringBuilder names = new StringBuilder();
+        try {
+            for (TrackingEvent event : backend.shipment(request).events) {
+                names.append('[').append(event.name).append(']');
+            }
+        } catch (BackendStore.Failure e) {
+            throw new AssertionError(e);
+        }
+        return names.toString();
     }
 
     protected static String dialogTexts() {

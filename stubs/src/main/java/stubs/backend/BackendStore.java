@@ -237,7 +237,6 @@ public final class BackendStore {
         }
         AuthentUser answer = copy(user, AuthentUser.class);
         answer.status = 0;
-        answer.ret = 0;
         return answer;
     }
 

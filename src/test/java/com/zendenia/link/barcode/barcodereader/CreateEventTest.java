@@ -1,5 +1,7 @@
 package com.zendenia.link.barcode.barcodereader;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.zendenia.link.AppHarness;
+import com.zendenia.link.barcode.barcoderefchooser.BarCodeRefChooserFragment;
 import com.zendenia.link.barcode.operatorscanresult.OperatorScanResultFragment;
 import com.zendenia.link.createevent.CreateEventFragment;
 import com.zendenia.link.createevent.tormevik.TormeVikFragment;
@@ -18,6 +21,8 @@ import com.link.zendenia.R;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.graphics.Bitmap;
@@ -35,8 +40,6 @@ import app.signature.SignatureStepFragment;
 import com.zendenia.link.createevent.addpictures.AddPictureFragment;
 import com.zendenia.link.createevent.mivovia.MivoviaFragment;
 import com.zendenia.link.createevent.signature.SignatureFragment;
-import com.zendenia.link.platform.servicemodel.tracking.TrackingEvent;
-import com.zendenia.link.platform.servicemodel.tracking.request.GetTrackingRequest;
 
 import org.junit.Before;
 import org.robolectric.shadows.ShadowActivity;
@@ -46,7 +49,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import stubs.backend.BackendStore;
 import org.junit.Test;
 
 import stubs.camera.ScannerCamera;
@@ -98,6 +100,26 @@ public class CreateEventTest extends AppHarness {
     }
 
     @Test
+    public void anEventMadeOfflineWaitsInTheQueueAndIsSentWhenTheNetworkReturns() {
+        deviceAt(48.8566, 2.3522);
+        openFormOfArrivedAtHub();
+        screen().getView().findViewById(R.id.create_directly).performClick();
+        assertTrue(String.valueOf(screen()), awaitScreen(MivoviaFragment.class));
+
+        setOnline(false);
+        activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        assertTrue(await(() -> !activity.application.getDownloadManager().networkAvailable, 10));
+        screen().getView().findViewById(R.id.submit).performClick();
+        assertTrue(awaitScreen(HomeFragment.class));
+        await(() -> false, 2);
+        assertFalse(eventsOf("SHP0001").contains("[Arrived at hub]"));
+
+        setOnline(true);
+        activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        assertTrue(await(() -> eventsOf("SHP0001").contains("[Arrived at hub]"), 20));
+    }
+
+    @Test
     public void aBarCodeAfterAQrCodeIsRefusedWithItsError() {
         launch();
         login("partner", "partner-pw");
@@ -112,6 +134,23 @@ public class CreateEventTest extends AppHarness {
         assertTrue(await(() -> ScannerCamera.deliver(activity, "4006381333931"), 20));
         assertTrue(await(() -> "Link pm1.103".equals(ShadowToast.getTextOfLatestToast()), 10));
         assertTrue(screen() instanceof BarCodeReaderFragment);
+    }
+
+    @Test
+    public void aFirstBarCodeAsksForItsReferenceWhichTheUserKeeps() {
+        launch();
+        login("partner", "partner-pw");
+        assertTrue(awaitScreen(HomeFragment.class));
+        assertTrue(await(() -> click(activity.findViewById(R.id.fragment_container), "Create an event"), 20));
+        assertTrue(awaitScreen(BarCodeReaderFragment.class));
+        assertTrue(await(() -> ScannerCamera.deliver(activity, "4006381333931"), 20));
+
+        assertTrue(String.valueOf(screen()), awaitScreen(BarCodeRefChooserFragment.class));
+        assertTrue(await(() -> texts(screen().getView()).contains("[Package label][Container number]"), 10));
+        assertTrue(tapText(screen().getView(), "Container number"));
+        assertTrue(awaitScreen(OperatorScanResultFragment.class));
+        assertTrue(await(() -> texts(screen().getView()).contains("4006381333931"), 10));
+        assertEquals("BC2", activity.application.getApiClient().user.getSelectedBarCodeRef().getId());
     }
 
     /** From home, a scan of QR to the form of the event "Arrived at hub", with its address found. */
@@ -163,23 +202,6 @@ public class CreateEventTest extends AppHarness {
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 40, 30, 0));
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 60, 20, 0));
-    }
-
-    /** The names of the events the stand-in holds on the shipment. */
-    private String eventsOf(String shipment) {
-        GetTrackingRequest request = new GetTrackingRequest();
-        request.login = "partner";
-        request.pwd = "partner-pw";
-        request.id = shipment;
-        StringBuilder names = new StringBuilder();
-        try {
-            for (TrackingEvent event : backend.shipment(request).events) {
-                names.append('[').append(event.name).append(']');
-            }
-        } catch (BackendStore.Failure e) {
-            throw new AssertionError(e);
-        }
-        return names.toString();
     }
 
     /** Clicks the first shown view (or its clickable parent) whose text contains the given text. */
