@@ -3,12 +3,17 @@ package com.zendenia.link;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,6 +22,10 @@ import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
 import com.link.zendenia.R;
+import com.zendenia.link.barcode.barcodereader.BarCodeReaderFragment;
+import com.zendenia.link.barcode.operatorscanresult.OperatorScanResultFragment;
+import com.zendenia.link.createevent.CreateEventFragment;
+import com.zendenia.link.createevent.tormevik.TormeVikFragment;
 import com.zendenia.link.home.HomeFragment;
 import com.zendenia.link.platform.servicemodel.tracking.TrackingEvent;
 import com.zendenia.link.platform.servicemodel.tracking.request.GetTrackingRequest;
@@ -41,6 +50,7 @@ import java.util.function.BooleanSupplier;
 
 import stubs.backend.BackendServer;
 import stubs.backend.BackendStore;
+import stubs.camera.ScannerCamera;
 import stubs.keystore.AndroidKeyStoreProvider;
 
 /**
@@ -211,6 +221,79 @@ public abstract class AppHarness {
             throw new AssertionError(e);
         }
         return names.toString();
+    }
+
+    /** A QR text of shipment SHP0001 (sender SHP, cell 00, number 01), sub type A01, events E100 and E200. */
+    protected static final String QR = "A01|SHP|00|01|||UL1||2|E100|E200||DOC1|";
+
+    /** The user allowed the camera, the location and the pictures. */
+    protected static void grantDevicePermissions() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /** The partner, from home, opens the scanner of "Create an event", which decodes the code. */
+    protected void scanFromHome(String code) {
+        launch();
+        login("partner", "partner-pw");
+        assertTrue(awaitScreen(HomeFragment.class));
+        assertTrue(await(() -> clickContaining(activity.findViewById(R.id.fragment_container), "Create an event"), 20));
+        assertTrue(awaitScreen(BarCodeReaderFragment.class));
+        assertTrue(await(() -> ScannerCamera.deliver(activity, code), 20));
+    }
+
+    /** From home, a scan of QR to the form of the event "Arrived at hub", with its address found. */
+    protected void openFormOfArrivedAtHub() {
+        scanFromHome(QR);
+        assertTrue(awaitScreen(OperatorScanResultFragment.class));
+        screen().getView().findViewById(R.id.ok_button).performClick();
+        assertTrue(awaitScreen(TormeVikFragment.class));
+        assertTrue(await(() -> clickContaining(screen().getView(), "Arrived at hub"), 20));
+        assertTrue(awaitScreen(CreateEventFragment.class));
+        assertTrue(await(() -> texts(screen().getView()).contains("1 Rue de Rivoli"), 20));
+    }
+
+    /** The device's network location, as its location service reports it. */
+    protected static void deviceAt(double latitude, double longitude) {
+        LocationManager manager = (LocationManager) context().getSystemService(Context.LOCATION_SERVICE);
+        Location location = new Location(LocationManager.NETWORK_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis());
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        shadowOf(manager).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, location);
+        shadowOf(manager).simulateLocation(location);
+    }
+
+    /** A stroke of the finger over the signature pad. */
+    protected static void sign(View pad) {
+        long t = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 40, 30, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 60, 20, 0));
+    }
+
+    /** Clicks the first shown view (or its clickable parent) whose text contains the given text. */
+    protected static boolean clickContaining(View view, String text) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            View target = view;
+            while (!target.isClickable() && target.getParent() instanceof View) {
+                target = (View) target.getParent();
+            }
+            return target.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickContaining(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     protected static String dialogTexts() {

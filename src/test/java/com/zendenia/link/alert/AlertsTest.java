@@ -17,6 +17,8 @@ import app.menu.MenuItem;
 
 import org.junit.Test;
 
+import stubs.backend.BackendServer;
+
 public class AlertsTest extends AppHarness {
 
     @Test
@@ -36,6 +38,18 @@ public class AlertsTest extends AppHarness {
 
         assertTrue(awaitScreen(TrackingDetailsFragment.class));
         assertTrue(await(() -> !isNew("SHP0001"), 20));
+    }
+
+    @Test
+    public void alertsTheBackendCannotSendShowTheEmptyState() {
+        launch();
+        login("customer", "customer-pw");
+        assertTrue(awaitScreen(HomeFragment.class));
+
+        BackendServer.stop();
+        activity.presenter.navigateTo(MenuItem.ALERTS);
+        assertTrue(awaitScreen(AlertFragment.class));
+        assertTrue(await(() -> texts(screen().getView()).contains("[Alerts l1]"), 20));
     }
 
     private boolean isNew(String id) {

@@ -43,8 +43,9 @@ public class SyncCenterTest extends AppHarness {
         activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         SyncCenterManager manager = activity.application.getDownloadManager();
         assertTrue(await(() -> !manager.networkAvailable, 10));
-        manager.storeEvent(arrivedAtHub("SHP0001", 1));
-        manager.storeEvent(arrivedAtHub("SHP9999", 2));
+        long now = System.currentTimeMillis();
+        manager.storeEvent(arrivedAtHub("SHP0001", now - 2)); // the older one, listed first
+        manager.storeEvent(arrivedAtHub("SHP9999", now - 1));
         list.onRefresh(); // pull to refresh
         assertTrue(texts(list.getView()), await(() -> texts(list.getView()).contains("[2 Sync center l1.3]"), 10));
         assertTrue(texts(list.syncList), texts(list.syncList).contains("[SHP0001]"));
@@ -60,14 +61,14 @@ public class SyncCenterTest extends AppHarness {
         assertTrue(dialogTexts(), dialogTexts().contains("Unknown shipment SHP9999"));
     }
 
-    private SyncCenterEvent arrivedAtHub(String shipment, long age) {
+    private SyncCenterEvent arrivedAtHub(String shipment, long creationDate) {
         SetEventRequest request = new SetEventRequest();
         request.shp = shipment;
         request.evtCod = "E200";
         SetEventWrapper wrapper = new SetEventWrapper(request, new SetEventResponse(-1));
         wrapper.setSyncCenterState(SyncCenterState.PENDING);
         SyncCenterEvent event = new SyncCenterEvent();
-        event.creationDate = System.currentTimeMillis() - age;
+        event.creationDate = creationDate;
         event.event = activity.application.getApiClient().user.getEvents().get(1);
         event.setEventList = Collections.singletonList(wrapper);
         event.shpType = EventCategory.BLX;

@@ -5,31 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.zendenia.link.AppHarness;
 import com.zendenia.link.barcode.barcoderefchooser.BarCodeRefChooserFragment;
 import com.zendenia.link.barcode.operatorscanresult.OperatorScanResultFragment;
-import com.zendenia.link.createevent.CreateEventFragment;
-import com.zendenia.link.createevent.tormevik.TormeVikFragment;
 import com.zendenia.link.home.HomeFragment;
 import com.link.zendenia.R;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.location.Location;
-import android.location.LocationManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.SystemClock;
 import android.provider.MediaStore;
-import android.view.MotionEvent;
 
 import app.anomaly.AnomalyStepFragment;
 import app.createevent.picture.AddPicturePresenter;
@@ -55,15 +46,10 @@ import stubs.camera.ScannerCamera;
 
 public class CreateEventTest extends AppHarness {
 
-    /** A QR text of shipment SHP0001 (sender SHP, cell 00, number 01), sub type A01, events E100 and E200. */
-    static final String QR = "A01|SHP|00|01|||UL1||2|E100|E200||DOC1|";
-
     /** The user allowed the camera, the location and the pictures. */
     @Before
     public void grantDevice() {
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        grantDevicePermissions();
     }
 
     @Test
@@ -121,12 +107,7 @@ public class CreateEventTest extends AppHarness {
 
     @Test
     public void aBarCodeAfterAQrCodeIsRefusedWithItsError() {
-        launch();
-        login("partner", "partner-pw");
-        assertTrue(awaitScreen(HomeFragment.class));
-        assertTrue(await(() -> click(activity.findViewById(R.id.fragment_container), "Create an event"), 20));
-        assertTrue(awaitScreen(BarCodeReaderFragment.class));
-        assertTrue(await(() -> ScannerCamera.deliver(activity, QR), 20));
+        scanFromHome(QR);
         assertTrue(awaitScreen(OperatorScanResultFragment.class));
         screen().getView().findViewById(R.id.scan_new_code_button).performClick();
         assertTrue(awaitScreen(BarCodeReaderFragment.class));
@@ -137,13 +118,17 @@ public class CreateEventTest extends AppHarness {
     }
 
     @Test
+    public void aQrCodeCarryingNoEventOfTheUserShowsTheHint() {
+        scanFromHome("A01|SHP|00|01|||UL1||2|E900|||DOC1|");
+        assertTrue(awaitScreen(OperatorScanResultFragment.class));
+        screen().getView().findViewById(R.id.ok_button).performClick();
+        assertTrue(await(() -> "Link pm1.27".equals(ShadowToast.getTextOfLatestToast()), 10));
+        assertTrue(screen() instanceof OperatorScanResultFragment);
+    }
+
+    @Test
     public void aFirstBarCodeAsksForItsReferenceWhichTheUserKeeps() {
-        launch();
-        login("partner", "partner-pw");
-        assertTrue(awaitScreen(HomeFragment.class));
-        assertTrue(await(() -> click(activity.findViewById(R.id.fragment_container), "Create an event"), 20));
-        assertTrue(awaitScreen(BarCodeReaderFragment.class));
-        assertTrue(await(() -> ScannerCamera.deliver(activity, "4006381333931"), 20));
+        scanFromHome("4006381333931");
 
         assertTrue(String.valueOf(screen()), awaitScreen(BarCodeRefChooserFragment.class));
         assertTrue(await(() -> texts(screen().getView()).contains("[Package label][Container number]"), 10));
@@ -151,34 +136,6 @@ public class CreateEventTest extends AppHarness {
         assertTrue(awaitScreen(OperatorScanResultFragment.class));
         assertTrue(await(() -> texts(screen().getView()).contains("4006381333931"), 10));
         assertEquals("BC2", activity.application.getApiClient().user.getSelectedBarCodeRef().getId());
-    }
-
-    /** From home, a scan of QR to the form of the event "Arrived at hub", with its address found. */
-    private void openFormOfArrivedAtHub() {
-        launch();
-        login("partner", "partner-pw");
-        assertTrue(awaitScreen(HomeFragment.class));
-        assertTrue(await(() -> click(activity.findViewById(R.id.fragment_container), "Create an event"), 20));
-        assertTrue(awaitScreen(BarCodeReaderFragment.class));
-        assertTrue(await(() -> ScannerCamera.deliver(activity, QR), 20));
-        assertTrue(awaitScreen(OperatorScanResultFragment.class));
-        screen().getView().findViewById(R.id.ok_button).performClick();
-        assertTrue(awaitScreen(TormeVikFragment.class));
-        assertTrue(await(() -> click(screen().getView(), "Arrived at hub"), 20));
-        assertTrue(awaitScreen(CreateEventFragment.class));
-        assertTrue(await(() -> texts(screen().getView()).contains("1 Rue de Rivoli"), 20));
-    }
-
-    /** The device's network location, as its location service reports it. */
-    private static void deviceAt(double latitude, double longitude) {
-        LocationManager manager = (LocationManager) context().getSystemService(Context.LOCATION_SERVICE);
-        Location location = new Location(LocationManager.NETWORK_PROVIDER);
-        location.setLatitude(latitude);
-        location.setLongitude(longitude);
-        location.setTime(System.currentTimeMillis());
-        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-        shadowOf(manager).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, location);
-        shadowOf(manager).simulateLocation(location);
     }
 
     private boolean takePicture() {
@@ -195,34 +152,5 @@ public class CreateEventTest extends AppHarness {
         }
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
         return true;
-    }
-
-    private static void sign(View pad) {
-        long t = SystemClock.uptimeMillis();
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 40, 30, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 60, 20, 0));
-    }
-
-    /** Clicks the first shown view (or its clickable parent) whose text contains the given text. */
-    private static boolean click(View view, String text) {
-        if (view == null || view.getVisibility() != View.VISIBLE) {
-            return false;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            View target = view;
-            while (!target.isClickable() && target.getParent() instanceof View) {
-                target = (View) target.getParent();
-            }
-            return target.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (click(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

@@ -44,7 +44,7 @@ public class TrackingDetailsTest extends AppHarness {
         login("customer", "customer-pw");
         assertTrue(awaitScreen(HomeFragment.class));
         assertTrue(await(() -> texts(screen().getView()).contains("[Home b2]"), 20));
-        click(screen().getView(), "Home b2");
+        tapText(screen().getView(), "Home b2");
         assertTrue(awaitScreen(TrackingSmartSearchFragment.class));
         search(number);
         assertTrue(awaitScreen(TrackingDetailsFragment.class));
@@ -53,23 +53,5 @@ public class TrackingDetailsTest extends AppHarness {
     private void search(String number) {
         ((TextView) activity.findViewById(R.id.text_tracking_number)).setText(number);
         activity.findViewById(R.id.button_ok).performClick();
-    }
-
-    private static boolean click(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
-                if (target.hasOnClickListeners()) {
-                    return target.performClick();
-                }
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (click(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }
