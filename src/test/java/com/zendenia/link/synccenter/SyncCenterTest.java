@@ -52,10 +52,12 @@ public class SyncCenterTest extends AppHarness {
 
         setOnline(true);
         activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        assertTrue(await(() -> eventsOf("SHP0001").contains("[Arrived at hub]") && !texts(list.syncList).contains("[SHP0001]"), 20));
-        assertTrue(texts(list.getView()), texts(list.getView()).contains("[Sync center l1.2]"));
         RecyclerView rows = list.syncList;
-        assertTrue(texts(rows), texts(rows).contains("[SHP9999]") && texts(rows).contains("[Sync center l5.3]"));
+        // the refused one ends in the error state, the other leaves the list
+        assertTrue(texts(rows), await(() -> texts(rows).contains("[Sync center l5.3]"), 20));
+        assertTrue(texts(rows), texts(rows).contains("[SHP9999]") && !texts(rows).contains("[SHP0001]"));
+        assertTrue(texts(list.getView()), texts(list.getView()).contains("[Sync center l1.2]"));
+        assertTrue(eventsOf("SHP0001").contains("[Arrived at hub]"));
 
         rows.getChildAt(0).findViewById(R.id.container).performLongClick();
         assertTrue(dialogTexts(), dialogTexts().contains("Unknown shipment SHP9999"));
