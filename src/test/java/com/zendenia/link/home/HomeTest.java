@@ -5,13 +5,19 @@ import static org.junit.Assert.assertTrue;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.link.zendenia.R;
+import com.zendenia.link.barcode.operatorscanresult.OperatorScanResultFragment;
 import com.zendenia.link.AppHarness;
 import com.zendenia.link.barcode.barcodereader.BarCodeReaderFragment;
 import com.zendenia.link.taskmanager.TaskManagerFragment;
 import com.zendenia.link.tracking.smartsearch.TrackingSmartSearchFragment;
 
+import app.menu.MenuItem;
+
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 public class HomeTest extends AppHarness {
 
@@ -32,6 +38,21 @@ public class HomeTest extends AppHarness {
             activity.onBackPressed();
             assertTrue(awaitScreen(HomeFragment.class));
         }
+    }
+
+    @Test
+    public void theScanTileOffersTheCodesStillPendingFromTheLastScan() {
+        grantDevicePermissions();
+        scanFromHome(QR);
+        assertTrue(awaitScreen(OperatorScanResultFragment.class));
+        activity.presenter.navigateTo(MenuItem.HOME); // from the drawer, the codes kept
+        assertTrue(awaitScreen(HomeFragment.class));
+
+        assertTrue(tapText(screen().getView(), "Create an event"));
+        assertTrue(await(() -> dialogTexts().contains("[Link pm1.78]"), 10));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(awaitScreen(OperatorScanResultFragment.class));
+        assertTrue(await(() -> texts(screen().getView()).contains("SHP"), 10));
     }
 
     private RecyclerView tiles() {

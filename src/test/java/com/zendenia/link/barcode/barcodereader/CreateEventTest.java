@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,17 +14,12 @@ import com.zendenia.link.barcode.operatorscanresult.OperatorScanResultFragment;
 import com.zendenia.link.home.HomeFragment;
 import com.link.zendenia.R;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.graphics.Bitmap;
-import android.net.Uri;
-import android.provider.MediaStore;
 
 import app.anomaly.AnomalyStepFragment;
 import app.createevent.picture.AddPicturePresenter;
 import app.createevent.picture.AddPictureStepFragment;
-import app.media.FileUtils;
 import app.signature.SignatureStepFragment;
 
 import com.zendenia.link.createevent.addpictures.AddPictureFragment;
@@ -33,12 +27,9 @@ import com.zendenia.link.createevent.mivovia.MivoviaFragment;
 import com.zendenia.link.createevent.signature.SignatureFragment;
 
 import org.junit.Before;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.FileOutputStream;
-import java.io.IOException;
 
 import org.junit.Test;
 
@@ -136,21 +127,5 @@ public class CreateEventTest extends AppHarness {
         assertTrue(awaitScreen(OperatorScanResultFragment.class));
         assertTrue(await(() -> texts(screen().getView()).contains("4006381333931"), 10));
         assertEquals("BC2", activity.application.getApiClient().user.getSelectedBarCodeRef().getId());
-    }
-
-    private boolean takePicture() {
-        ShadowActivity.IntentForResult camera = shadowOf(activity).peekNextStartedActivityForResult();
-        if (camera == null) {
-            return false;
-        }
-        shadowOf(activity).getNextStartedActivityForResult();
-        Uri uri = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        try (FileOutputStream out = new FileOutputStream(FileUtils.getTmpFile(activity, uri.getLastPathSegment()))) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
-        return true;
     }
 }
