@@ -1,24 +1,13 @@
 package app.alert;
 
-import com.airbnb.epoxy.EpoxyAdapter;
-import com.airbnb.epoxy.EpoxyModel;
+import app.base.ModelListAdapter;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import java.util.List;
 
-public class RecyclerAttachHelper extends EpoxyAdapter {
+public class RecyclerAttachHelper extends ModelListAdapter {
     public RecyclerAttachHelper() {
         enableDiffing();
-    }
-
-    public List<EpoxyModel<?>> getModels() {
-        return models;
-    }
-
-    @Override
-    public void notifyModelsChanged() {
-        super.notifyModelsChanged();
     }
 
     @Override

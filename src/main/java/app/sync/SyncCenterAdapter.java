@@ -1,31 +1,18 @@
 package app.sync;
 
 import com.zendenia.link.synccenter.model.SyncCenterState;
-import com.airbnb.epoxy.EpoxyAdapter;
+import app.base.ModelListAdapter;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendenia.link.synccenter.model.SyncCenterEvent;
-import com.airbnb.epoxy.EpoxyModel;
-import java.util.List;
 
-public class SyncCenterAdapter extends EpoxyAdapter
+public class SyncCenterAdapter extends ModelListAdapter
 {
     public SyncCenterAdapter()
     {
         enableDiffing();
-    }
-
-    public List<EpoxyModel<?>> getModels()
-    {
-        return models;
-    }
-
-    @Override
-    public void notifyModelsChanged()
-    {
-        super.notifyModelsChanged();
     }
 
     /**

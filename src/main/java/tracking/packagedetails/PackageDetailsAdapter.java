@@ -1,29 +1,18 @@
 package tracking.packagedetails;
 
-import com.airbnb.epoxy.EpoxyAdapter;
-import com.airbnb.epoxy.EpoxyModel;
+import app.base.ModelListAdapter;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.List;
 
 /**
  * Adapter holding PackageDetailsModel rows.
  */
-public class PackageDetailsAdapter extends EpoxyAdapter {
+public class PackageDetailsAdapter extends ModelListAdapter {
 
     public PackageDetailsAdapter() {
         enableDiffing();
-    }
-
-    public List<EpoxyModel<?>> getModels() {
-        return models;
-    }
-
-    @Override
-    public void notifyModelsChanged() {
-        super.notifyModelsChanged();
     }
 
     @Override

@@ -1,30 +1,19 @@
 package app.barcode.refchooser;
 
-import com.airbnb.epoxy.EpoxyAdapter;
+import app.base.ModelListAdapter;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import com.airbnb.epoxy.EpoxyModel;
-import java.util.List;
 
 /**
  * Adaptateur pour l'affichage des références de code-barre.
  */
-public class BarCodeRefController extends EpoxyAdapter {
+public class BarCodeRefController extends ModelListAdapter {
     /**
      * initialize the controller
      */
     public BarCodeRefController() {
         enableDiffing();
-    }
-
-    public List<EpoxyModel<?>> getModels() {
-        return models;
-    }
-
-    @Override
-    public void notifyModelsChanged() {
-        super.notifyModelsChanged();
     }
 
     @Override

@@ -1,31 +1,20 @@
 package app.barcode.scanresult;
 
-import com.airbnb.epoxy.EpoxyAdapter;
+import app.base.ModelListAdapter;
 import com.airbnb.epoxy.EpoxyModel;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.List;
-
 /**
  * The {@link RecyclerView.Adapter} for displaying the results of scans.
  */
-public class ScanResultController extends EpoxyAdapter {
+public class ScanResultController extends ModelListAdapter {
     /**
      * initialize the controller
      */
     public ScanResultController() {
         enableDiffing();
-    }
-
-    public List<EpoxyModel<?>> getModels() {
-        return models;
-    }
-
-    @Override
-    public void notifyModelsChanged() {
-        super.notifyModelsChanged();
     }
 
     @Override

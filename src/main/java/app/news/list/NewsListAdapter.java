@@ -2,25 +2,14 @@ package app.news.list;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import java.util.List;
-import com.airbnb.epoxy.EpoxyAdapter;
-import com.airbnb.epoxy.EpoxyModel;
+import app.base.ModelListAdapter;
 
 /**
  * Adapter whose attach step changes how a linear layout manager treats its children.
  */
-public class NewsListAdapter extends EpoxyAdapter {
+public class NewsListAdapter extends ModelListAdapter {
     public NewsListAdapter() {
         enableDiffing();
-    }
-
-    public List<EpoxyModel<?>> getModels() {
-        return models;
-    }
-
-    @Override
-    public void notifyModelsChanged() {
-        super.notifyModelsChanged();
     }
 
     @Override

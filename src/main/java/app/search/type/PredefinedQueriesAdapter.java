@@ -1,28 +1,18 @@
 package app.search.type;
 
-import com.airbnb.epoxy.EpoxyAdapter;
+import app.base.ModelListAdapter;
 import com.airbnb.epoxy.EpoxyModel;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import java.util.List;
 
 /**
  * Adapter holding a mix of section and query rows.
  */
-public class PredefinedQueriesAdapter extends EpoxyAdapter {
+public class PredefinedQueriesAdapter extends ModelListAdapter {
 
     public PredefinedQueriesAdapter() {
         enableDiffing();
-    }
-
-    public List<EpoxyModel<?>> getModels() {
-        return models;
-    }
-
-    @Override
-    public void notifyModelsChanged() {
-        super.notifyModelsChanged();
     }
 
     @Override
