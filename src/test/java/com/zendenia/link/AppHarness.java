@@ -24,6 +24,7 @@ import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.link.zendenia.R;
 import com.zendenia.link.barcode.barcodereader.BarCodeReaderFragment;
@@ -31,6 +32,7 @@ import com.zendenia.link.barcode.operatorscanresult.OperatorScanResultFragment;
 import com.zendenia.link.createevent.CreateEventFragment;
 import com.zendenia.link.createevent.tormevik.TormeVikFragment;
 import com.zendenia.link.home.HomeFragment;
+import com.zendenia.link.taskmanager.TaskManagerFragment;
 import com.zendenia.link.platform.servicemodel.tracking.TrackingEvent;
 import com.zendenia.link.platform.servicemodel.tracking.request.GetTrackingRequest;
 import com.zendenia.link.tracking.details.TrackingDetailsFragment;
@@ -240,6 +242,17 @@ public abstract class AppHarness {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /** The partner, from home, opens the task manager with its tile, the third. */
+    protected void openTaskManager() {
+        launch();
+        login("partner", "partner-pw");
+        assertTrue(awaitScreen(HomeFragment.class));
+        RecyclerView tiles = activity.findViewById(R.id.home_recycler_view);
+        assertTrue(await(() -> tiles.getChildCount() == 3, 20));
+        tiles.getChildAt(2).performClick();
+        assertTrue(String.valueOf(screen()), awaitScreen(TaskManagerFragment.class));
     }
 
     /** The partner, from home, opens the scanner of "Create an event", which decodes the code. */

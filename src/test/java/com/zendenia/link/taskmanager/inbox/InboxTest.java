@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.measure.events.TicketStatus;
@@ -15,7 +14,6 @@ import app.measure.state.ItemState;
 
 import com.link.zendenia.R;
 import com.zendenia.link.AppHarness;
-import com.zendenia.link.home.HomeFragment;
 import com.zendenia.link.platform.servicemodel.getmonitoring.GetMonitoringRequest;
 import com.zendenia.link.platform.servicemodel.getmonitoring.GetMonitoringResponse;
 import com.zendenia.link.taskmanager.TaskManagerFragment;
@@ -63,13 +61,7 @@ public class InboxTest extends AppHarness {
     /** Home, the task manager tile, the inbox of the backend stand-in's partner (on the day of its data). */
     private void openInbox() {
         DateTimeUtils.setCurrentMillisFixed(new LocalDateTime(2024, 5, 2, 9, 0).toDate().getTime());
-        launch();
-        login("partner", "partner-pw");
-        assertTrue(awaitScreen(HomeFragment.class));
-        RecyclerView tiles = activity.findViewById(R.id.home_recycler_view);
-        assertTrue(await(() -> tiles.getChildCount() == 3, 20));
-        tiles.getChildAt(2).performClick();
-        assertTrue(awaitScreen(TaskManagerFragment.class));
+        openTaskManager();
         assertTrue(await(() -> texts(inbox()).contains("[Today]"), 20));
     }
 

@@ -8,12 +8,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.link.zendenia.R;
 import com.zendenia.link.AppHarness;
-import com.zendenia.link.home.HomeFragment;
-import com.zendenia.link.taskmanager.TaskManagerFragment;
 
 import org.joda.time.DateTimeUtils;
 import org.joda.time.LocalDateTime;
@@ -31,13 +27,7 @@ public class MessageDetailTest extends AppHarness {
     public void anInboxMessageOpensWithItsSendersAvatarDateAndBody() {
         // the device's clock on the day of the stand-in's message, which expires after 48 hours
         DateTimeUtils.setCurrentMillisFixed(new LocalDateTime(2024, 5, 2, 9, 0).toDate().getTime());
-        launch();
-        login("partner", "partner-pw");
-        assertTrue(awaitScreen(HomeFragment.class));
-        RecyclerView tiles = activity.findViewById(R.id.home_recycler_view);
-        assertTrue(await(() -> tiles.getChildCount() == 3, 20));
-        tiles.getChildAt(2).performClick();
-        assertTrue(awaitScreen(TaskManagerFragment.class));
+        openTaskManager();
         View inbox = activity.findViewById(R.id.inbox_recyclerview);
         assertTrue(await(() -> texts(inbox).contains("[Dana Petit]"), 20));
         tapText(inbox, "Dana Petit");

@@ -6,13 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import app.measure.events.TicketStatus;
 
 import com.link.zendenia.R;
 import com.zendenia.link.AppHarness;
-import com.zendenia.link.home.HomeFragment;
 import com.zendenia.link.platform.servicemodel.getmonitoring.GetMonitoringRequest;
 import com.zendenia.link.platform.servicemodel.getmonitoring.task.Task;
 import com.zendenia.link.platform.servicemodel.getmonitoring.task.TaskStatus;
@@ -30,13 +27,7 @@ public class TaskListTest extends AppHarness {
     @Test
     public void anAcceptedTaskStandsInItsGroupAndOpensItsDetail() throws Exception {
         accepted("T1");
-        launch();
-        login("partner", "partner-pw");
-        assertTrue(awaitScreen(HomeFragment.class));
-        RecyclerView tiles = activity.findViewById(R.id.home_recycler_view);
-        assertTrue(await(() -> tiles.getChildCount() == 3, 20));
-        tiles.getChildAt(2).performClick();
-        assertTrue(awaitScreen(TaskManagerFragment.class));
+        openTaskManager();
         ((TaskManagerFragment) screen()).tabLayout.getTabAt(1).view.performClick();
 
         View todo = activity.findViewById(R.id.todolist);

@@ -8,14 +8,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.measure.events.TicketStatus;
 
 import com.link.zendenia.R;
 import com.zendenia.link.AppHarness;
-import com.zendenia.link.home.HomeFragment;
 import com.zendenia.link.platform.servicemodel.getmonitoring.GetMonitoringRequest;
 import com.zendenia.link.platform.servicemodel.getmonitoring.task.Task;
 import com.zendenia.link.platform.servicemodel.getmonitoring.task.TaskStatus;
@@ -34,13 +32,7 @@ public class TaskDetailTest extends AppHarness {
     @Test
     public void theDetailShowsTheTaskAndCloseAsksThenClosesItForTheNextSync() {
         send(TicketStatus.ACCEPTED);
-        launch();
-        login("partner", "partner-pw");
-        assertTrue(awaitScreen(HomeFragment.class));
-        RecyclerView tiles = activity.findViewById(R.id.home_recycler_view);
-        assertTrue(await(() -> tiles.getChildCount() == 3, 20));
-        tiles.getChildAt(2).performClick();
-        assertTrue(awaitScreen(TaskManagerFragment.class));
+        openTaskManager();
         ((TaskManagerFragment) screen()).tabLayout.getTabAt(1).view.performClick();
         View todo = activity.findViewById(R.id.todolist);
         assertTrue(await(() -> texts(todo).contains("[Today]"), 20));

@@ -6,12 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.link.zendenia.R;
 import com.zendenia.link.AppHarness;
-import com.zendenia.link.home.HomeFragment;
-import com.zendenia.link.taskmanager.TaskManagerFragment;
 import com.zendenia.link.taskmanager.taskdetail.TaskDetailFragment;
 
 import org.junit.Test;
@@ -20,13 +16,7 @@ public class TaskGroupTest extends AppHarness {
 
     @Test
     public void anInboxGroupOpensItsTasksAndATaskItsDetail() {
-        launch();
-        login("partner", "partner-pw");
-        assertTrue(awaitScreen(HomeFragment.class));
-        RecyclerView tiles = activity.findViewById(R.id.home_recycler_view);
-        assertTrue(await(() -> tiles.getChildCount() == 3, 20));
-        tiles.getChildAt(2).performClick();
-        assertTrue(awaitScreen(TaskManagerFragment.class));
+        openTaskManager();
         View inbox = activity.findViewById(R.id.inbox_recyclerview);
         assertTrue(await(() -> texts(inbox).contains("[Today]"), 20));
         tapText(inbox, "Today");
