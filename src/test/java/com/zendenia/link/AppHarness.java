@@ -183,38 +183,55 @@ public abstract class AppHarness {
     }
 
 
-    /** From home, the find-a-shipment tile and SHP0001 (Paris CDG to New York JFK), to its tracking details. */
-    protected void openShipment() {
+    /** The customer, from home, opens the find-a-shipment tile and searches the number. */
+    protected void findShipment(String number) {
         launch();
         login("customer", "customer-pw");
         assertTrue(awaitScreen(HomeFragment.class));
         assertTrue(await(() -> texts(screen().getView()).contains("[Home b2]"), 20));
         tapText(screen().getView(), "Home b2");
         assertTrue(awaitScreen(TrackingSmartSearchFragment.class));
-        ((TextView) activity.findViewById(R.id.text_tracking_number)).setText("SHP0001");
+        enterNumber(number);
+    }
+
+    /** The number typed into the search field, then OK. */
+    protected void enterNumber(String number) {
+        ((TextView) activity.findViewById(R.id.text_tracking_number)).setText(number);
         activity.findViewById(R.id.button_ok).performClick();
-        assertTrue(awaitScreen(TrackingDetailsFragment.class));
+    }
+
+    /** From home, the find-a-shipment tile and SHP0001 (Paris CDG to New York JFK), to its tracking details. */
+    protected void openShipment() {
+        findShipment("SHP0001");
+        assertTrue(String.valueOf(screen()), awaitScreen(TrackingDetailsFragment.class));
         assertTrue(await(() -> texts(screen().getView()).contains("[New York JFK]"), 20));
     }
 
 
     /** Clicks the nearest clickable ancestor of the view showing the text. */
     protected static boolean tapText(View view, String text) {
+        View row = rowOf(view, text);
+        return row != null && row.performClick();
+    }
+
+    /** The nearest clickable ancestor of the view showing the text. */
+    protected static View rowOf(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
                 if (target.hasOnClickListeners()) {
-                    return target.performClick();
+                    return target;
                 }
             }
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (tapText(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
+                View found = rowOf(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
                 }
             }
         }
-        return false;
+        return null;
     }
 
     /** The names of the events the stand-in holds on the shipment. */
