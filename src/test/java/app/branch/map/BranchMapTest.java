@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.zendenia.link.AppHarness;
 import com.zendenia.link.branch.branchlist.BranchSearchFragment;
-import com.zendenia.link.home.HomeFragment;
 
 import app.menu.MenuItem;
 
@@ -16,11 +15,7 @@ public class BranchMapTest extends AppHarness {
 
     @Test
     public void theMapButtonOpensTheMapOfTheListedBranches() {
-        launch();
-        login("customer", "customer-pw");
-        assertTrue(awaitScreen(HomeFragment.class));
-        activity.presenter.navigateTo(MenuItem.BRANCH_SEARCH);
-        assertTrue(awaitScreen(BranchSearchFragment.class));
+        openFromDrawer(MenuItem.BRANCH_SEARCH, BranchSearchFragment.class);
         BranchSearchFragment search = (BranchSearchFragment) screen();
         assertTrue(await(() -> texts(search.branches).equals("[Lyon][New York][Paris Roissy]"), 20));
 

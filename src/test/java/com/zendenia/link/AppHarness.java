@@ -58,6 +58,7 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import app.media.FileUtils;
+import app.menu.MenuItem;
 
 import stubs.backend.BackendServer;
 import stubs.backend.BackendStore;
@@ -259,6 +260,22 @@ public abstract class AppHarness {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /** The customer, from home, opens the drawer's item and waits for its screen. */
+    protected Fragment openFromDrawer(MenuItem item, Class<? extends Fragment> type) {
+        return openFromDrawer(item, type, () -> { });
+    }
+
+    /** As above, with a step (the backend going away, a setting) between home and the drawer's item. */
+    protected Fragment openFromDrawer(MenuItem item, Class<? extends Fragment> type, Runnable beforeOpening) {
+        launch();
+        login("customer", "customer-pw");
+        assertTrue(awaitScreen(HomeFragment.class));
+        beforeOpening.run();
+        activity.presenter.navigateTo(item);
+        assertTrue(String.valueOf(screen()), awaitScreen(type));
+        return screen();
     }
 
     /** The partner, from home, opens the task manager with its tile, the third. */

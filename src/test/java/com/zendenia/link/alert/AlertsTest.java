@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.link.zendenia.R;
 import com.zendenia.link.AppHarness;
-import com.zendenia.link.home.HomeFragment;
 import com.zendenia.link.platform.servicemodel.common.DefaultRequest;
 import com.zendenia.link.tracking.details.TrackingDetailsFragment;
 
@@ -23,12 +22,7 @@ public class AlertsTest extends AppHarness {
 
     @Test
     public void theAlertsCountTheNewOnesAndATapMarksItReadAndOpensItsDetails() throws Exception {
-        launch();
-        login("customer", "customer-pw");
-        assertTrue(awaitScreen(HomeFragment.class));
-
-        activity.presenter.navigateTo(MenuItem.ALERTS);
-        assertTrue(awaitScreen(AlertFragment.class));
+        openFromDrawer(MenuItem.ALERTS, AlertFragment.class);
         // notifications.json of the backend stand-in: one new shipment alert (SHP0001, Paris CDG to New York JFK)
         assertTrue(texts(activity.getWindow().getDecorView()), await(() -> texts(activity.getWindow().getDecorView()).contains("[Alerts t1 (1)]"), 20));
         RecyclerView list = screen().getView().findViewById(R.id.alert_list);
@@ -42,13 +36,7 @@ public class AlertsTest extends AppHarness {
 
     @Test
     public void alertsTheBackendCannotSendShowTheEmptyState() {
-        launch();
-        login("customer", "customer-pw");
-        assertTrue(awaitScreen(HomeFragment.class));
-
-        BackendServer.stop();
-        activity.presenter.navigateTo(MenuItem.ALERTS);
-        assertTrue(awaitScreen(AlertFragment.class));
+        openFromDrawer(MenuItem.ALERTS, AlertFragment.class, BackendServer::stop);
         assertTrue(await(() -> texts(screen().getView()).contains("[Alerts l1]"), 20));
     }
 

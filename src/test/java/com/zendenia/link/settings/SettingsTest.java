@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import com.link.zendenia.R;
 import com.zendenia.link.AppHarness;
-import com.zendenia.link.home.HomeFragment;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -71,11 +70,7 @@ public class SettingsTest extends AppHarness {
 
     /** The customer, from home, opens the settings of the drawer, greeted by name. */
     private void openSettings() {
-        launch();
-        login("customer", "customer-pw");
-        assertTrue(awaitScreen(HomeFragment.class));
-        activity.presenter.navigateTo(MenuItem.SETTINGS);
-        assertTrue(awaitScreen(SettingsFragment.class));
+        openFromDrawer(MenuItem.SETTINGS, SettingsFragment.class);
         assertTrue(texts(screen().getView()), await(() -> texts(screen().getView()).contains("[Settings l1 customer]"), 20));
     }
 

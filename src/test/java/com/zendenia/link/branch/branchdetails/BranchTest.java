@@ -9,7 +9,6 @@ import android.view.View;
 
 import com.zendenia.link.AppHarness;
 import com.zendenia.link.branch.branchlist.BranchSearchFragment;
-import com.zendenia.link.home.HomeFragment;
 
 import app.menu.MenuItem;
 
@@ -32,11 +31,7 @@ public class BranchTest extends AppHarness {
 
     @Test
     public void aBranchShowsItsContactsAndItsPhoneRowDials() {
-        launch();
-        login("customer", "customer-pw");
-        assertTrue(awaitScreen(HomeFragment.class));
-        activity.presenter.navigateTo(MenuItem.BRANCH_SEARCH);
-        assertTrue(awaitScreen(BranchSearchFragment.class));
+        openFromDrawer(MenuItem.BRANCH_SEARCH, BranchSearchFragment.class);
         BranchSearchFragment search = (BranchSearchFragment) screen();
         assertTrue(await(() -> texts(search.branches).contains("[New York]"), 20));
 

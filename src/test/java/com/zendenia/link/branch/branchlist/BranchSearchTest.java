@@ -8,7 +8,6 @@ import android.net.ConnectivityManager;
 import android.widget.Spinner;
 
 import com.zendenia.link.AppHarness;
-import com.zendenia.link.home.HomeFragment;
 
 import app.menu.MenuItem;
 
@@ -21,13 +20,7 @@ public class BranchSearchTest extends AppHarness {
     private static final String ALL = "[Lyon][New York][Paris Roissy]";
 
     private BranchSearchFragment openBranchSearch(Runnable beforeOpening) {
-        launch();
-        login("customer", "customer-pw");
-        assertTrue(awaitScreen(HomeFragment.class));
-        beforeOpening.run();
-        activity.presenter.navigateTo(MenuItem.BRANCH_SEARCH);
-        assertTrue(awaitScreen(BranchSearchFragment.class));
-        return (BranchSearchFragment) screen();
+        return (BranchSearchFragment) openFromDrawer(MenuItem.BRANCH_SEARCH, BranchSearchFragment.class, beforeOpening);
     }
 
     private static void pick(Spinner spinner, String text) {
