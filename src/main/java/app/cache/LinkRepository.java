@@ -260,7 +260,7 @@ public class LinkRepository extends RequestCache implements ServiceContract {
     public Observable<Search> search(GetSearchRequest request) {
         // Mutates the caller's request: default rights and common fields are written into it
         // before sending.
-        request.setMrights(linkService.config2.user.getRights());
+        request.setMrights(linkService.config2.getDefaultRights());
         linkService.addCommonFields(request);
         RootRequest<GetSearchRequest> requestRootRequest = new RootRequest<>(request);
         return StringUtils.withErrorHandler(this, failIfOffline(linkService.trackingService.getSearchFolio(linkService.getBaseUrl(), requestRootRequest)

@@ -91,8 +91,8 @@ public class RatingPresenter extends HeaderPresenter implements RatingContract {
         // The location is read when the rating is picked, not when the screen starts.
         final Location location = locationSource.getLastLocation();
         // The stored rate is one-based: pos 0 (TERRIBLE) gives "1" and pos 4 (GREAT) gives "5".
-        rating.rate = new Rate(LocationFormatter.currentDate(), rating.getCommonReference(),
-                                comments, String.valueOf(1 + pos));
+        rating.rate = new Rate(rating.getCommonReference(), LocationFormatter.currentDate(),
+                                String.valueOf(1 + pos), comments);
         // Rate and location are both set on the builder before showReport receives it.
         rating.location = location;
         ((AppNavigator) ((RatingFragment) view).getActivity()).showReport(rating);

@@ -175,6 +175,17 @@ public class UserSession {
         return user == null ? null : user.getLastUsedHomeCategory();
     }
 
+    public int getDefaultRights() {
+        return user == null ? DEFAULT_RIGHTS : user.getRights();
+    }
+
+    /**
+     * The predefined query set follows the rights: the user's, else those of a customer without an account.
+     */
+    public int getPdqId() {
+        return getDefaultRights();
+    }
+
     public Avatar getAvatar() {
         // Only the first avatar is used.
         return user != null && user.getAvatars() != null && !user.getAvatars().isEmpty() ? user.getAvatars().get(0) : null;
@@ -205,5 +216,10 @@ public class UserSession {
      * Returned by getUserType when no user is loaded.
      */
     public static final int USER_TYPE_UNKNOWN = 0;
+
+    /**
+     * Rights of a customer without an account: tracking of shipments, purchase orders and transport requests.
+     */
+    public static final int DEFAULT_RIGHTS = ProcessFlags.SHP.value | ProcessFlags.PO.value | ProcessFlags.TR.value;
 
 }

@@ -78,8 +78,8 @@ public class SyncCenterManager {
     public final SortedSet<SyncCenterEvent> pendingEvents = new TreeSet<>();
     @VisibleForTesting
     public final SortedSet<SyncCenterEvent> eventQueue = new TreeSet<>((o1, o2) -> {
-        if (o1.getIndex() == o2.getIndex()) return o2.getEventKey().compareToIgnoreCase(o1.getEventKey());
-        return BooleanUtils.toInteger(o1.getIndex() < o2.getIndex(), -1, 1);
+        if (o1.getCreationDate() == o2.getCreationDate()) return o2.getEventKey().compareToIgnoreCase(o1.getEventKey());
+        return BooleanUtils.toInteger(o1.getCreationDate() < o2.getCreationDate(), -1, 1);
     });
 
     @VisibleForTesting

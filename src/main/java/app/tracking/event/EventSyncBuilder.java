@@ -303,7 +303,7 @@ public class EventSyncBuilder {
             // SetUserInfos is built. userLocation is preferred over location.
             if (rate != null && rate.getRateText() != null) {
                 if (hasPackageTypes()) {
-                    rate.setRateId(packageTypes.get(i).shipmentId);
+                    rate.setRateDate(packageTypes.get(i).shipmentId);
                 }
                 syncCenterEvent.setUserInfoRequest(new SetUserInfos(rate, userLocation != null ? userLocation : location));
             }

@@ -294,6 +294,11 @@ public abstract class AppHarness {
         launch();
         login("partner", "partner-pw");
         assertTrue(awaitScreen(HomeFragment.class));
+        scan(code);
+    }
+
+    /** From home, the scanner of "Create an event", which decodes the code. */
+    protected void scan(String code) {
         assertTrue(await(() -> clickContaining(activity.findViewById(R.id.fragment_container), "Create an event"), 20));
         assertTrue(awaitScreen(BarCodeReaderFragment.class));
         assertTrue(await(() -> ScannerCamera.deliver(activity, code), 20));
@@ -302,12 +307,17 @@ public abstract class AppHarness {
     /** From home, a scan of QR to the form of the event "Arrived at hub", with its address found. */
     protected void openFormOfArrivedAtHub() {
         scanFromHome(QR);
+        formOfArrivedAtHub();
+        assertTrue(await(() -> texts(screen().getView()).contains("1 Rue de Rivoli"), 20));
+    }
+
+    /** From the scan of QR, its event "Arrived at hub" to the form. */
+    protected void formOfArrivedAtHub() {
         assertTrue(awaitScreen(OperatorScanResultFragment.class));
         screen().getView().findViewById(R.id.ok_button).performClick();
         assertTrue(awaitScreen(TormeVikFragment.class));
         assertTrue(await(() -> clickContaining(screen().getView(), "Arrived at hub"), 20));
         assertTrue(awaitScreen(CreateEventFragment.class));
-        assertTrue(await(() -> texts(screen().getView()).contains("1 Rue de Rivoli"), 20));
     }
 
     /** The device's network location, as its location service reports it. */

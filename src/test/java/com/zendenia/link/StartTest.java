@@ -2,8 +2,12 @@ package com.zendenia.link;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.widget.TextView;
 
+import com.link.zendenia.R;
 import com.zendenia.link.alert.AlertFragment;
 import com.zendenia.link.branch.branchlist.BranchSearchFragment;
 import com.zendenia.link.communication.SaveProgramFragment;
@@ -15,6 +19,8 @@ import com.zendenia.link.welcome.WelcomeFragment;
 import app.menu.MenuItem;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 public class StartTest extends AppHarness {
 
@@ -35,7 +41,29 @@ public class StartTest extends AppHarness {
         login("partner", "not-the-password");
 
         assertTrue(await(() -> dialogTexts().contains("Wrong login or password"), 20));
-        assertTrue(activity.findViewById(com.link.zendenia.R.id.input_login) != null);
+        assertTrue(activity.findViewById(R.id.input_login) != null);
+    }
+
+    @Test
+    public void aLostPasswordIsAskedFromTheLoginFormAndTheBackendAnswers() {
+        launch();
+        assertTrue(await(() -> activity.findViewById(R.id.welcome_partner) != null, 20));
+        activity.findViewById(R.id.welcome_partner).performClick();
+        assertTrue(await(() -> activity.findViewById(R.id.input_login) != null, 10));
+
+        askForPassword("nobody");
+        assertTrue(await(() -> dialogTexts().contains("Unknown login nobody"), 20));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        askForPassword("customer");
+        assertTrue(await(() -> "A new password has been sent to claire.martin@example.com".equals(ShadowToast.getTextOfLatestToast()), 20));
+    }
+
+    /** The login typed into the form, "password forgotten", and the confirmation. */
+    private void askForPassword(String login) {
+        ((TextView) activity.findViewById(R.id.input_login)).setText(login);
+        activity.findViewById(R.id.button_password_forgotten).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     @Test

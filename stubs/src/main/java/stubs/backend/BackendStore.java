@@ -220,7 +220,8 @@ public final class BackendStore {
         return type == ReferenceType.SHP ? RIGHT_SHP : type == ReferenceType.PO ? RIGHT_PO : type == ReferenceType.TR ? RIGHT_TR : 0;
     }
 
-    /** A known user's own rights, else the rights the request sends (all when it sends none). */
+    /** A known user's own rights, else the rights the request sends (a customer without an account sends the app's
+     *  default; all when it sends none). */
     static int rightsOf(AuthentUser user, int requested) {
         int rights = user != null ? user.mrights : requested;
         return rights == 0 ? RIGHT_SHP | RIGHT_PO | RIGHT_TR : rights;
@@ -319,7 +320,11 @@ public final class BackendStore {
                 list = new ArrayList<>();
                 rates.put(request.login, list);
             }
-            list.addAll(request.rates);
+            // The app's Rate mapper reads ratedt into rateId, rateid into rateDate, ratetxt into rateValue and
+            // ratevalue into rateText: a rating is kept by what its JSON keys mean.
+            for (Rate sent : request.rates) {
+                list.add(new Rate(sent.rateId, sent.rateDate, sent.rateValue, sent.rateText));
+            }
         }
         return new DefaultResponse(0);
     }
@@ -329,7 +334,7 @@ public final class BackendStore {
         return positions.get(login);
     }
 
-    /** Ratings setUserInfos stored for a login. */
+    /** Ratings setUserInfos stored for a login, each by what its JSON keys mean. */
     public synchronized List<Rate> ratesOf(String login) {
         List<Rate> list = rates.get(login);
         return list == null ? Collections.<Rate>emptyList() : new ArrayList<>(list);
@@ -342,6 +347,11 @@ public final class BackendStore {
 
     public synchronized boolean isLoggedIn(String login) {
         return sessions.containsKey(login);
+    }
+
+    /** The push token the login's last getAuthent sent, or null. */
+    public synchronized String tokenOf(String login) {
+        return sessions.get(login);
     }
 
     // ------------------------------------------------------------------------------------------

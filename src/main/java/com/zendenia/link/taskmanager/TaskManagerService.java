@@ -810,7 +810,7 @@ public class TaskManagerService extends Scheduler
                             for (Pair pair : adapter.tabs) {
                                 BaseBottomSheet page = (BaseBottomSheet) pair.first;
                                 if (page != null && !page.isDetached()) {
-                                    page.hideProgress();
+                                    page.showProgress();
                                 }
                             }
                         }

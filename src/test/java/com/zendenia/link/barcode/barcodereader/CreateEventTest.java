@@ -77,23 +77,36 @@ public class CreateEventTest extends AppHarness {
     }
 
     @Test
-    public void anEventMadeOfflineWaitsInTheQueueAndIsSentWhenTheNetworkReturns() {
+    public void twoEventsMadeOfflineWaitInTheQueueAndEachIsSentOnceWhenTheNetworkReturns() {
         deviceAt(48.8566, 2.3522);
         openFormOfArrivedAtHub();
-        screen().getView().findViewById(R.id.create_directly).performClick();
-        assertTrue(String.valueOf(screen()), awaitScreen(MivoviaFragment.class));
-
         setOnline(false);
         activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         assertTrue(await(() -> !activity.application.getDownloadManager().networkAvailable, 10));
-        screen().getView().findViewById(R.id.submit).performClick();
-        assertTrue(awaitScreen(HomeFragment.class));
+        createDirectly();
+        scan(QR);
+        formOfArrivedAtHub();
+        createDirectly();
         await(() -> false, 2);
         assertFalse(eventsOf("SHP0001").contains("[Arrived at hub]"));
 
         setOnline(true);
         activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        assertTrue(await(() -> eventsOf("SHP0001").contains("[Arrived at hub]"), 20));
+        assertTrue(await(() -> arrivalsAtHub() >= 2, 20));
+        await(() -> false, 2);
+        assertEquals(eventsOf("SHP0001"), 2, arrivalsAtHub());
+    }
+
+    /** From the form, the event created directly and submitted, back to home. */
+    private void createDirectly() {
+        screen().getView().findViewById(R.id.create_directly).performClick();
+        assertTrue(String.valueOf(screen()), awaitScreen(MivoviaFragment.class));
+        screen().getView().findViewById(R.id.submit).performClick();
+        assertTrue(awaitScreen(HomeFragment.class));
+    }
+
+    private int arrivalsAtHub() {
+        return eventsOf("SHP0001").split("\\[Arrived at hub]", -1).length - 1;
     }
 
     @Test

@@ -53,9 +53,12 @@ public class InboxTest extends AppHarness {
         tapText(inbox(), "Inbox b2.3");
 
         assertTrue(await(() -> !texts(inbox()).contains("[Today]") && !texts(inbox()).contains("[Dana Petit]"), 10));
-        pull(inbox().getParent());
+        SwipeRefreshLayout layout = (SwipeRefreshLayout) inbox().getParent();
+        pull(layout);
         assertTrue(await(() -> stored().getTasks().get(0).getDetails() == TicketStatus.REJECTED, 20));
         assertEquals(ItemState.DELETED, stored().getMessages().get(0).getDetails());
+        // the sync is over: the pull's spinner stops and the activity's bar goes
+        assertTrue(await(() -> !layout.isRefreshing() && activity.progressBar.getVisibility() != View.VISIBLE, 10));
     }
 
     /** Home, the task manager tile, the inbox of the backend stand-in's partner (on the day of its data). */
@@ -81,8 +84,9 @@ public class InboxTest extends AppHarness {
         }
     }
 
-    /** Pull to refresh on the list's layout. */
+    /** Pull to refresh on the list's layout: its spinner turns, then its listener runs. */
     private static void pull(Object layout) {
+        ((SwipeRefreshLayout) layout).setRefreshing(true);
         ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(layout, "mListener").onRefresh();
     }
 

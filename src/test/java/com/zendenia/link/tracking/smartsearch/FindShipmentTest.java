@@ -2,8 +2,14 @@ package com.zendenia.link.tracking.smartsearch;
 
 import static org.junit.Assert.assertTrue;
 
+import com.link.zendenia.R;
 import com.zendenia.link.AppHarness;
+import com.zendenia.link.home.HomeFragment;
+import com.zendenia.link.tracking.details.TrackingDetailsFragment;
+import com.zendenia.link.tracking.predefinedqueries.PredefinedQueriesFragment;
 import com.zendenia.link.tracking.searchresult.SearchResultFragment;
+
+import app.menu.MenuItem;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -13,6 +19,24 @@ public class FindShipmentTest extends AppHarness {
     @Test
     public void aNumberFoundOnceOpensItsTrackingDetails() {
         openShipment();
+    }
+
+    @Test
+    public void aCustomerWithoutAnAccountFindsANumberAndOpensThePredefinedQueries() {
+        launch();
+        assertTrue(await(() -> activity.findViewById(R.id.welcome_customer) != null, 20));
+        activity.findViewById(R.id.welcome_customer).performClick();
+        assertTrue(awaitScreen(HomeFragment.class));
+        assertTrue(await(() -> tapText(screen().getView(), "Home b2"), 20));
+        assertTrue(awaitScreen(TrackingSmartSearchFragment.class));
+        enterNumber("TR2001");
+        assertTrue(String.valueOf(screen()), awaitScreen(TrackingDetailsFragment.class));
+
+        activity.presenter.navigateTo(MenuItem.HOME);
+        assertTrue(awaitScreen(HomeFragment.class));
+        assertTrue(await(() -> tapText(screen().getView(), "Home b3"), 20));
+        assertTrue(awaitScreen(PredefinedQueriesFragment.class));
+        assertTrue(await(() -> texts(screen().getView()).contains("[All shipments]"), 20));
     }
 
     @Test
