@@ -1,20 +1,23 @@
 package app.branch.map;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.zendenia.link.AppHarness;
+import com.zendenia.link.branch.branchdetails.BranchFragment;
 import com.zendenia.link.branch.branchlist.BranchSearchFragment;
+import com.zendenia.link.platform.servicemodel.getbranch.AddBranch;
 
 import app.menu.MenuItem;
 
 import org.junit.Test;
 
+import stubs.maps.StandInMap;
+
 public class BranchMapTest extends AppHarness {
 
     @Test
-    public void theMapButtonOpensTheMapOfTheListedBranches() {
+    public void theMapMarksEachListedBranchAndItsInfoWindowOpensTheBranch() {
         openFromDrawer(MenuItem.BRANCH_SEARCH, BranchSearchFragment.class);
         BranchSearchFragment search = (BranchSearchFragment) screen();
         assertTrue(await(() -> texts(search.branches).equals("[Lyon][New York][Paris Roissy]"), 20));
@@ -22,8 +25,17 @@ public class BranchMapTest extends AppHarness {
         search.mapButton.performClick();
 
         assertTrue(String.valueOf(screen()), awaitScreen(BranchMapFragment.class));
-        BranchMapPresenter presenter = (BranchMapPresenter) ((BranchMapFragment) screen()).presenter;
-        assertEquals(3, presenter.branches.size());
-        assertFalse(presenter.useLocation);
+        BranchMapFragment fragment = (BranchMapFragment) screen();
+        assertTrue(await(() -> fragment.googleMap != null, 10));
+        StandInMap map = StandInMap.of(fragment.googleMap);
+        StringBuilder placed = new StringBuilder();
+        map.markers.forEach(marker -> placed.append('[').append(((AddBranch) marker.tag).branchName).append(' ')
+                .append(marker.position.latitude).append(',').append(marker.position.longitude).append(']'));
+        assertEquals("[Lyon 45.764,4.8357][New York 40.7128,-74.006][Paris Roissy 49.0097,2.5479]", placed.toString());
+
+        map.tapInfoWindow(map.markers.get(1));
+
+        assertTrue(String.valueOf(screen()), awaitScreen(BranchFragment.class));
+        assertTrue(await(() -> texts(screen().getView()).startsWith("[New York][1 Harbor Road"), 10));
     }
 }

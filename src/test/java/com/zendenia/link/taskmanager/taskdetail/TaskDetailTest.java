@@ -1,5 +1,6 @@
 package com.zendenia.link.taskmanager.taskdetail;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -27,6 +28,8 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.Collections;
 import java.util.TreeSet;
 
+import stubs.maps.StandInMap;
+
 public class TaskDetailTest extends AppHarness {
 
     @Test
@@ -41,7 +44,13 @@ public class TaskDetailTest extends AppHarness {
         tapText(todo, "SHP0003");
 
         assertTrue(awaitScreen(TaskDetailFragment.class));
-        // an accepted task offers Complete and Close (its shipments and places are drawn once the map is ready)
+        TaskDetailFragment detail = (TaskDetailFragment) screen();
+        // its id and shipments, and its places from and to on the map
+        assertTrue(texts(detail.getView()), await(() -> texts(detail.getView()).startsWith("[T1][SHP0003]"), 10));
+        StringBuilder places = new StringBuilder();
+        StandInMap.of(detail.mapController).markers.forEach(marker -> places.append(marker.position));
+        assertEquals("lat/lng: (45.764,4.8357)lat/lng: (52.52,13.405)", places.toString());
+        // an accepted task offers Complete and Close
         assertTrue(await(() -> texts(screen().getView()).contains("[Task b3.1][Task b3.2]"), 10));
 
         tapText(screen().getView(), "Task b3.2");
