@@ -189,8 +189,8 @@ public abstract class AppHarness {
         launch();
         login("customer", "customer-pw");
         assertTrue(awaitScreen(HomeFragment.class));
-        assertTrue(await(() -> texts(screen().getView()).contains("[Home b2]"), 20));
-        tapText(screen().getView(), "Home b2");
+        assertTrue(await(() -> texts(screen().getView()).contains("[Track as a customer]"), 20));
+        tapText(screen().getView(), "Track as a customer");
         assertTrue(awaitScreen(TrackingSmartSearchFragment.class));
         enterNumber(number);
     }

@@ -24,9 +24,9 @@ public class AlertsTest extends AppHarness {
     public void theAlertsCountTheNewOnesAndATapMarksItReadAndOpensItsDetails() throws Exception {
         openFromDrawer(MenuItem.ALERTS, AlertFragment.class);
         // notifications.json of the backend stand-in: one new shipment alert (SHP0001, Paris CDG to New York JFK)
-        assertTrue(texts(activity.getWindow().getDecorView()), await(() -> texts(activity.getWindow().getDecorView()).contains("[Alerts t1 (1)]"), 20));
+        assertTrue(texts(activity.getWindow().getDecorView()), await(() -> texts(activity.getWindow().getDecorView()).contains("[Alerts (1)]"), 20));
         RecyclerView list = screen().getView().findViewById(R.id.alert_list);
-        assertTrue(await(() -> list.getChildCount() == 1 && texts(list).contains("[Alerts l2]"), 10));
+        assertTrue(await(() -> list.getChildCount() == 1 && texts(list).contains("[New]"), 10));
 
         list.getChildAt(0).findViewById(R.id.container).performClick();
 
@@ -37,7 +37,7 @@ public class AlertsTest extends AppHarness {
     @Test
     public void alertsTheBackendCannotSendShowTheEmptyState() {
         openFromDrawer(MenuItem.ALERTS, AlertFragment.class, BackendServer::stop);
-        assertTrue(await(() -> texts(screen().getView()).contains("[Alerts l1]"), 20));
+        assertTrue(await(() -> texts(screen().getView()).contains("[No alerts]"), 20));
     }
 
     private boolean isNew(String id) {

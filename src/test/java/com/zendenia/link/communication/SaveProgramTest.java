@@ -14,8 +14,8 @@ public class SaveProgramTest extends AppHarness {
     @Test
     public void theSaveProgramShowsItsTextsAndItsButtonOpensThePdf() {
         openFromDrawer(MenuItem.SAVE_PROGRAM, SaveProgramFragment.class);
-        assertTrue(await(() -> texts(activity.getWindow().getDecorView()).contains("[Save program t1]"), 20));
-        assertTrue(texts(screen().getView()).contains("[Save program b1]"));
+        assertTrue(await(() -> texts(activity.getWindow().getDecorView()).contains("[Save the planet]"), 20));
+        assertTrue(texts(screen().getView()).contains("[Learn more]"));
 
         screen().getView().findViewById(R.id.more_button).performClick();
         assertTrue(awaitScreen(PdfFragment.class));

@@ -49,7 +49,7 @@ public class HomeTest extends AppHarness {
         assertTrue(awaitScreen(HomeFragment.class));
 
         assertTrue(tapText(screen().getView(), "Create an event"));
-        assertTrue(await(() -> dialogTexts().contains("[Link pm1.78]"), 10));
+        assertTrue(await(() -> dialogTexts().contains("[Codes from your last scan are still pending. Continue with them, or cancel them and scan again?]"), 10));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(awaitScreen(OperatorScanResultFragment.class));
         assertTrue(await(() -> texts(screen().getView()).contains("SHP"), 10));

@@ -71,7 +71,7 @@ public class SettingsTest extends AppHarness {
     /** The customer, from home, opens the settings of the drawer, greeted by name. */
     private void openSettings() {
         openFromDrawer(MenuItem.SETTINGS, SettingsFragment.class);
-        assertTrue(texts(screen().getView()), await(() -> texts(screen().getView()).contains("[Settings l1 customer]"), 20));
+        assertTrue(texts(screen().getView()), await(() -> texts(screen().getView()).contains("[Hello customer]"), 20));
     }
 
     private boolean stored(GetAvatarRequest request) {

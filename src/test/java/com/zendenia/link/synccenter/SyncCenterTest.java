@@ -36,7 +36,7 @@ public class SyncCenterTest extends AppHarness {
         HomeFragment home = (HomeFragment) screen();
         assertTrue(await(() -> listOf(home) != null, 20));
         SyncCenterListFragment list = listOf(home);
-        assertTrue(await(() -> texts(list.getView()).contains("[Sync center l1.1]"), 20));
+        assertTrue(await(() -> texts(list.getView()).contains("[No event waiting]"), 20));
 
         // two events left on the device while offline: Arrived at hub (E200 of the partner) on SHP0001, and on SHP9999, which the stand-in does not know
         setOnline(false);
@@ -47,16 +47,16 @@ public class SyncCenterTest extends AppHarness {
         manager.storeEvent(arrivedAtHub("SHP0001", now - 2)); // the older one, listed first
         manager.storeEvent(arrivedAtHub("SHP9999", now - 1));
         list.onRefresh(); // pull to refresh
-        assertTrue(texts(list.getView()), await(() -> texts(list.getView()).contains("[2 Sync center l1.3]"), 10));
+        assertTrue(texts(list.getView()), await(() -> texts(list.getView()).contains("[2 events waiting]"), 10));
         assertTrue(texts(list.syncList), texts(list.syncList).contains("[SHP0001]"));
 
         setOnline(true);
         activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         RecyclerView rows = list.syncList;
         // the refused one ends in the error state, the other leaves the list
-        assertTrue(texts(rows), await(() -> texts(rows).contains("[Sync center l5.3]"), 20));
+        assertTrue(texts(rows), await(() -> texts(rows).contains("[Failed]"), 20));
         assertTrue(texts(rows), texts(rows).contains("[SHP9999]") && !texts(rows).contains("[SHP0001]"));
-        assertTrue(texts(list.getView()), texts(list.getView()).contains("[Sync center l1.2]"));
+        assertTrue(texts(list.getView()), texts(list.getView()).contains("[1 event waiting]"));
         assertTrue(eventsOf("SHP0001").contains("[Arrived at hub]"));
 
         rows.getChildAt(0).findViewById(R.id.container).performLongClick();

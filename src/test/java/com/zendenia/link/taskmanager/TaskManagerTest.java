@@ -13,9 +13,9 @@ public class TaskManagerTest extends AppHarness {
     public void theHomeTileOpensTheInboxAndTheToDoTabOffersEditing() {
         openTaskManager();
         // the partner's group of the backend stand-in, with its accept and reject buttons
-        assertTrue(await(() -> texts(screen().getView()).contains("[Today][02/05/2024 07:30][Inbox b2.1][Inbox b2.2]"), 20));
+        assertTrue(await(() -> texts(screen().getView()).contains("[Today][02/05/2024 07:30][Accept][Reject]"), 20));
 
         ((TaskManagerFragment) screen()).tabLayout.getTabAt(1).view.performClick();
-        assertTrue(await(() -> texts(activity.findViewById(R.id.header)).contains("[Tasks b2.1]"), 10));
+        assertTrue(await(() -> texts(activity.findViewById(R.id.header)).contains("[Edit]"), 10));
     }
 }

@@ -104,7 +104,7 @@ public class CreateEventTest extends AppHarness {
         assertTrue(awaitScreen(BarCodeReaderFragment.class));
 
         assertTrue(await(() -> ScannerCamera.deliver(activity, "4006381333931"), 20));
-        assertTrue(await(() -> "Link pm1.103".equals(ShadowToast.getTextOfLatestToast()), 10));
+        assertTrue(await(() -> "A bar code can't be scanned together with QR codes.".equals(ShadowToast.getTextOfLatestToast()), 10));
         assertTrue(screen() instanceof BarCodeReaderFragment);
     }
 
@@ -113,7 +113,7 @@ public class CreateEventTest extends AppHarness {
         scanFromHome("A01|SHP|00|01|||UL1||2|E900|||DOC1|");
         assertTrue(awaitScreen(OperatorScanResultFragment.class));
         screen().getView().findViewById(R.id.ok_button).performClick();
-        assertTrue(await(() -> "Link pm1.27".equals(ShadowToast.getTextOfLatestToast()), 10));
+        assertTrue(await(() -> "You are not authorized to do this.".equals(ShadowToast.getTextOfLatestToast()), 10));
         assertTrue(screen() instanceof OperatorScanResultFragment);
     }
 

@@ -43,7 +43,7 @@ public class AnomalyAndRatingTest extends AppHarness {
         screen().getView().findViewById(R.id.button_show_current_step_fragment).performClick();
 
         assertTrue(String.valueOf(screen()), awaitScreen(AnomalyFragment.class));
-        assertTrue(await(() -> texts(screen().getView()).contains("[Device l1]"), 20));
+        assertTrue(await(() -> texts(screen().getView()).contains("[Anomaly]"), 20));
         screen().getView().findViewById(R.id.anomaly_selector).performClick();
         assertTrue(String.valueOf(screen()), awaitScreen(AnomalyListFragment.class));
         assertTrue(texts(screen().getView()), await(() -> pick("Damaged package"), 20));
@@ -68,8 +68,8 @@ public class AnomalyAndRatingTest extends AppHarness {
         assertTrue(String.valueOf(screen()), awaitScreen(MivoviaFragment.class));
         assertTrue(await(() -> texts(screen().getView()).startsWith("[Arrived at hub]"), 20));
         String recap = texts(screen().getView());
-        assertTrue(recap, recap.contains("[Welcome l1.2][Damaged package]"));
-        assertTrue(recap, recap.contains("[Welcome l2][Shipper]"));
+        assertTrue(recap, recap.contains("[Anomaly][Damaged package]"));
+        assertTrue(recap, recap.contains("[Responsibility][Shipper]"));
         screen().getView().findViewById(R.id.submit).performClick();
 
         assertTrue(String.valueOf(screen()), awaitScreen(HomeFragment.class));
@@ -88,18 +88,18 @@ public class AnomalyAndRatingTest extends AppHarness {
         screen().getView().findViewById(R.id.button_show_current_step_fragment).performClick();
 
         assertTrue(String.valueOf(screen()), awaitScreen(SignatureFragment.class));
-        assertTrue(await(() -> texts(screen().getView()).contains("[Signature b2]"), 20));
+        assertTrue(await(() -> texts(screen().getView()).contains("[Rate the service]"), 20));
         ((TextView) screen().getView().findViewById(R.id.name_text)).setText("Jean Dupont");
         sign(screen().getView().findViewById(R.id.signature_field));
-        assertTrue(tapText(screen().getView(), "Signature b2"));
+        assertTrue(tapText(screen().getView(), "Rate the service"));
 
         assertTrue(String.valueOf(screen()), awaitScreen(RatingFragment.class));
-        assertTrue(await(() -> texts(screen().getView()).contains("[Rating l1]")
+        assertTrue(await(() -> texts(screen().getView()).contains("[How was the service?]")
                 && ((RatingFragment) screen()).gridview.getChildCount() == 5, 20));
         ((RatingFragment) screen()).gridview.getChildAt(3).performClick();
-        assertTrue(texts(screen().getView()), texts(screen().getView()).contains("[Rating l2.4]"));
+        assertTrue(texts(screen().getView()), texts(screen().getView()).contains("[Good]"));
         ((TextView) screen().getView().findViewById(R.id.comment_text)).setText("Quick and careful");
-        assertTrue(tapText(screen().getView(), "Rating b1"));
+        assertTrue(tapText(screen().getView(), "Send"));
 
         assertTrue(String.valueOf(screen()), awaitScreen(MivoviaFragment.class));
         assertTrue(await(() -> texts(screen().getView()).startsWith("[Arrived at hub]"), 20));

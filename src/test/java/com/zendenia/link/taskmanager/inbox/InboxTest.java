@@ -34,7 +34,7 @@ public class InboxTest extends AppHarness {
     @Test
     public void anAcceptedGroupMovesToTheToDoListAndIsSentWithTheNextSync() {
         openInbox();
-        tapText(inbox(), "Inbox b2.1");
+        tapText(inbox(), "Accept");
 
         assertTrue(await(() -> !texts(inbox()).contains("[Today]"), 10));
         ((TaskManagerFragment) screen()).tabLayout.getTabAt(1).view.performClick();
@@ -49,8 +49,8 @@ public class InboxTest extends AppHarness {
     public void aRejectedGroupAndADeletedMessageLeaveTheInboxAndAreSent() {
         openInbox();
         assertTrue(await(() -> texts(inbox()).contains("[Dana Petit]"), 10));
-        tapText(inbox(), "Inbox b2.2");
-        tapText(inbox(), "Inbox b2.3");
+        tapText(inbox(), "Reject");
+        tapText(inbox(), "Delete");
 
         assertTrue(await(() -> !texts(inbox()).contains("[Today]") && !texts(inbox()).contains("[Dana Petit]"), 10));
         pull(inbox().getParent());

@@ -31,7 +31,7 @@ public class TaskListTest extends AppHarness {
         ((TaskManagerFragment) screen()).tabLayout.getTabAt(1).view.performClick();
 
         View todo = activity.findViewById(R.id.todolist);
-        assertTrue(await(() -> texts(todo).contains("[0 Tasks c3 1][Today]"), 20));
+        assertTrue(await(() -> texts(todo).contains("[0 of 1][Today]"), 20));
         tapText(todo, "Today");
         assertTrue(await(() -> texts(todo).contains("[SHP0003]"), 10));
         tapText(todo, "SHP0003");

@@ -42,10 +42,10 @@ public class TaskDetailTest extends AppHarness {
 
         assertTrue(awaitScreen(TaskDetailFragment.class));
         // an accepted task offers Complete and Close (its shipments and places are drawn once the map is ready)
-        assertTrue(await(() -> texts(screen().getView()).contains("[Task b3.1][Task b3.2]"), 10));
+        assertTrue(await(() -> texts(screen().getView()).contains("[Complete][Close]"), 10));
 
-        tapText(screen().getView(), "Task b3.2");
-        assertTrue(await(() -> dialogTexts().contains("[Link pm1.79]"), 10));
+        tapText(screen().getView(), "Close");
+        assertTrue(await(() -> dialogTexts().contains("[Close this task?]"), 10));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         assertTrue(String.valueOf(screen()), awaitScreen(TaskManagerFragment.class));

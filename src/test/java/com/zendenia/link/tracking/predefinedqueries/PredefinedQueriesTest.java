@@ -19,8 +19,8 @@ public class PredefinedQueriesTest extends AppHarness {
         launch();
         login("customer", "customer-pw");
         assertTrue(awaitScreen(HomeFragment.class));
-        assertTrue(await(() -> texts(screen().getView()).contains("[Home b3]"), 20));
-        assertTrue(tapText(screen().getView(), "Home b3"));
+        assertTrue(await(() -> texts(screen().getView()).contains("[Log in as a partner]"), 20));
+        assertTrue(tapText(screen().getView(), "Log in as a partner"));
 
         assertTrue(awaitScreen(PredefinedQueriesFragment.class));
         assertTrue(await(() -> texts(screen().getView()).contains("[All shipments]"), 20));
