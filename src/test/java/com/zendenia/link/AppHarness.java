@@ -121,6 +121,15 @@ public abstract class AppHarness {
         return activity;
     }
 
+    /** The app starts again as in a new process: the activity goes, the application lets go of what it built, MainActivity starts. */
+    protected MainActivity restart() {
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause().stop().destroy();
+        activity.application.onTerminate();
+        activity.application.connectivityReceiver = null; // a new process has none registered
+        return launch();
+    }
+
     /** Runs the main looper (and lets the network and timer threads work) until the condition holds. */
     protected static boolean await(BooleanSupplier condition, int seconds) {
         long end = System.currentTimeMillis() + seconds * 1000L;

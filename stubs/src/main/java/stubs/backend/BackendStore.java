@@ -113,6 +113,9 @@ public final class BackendStore {
     final Config config;
     final Labels labels;
     final LabelsRef labelsRef;
+    /** The French sets, answered when the request's language (its lang, e.g. "fr-FR") is French. */
+    final Labels labelsFr;
+    final LabelsRef labelsRefFr;
     final Map<String, Shipment> shipments;
     final Map<String, PurchaseOrder> purchaseOrders;
     final Map<String, TransportRequest> transportRequests;
@@ -142,6 +145,8 @@ public final class BackendStore {
         config = LoganSquare.parse(open("config.json"), Config.class);
         labels = LoganSquare.parse(open("labels.json"), Labels.class);
         labelsRef = LoganSquare.parse(open("labels_ref.json"), LabelsRef.class);
+        labelsFr = LoganSquare.parse(open("labels_fr.json"), Labels.class);
+        labelsRefFr = LoganSquare.parse(open("labels_ref_fr.json"), LabelsRef.class);
         shipments = LoganSquare.parseMap(open("shipments.json"), Shipment.class);
         purchaseOrders = LoganSquare.parseMap(open("purchase_orders.json"), PurchaseOrder.class);
         transportRequests = LoganSquare.parseMap(open("transport_requests.json"), TransportRequest.class);
@@ -356,15 +361,19 @@ public final class BackendStore {
     }
 
     public synchronized Labels labels(BaseLabels request) {
-        Labels answer = copy(labels, Labels.class);
+        Labels answer = copy(isFrench(request) ? labelsFr : labels, Labels.class);
         answer.status = 0;
         return answer;
     }
 
     public synchronized LabelsRef labelsRef(BaseLabels request) {
-        LabelsRef answer = copy(labelsRef, LabelsRef.class);
+        LabelsRef answer = copy(isFrench(request) ? labelsRefFr : labelsRef, LabelsRef.class);
         answer.status = 0;
         return answer;
+    }
+
+    static boolean isFrench(BaseLabels request) {
+        return request.lang != null && request.lang.startsWith("fr");
     }
 
     public synchronized Interstitiel interstitiel(InterstitielRequest request) throws Failure {

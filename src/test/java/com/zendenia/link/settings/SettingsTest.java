@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.link.zendenia.R;
 import com.zendenia.link.AppHarness;
+import com.zendenia.link.home.HomeFragment;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -66,6 +67,22 @@ public class SettingsTest extends AppHarness {
         request.pwd = "customer-pw";
         request.avatarId = settings.pictureFileName;
         assertTrue(await(() -> stored(request), 20));
+    }
+
+    @Test
+    public void francaisChosenAndSavedGivesFrenchScreensWhenTheAppStartsAgain() {
+        openSettings();
+        SettingsFragment settings = (SettingsFragment) screen();
+        assertTrue(await(() -> settings.languageSpinner.getCount() == 2, 20)); // English, Français
+        settings.languageSpinner.setSelection(1);
+        settings.saveSettingsButton.performClick();
+        assertTrue(await(() -> backend.userConfigOf("customer") != null, 20));
+
+        restart();
+        assertTrue(awaitScreen(HomeFragment.class));
+        activity.presenter.navigateTo(MenuItem.SETTINGS);
+        assertTrue(awaitScreen(SettingsFragment.class));
+        assertTrue(texts(screen().getView()), await(() -> texts(screen().getView()).contains("[Bonjour customer]"), 20));
     }
 
     /** The customer, from home, opens the settings of the drawer, greeted by name. */
