@@ -51,10 +51,10 @@ public class TaskDetailTest extends AppHarness {
         StandInMap.of(detail.mapController).markers.forEach(marker -> places.append(marker.position));
         assertEquals("lat/lng: (45.764,4.8357)lat/lng: (52.52,13.405)", places.toString());
         // an accepted task offers Complete and Close
-        assertTrue(await(() -> texts(screen().getView()).contains("[Task b3.1][Task b3.2]"), 10));
+        assertTrue(await(() -> texts(screen().getView()).contains("[Complete][Close]"), 10));
 
-        tapText(screen().getView(), "Task b3.2");
-        assertTrue(await(() -> dialogTexts().contains("[Link pm1.79]"), 10));
+        tapText(screen().getView(), "Close");
+        assertTrue(await(() -> dialogTexts().contains("[Close this task?]"), 10));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         assertTrue(String.valueOf(screen()), awaitScreen(TaskManagerFragment.class));

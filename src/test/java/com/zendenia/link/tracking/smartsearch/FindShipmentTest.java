@@ -27,14 +27,14 @@ public class FindShipmentTest extends AppHarness {
         assertTrue(await(() -> activity.findViewById(R.id.welcome_customer) != null, 20));
         activity.findViewById(R.id.welcome_customer).performClick();
         assertTrue(awaitScreen(HomeFragment.class));
-        assertTrue(await(() -> tapText(screen().getView(), "Home b2"), 20));
+        assertTrue(await(() -> tapText(screen().getView(), "Track as a customer"), 20));
         assertTrue(awaitScreen(TrackingSmartSearchFragment.class));
         enterNumber("TR2001");
         assertTrue(String.valueOf(screen()), awaitScreen(TrackingDetailsFragment.class));
 
         activity.presenter.navigateTo(MenuItem.HOME);
         assertTrue(awaitScreen(HomeFragment.class));
-        assertTrue(await(() -> tapText(screen().getView(), "Home b3"), 20));
+        assertTrue(await(() -> tapText(screen().getView(), "Log in as a partner"), 20));
         assertTrue(awaitScreen(PredefinedQueriesFragment.class));
         assertTrue(await(() -> texts(screen().getView()).contains("[All shipments]"), 20));
     }
