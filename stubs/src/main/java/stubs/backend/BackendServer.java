@@ -7,6 +7,8 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 import com.zendenia.link.platform.servicemodel.common.CommunicationResponse;
 import com.zendenia.link.platform.servicemodel.common.DefaultRequest;
 import com.zendenia.link.platform.servicemodel.common.DefaultResponse;
@@ -36,8 +38,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.Base64;
+import java.util.concurrent.Executors;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 /**
  * Stand-in for the app's backend, for tests and local runs: an HTTP server on 127.0.0.1 that
@@ -53,7 +62,13 @@ import java.util.Base64;
  * Calls: POST {"root": {request}} to /api/domain:operation, answered {"root": {response},
  * "timestamp", "cachedDuration"} with root.status 0, or root.status 1 and root.msg on a failure
  * (wrong password, unknown reference, empty search...). comm: calls answer bare (no root).
- * GET /api/app:getPing answers {"root":{"status":0}}; GET /docs/SEQDOC.pdf serves a document.
+ * GET /api/app:getPing answers {"root":{"status":0}}; GET /docs/SEQDOC.EXT serves a document in its own
+ * type (EXT its "type": pdf, csv, png...), and GET /docs/save-program.pdf the save program's PDF.
+ *
+ * The same calls are answered over HTTPS on 127.0.0.1:18443 (HTTPS_PORT), where the save program's
+ * PDF is, since the app asks for it over HTTPS only. Its certificate (127.0.0.1, in backend.p12 beside
+ * the data, password "stand-in") is trusted by the JVM of the tests and of the start command through
+ * surefire's argLine in pom.xml (javax.net.ssl.trustStore).
  *
  * operation                       interface.method                  request -> response root
  * user:getAuthentV3               UserAuthApi.getAuthent            GetAuthentRequest -> AuthentUser
@@ -91,29 +106,61 @@ import java.util.Base64;
 public final class BackendServer {
 
     public static final int DEFAULT_PORT = 18080;
+    public static final int HTTPS_PORT = 18443;
     public static final String API_PATH = "/api/";
     public static final String LOGIN = "link";
     public static final String PASSWORD = "secret";
 
     private static HttpServer server;
+    private static HttpsServer secureServer;
     private static BackendStore store;
 
     private BackendServer() {
     }
 
-    /** Starts the server on 127.0.0.1:port with the data set read afresh; returns its store. */
+    /** Starts the server on 127.0.0.1:port and HTTPS_PORT with the data set read afresh; returns its store. */
     public static synchronized BackendStore start(int port) throws IOException {
         stop();
         store = new BackendStore();
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.createContext("/", BackendServer::handle);
-        server.start();
+        server = serve(HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0));
+        HttpsServer secure = HttpsServer.create(new InetSocketAddress("127.0.0.1", HTTPS_PORT), 0);
+        secure.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
+        secureServer = serve(secure);
         return store;
+    }
+
+    /** Each exchange on a thread of its own: an HTTPS connection the client opens and leaves idle holds its thread. */
+    static <T extends HttpServer> T serve(T httpServer) {
+        httpServer.createContext("/", BackendServer::handle);
+        httpServer.setExecutor(Executors.newCachedThreadPool(task -> {
+            Thread thread = new Thread(task, "backend stand-in");
+            thread.setDaemon(true);
+            return thread;
+        }));
+        httpServer.start();
+        return httpServer;
+    }
+
+    /** TLS with the certificate of backend.p12. */
+    static SSLContext sslContext() throws IOException {
+        char[] password = "stand-in".toCharArray();
+        try (InputStream in = BackendStore.open("backend.p12")) {
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            keys.load(in, password);
+            KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            factory.init(keys, password);
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(factory.getKeyManagers(), null, null);
+            return context;
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
     }
 
     public static synchronized void stop() {
         if (server != null) {
             server.stop(0);
+            secureServer.stop(0);
             server = null;
         }
     }
@@ -126,7 +173,8 @@ public final class BackendServer {
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
         start(port);
-        System.out.println("Backend stand-in on http://127.0.0.1:" + port + API_PATH + " (Ctrl-C stops it)");
+        System.out.println("Backend stand-in on http://127.0.0.1:" + port + API_PATH + " and https://127.0.0.1:"
+                + HTTPS_PORT + API_PATH + " (Ctrl-C stops it)");
     }
 
     static void handle(HttpExchange exchange) throws IOException {
@@ -143,9 +191,10 @@ public final class BackendServer {
                 send(exchange, 200, "application/json", out.toByteArray());
                 return;
             }
-            if ("GET".equals(exchange.getRequestMethod()) && path.startsWith("/docs/") && path.endsWith(".pdf")) {
-                byte[] pdf = store().pdf(path.substring("/docs/".length(), path.length() - ".pdf".length()));
-                send(exchange, pdf == null ? 404 : 200, "application/pdf", pdf == null ? new byte[0] : pdf);
+            if ("GET".equals(exchange.getRequestMethod()) && path.startsWith("/docs/")) {
+                byte[] file = store().file(path.substring("/docs/".length()));
+                String type = URLConnection.guessContentTypeFromName(path);
+                send(exchange, file == null ? 404 : 200, type == null ? "application/octet-stream" : type, file == null ? new byte[0] : file);
                 return;
             }
             String expected = "Basic " + Base64.getEncoder().encodeToString((LOGIN + ":" + PASSWORD).getBytes(StandardCharsets.UTF_8));

@@ -51,6 +51,7 @@ import com.zendenia.link.platform.servicemodel.getsearch.response.ItemSearch;
 import com.zendenia.link.platform.servicemodel.getsearch.response.Search;
 import com.zendenia.link.platform.servicemodel.getshipment.Shipment;
 import com.zendenia.link.platform.servicemodel.gettransportrequest.TransportRequest;
+import com.zendenia.link.platform.servicemodel.setevent.request.EventDocument;
 import com.zendenia.link.platform.servicemodel.setevent.request.SetEventRequest;
 import com.zendenia.link.platform.servicemodel.setevent.response.SetEventResponse;
 import com.zendenia.link.platform.servicemodel.setnotification.NotificationToUpdate;
@@ -71,6 +72,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.EnumMap;
@@ -100,6 +102,8 @@ public final class BackendStore {
     /** Search results per page, as SearchListFragment counts them. */
     static final int PAGE_SIZE = 20;
     static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    /** A one-pixel PNG (base64), the content of a picture document. */
+    static final String PIXEL = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==";
 
     /** A call that fails: answered with status 1 and this message. */
     public static final class Failure extends Exception {
@@ -121,6 +125,7 @@ public final class BackendStore {
     final Map<String, ItemSearch> searchIndex;
     final Pdq pdq;
     final Branches branches;
+    /** Points in the app's wire format, as its LinkLatLng reads them: longitude under "lat", latitude under "lon". */
     final Map<String, CartoVipResponse> routes;
     final Map<String, Geolocalization> places;
     final Map<String, GetNotificationResponse> notifications;
@@ -135,6 +140,8 @@ public final class BackendStore {
     final Map<String, UserConfig> userConfigs = new HashMap<>();
     final Map<String, double[]> positions = new HashMap<>();
     final Map<String, List<Rate>> rates = new HashMap<>();
+    /** Documents of each recorded event, by "SHP|evtdtinput|code|rcn|vector" (the app sends one request per picture). */
+    final Map<String, List<EventDocument>> eventDocuments = new HashMap<>();
 
     public BackendStore() throws IOException {
         passwords = LoganSquare.parseMap(open("passwords.json"), String.class);
@@ -329,6 +336,17 @@ public final class BackendStore {
         return positions.get(login);
     }
 
+    /** The documents (pictures) the events recorded on a shipment keep. */
+    public synchronized List<EventDocument> documentsOf(String shipment) {
+        List<EventDocument> list = new ArrayList<>();
+        for (Map.Entry<String, List<EventDocument>> entry : eventDocuments.entrySet()) {
+            if (entry.getKey().startsWith(shipment + "|")) {
+                list.addAll(entry.getValue());
+            }
+        }
+        return list;
+    }
+
     /** Ratings setUserInfos stored for a login. */
     public synchronized List<Rate> ratesOf(String login) {
         List<Rate> list = rates.get(login);
@@ -382,7 +400,8 @@ public final class BackendStore {
         answer.news = new ArrayList<>();
         for (News item : news.news) {
             News summary = copy(item, News.class);
-            summary.text = null;
+            // the row shows the list's text as the news' summary
+            summary.text = item.desc;
             answer.news.add(summary);
         }
         return answer;
@@ -500,21 +519,38 @@ public final class BackendStore {
         return null;
     }
 
-    /** The document's address on this server: baseUrl + "docs/" + seqdoc + ".pdf". */
+    /** The document's file name: seqdoc + "." + its type (pdf, csv, png...). */
+    static String fileOf(Document document) {
+        return document.seqDoc + "." + String.valueOf(document.type).toLowerCase(Locale.ROOT);
+    }
+
+    /** The document's address on this server: baseUrl + "docs/" + its file name. */
     public synchronized DocumentUrl document(GetDocumentRequest request, String baseUrl) throws Failure {
         userOf(request);
-        if (document(request.seqDoc) == null) {
+        Document document = document(request.seqDoc);
+        if (document == null) {
             throw new Failure("Unknown document " + request.seqDoc);
         }
         DocumentUrl answer = new DocumentUrl();
-        answer.durl = baseUrl + "docs/" + request.seqDoc + ".pdf";
+        answer.durl = baseUrl + "docs/" + fileOf(document);
         return answer;
     }
 
-    /** The bytes of a document: a one-page PDF naming it, or null for an unknown seqdoc. */
-    public synchronized byte[] pdf(String seqDoc) {
-        Document document = document(seqDoc);
-        return document == null ? null : Pdf.onePage(document.name + " (" + document.code + ") " + document.date);
+    /**
+     * The bytes of a file under docs/: the save program's PDF, or a document naming itself in its
+     * own type (a one-page PDF, a one-pixel PNG, else a line of text); null for an unknown name.
+     */
+    public synchronized byte[] file(String name) {
+        if (saveProgram.pdfUrl.endsWith("/docs/" + name)) {
+            return Pdf.onePage(saveProgram.text1);
+        }
+        Document document = document(name.substring(0, Math.max(0, name.lastIndexOf('.'))));
+        if (document == null || !fileOf(document).equals(name)) {
+            return null;
+        }
+        String line = document.name + " (" + document.code + ") " + document.date;
+        return name.endsWith(".pdf") ? Pdf.onePage(line) : name.endsWith(".png") ? Base64.getDecoder().decode(PIXEL)
+                : line.getBytes(StandardCharsets.UTF_8);
     }
 
     // ------------------------------------------------------------------------------------------
@@ -829,32 +865,42 @@ public final class BackendStore {
                 label = event.shortDescription;
             }
         }
-        if (shipment.events == null) {
-            shipment.events = new ArrayList<>();
+        // an event with n pictures comes as n requests (docidx 1/n to n/n) of one input time: recorded once
+        String sent = shipment.id + "|" + request.evtDtInput + "|" + code + "|" + request.evtRcn + "|" + request.evtVector;
+        List<EventDocument> documents = eventDocuments.get(sent);
+        if (documents == null) {
+            documents = new ArrayList<>();
+            eventDocuments.put(sent, documents);
+            if (shipment.events == null) {
+                shipment.events = new ArrayList<>();
+            }
+            TrackingEvent event = new TrackingEvent();
+            event.id = shipment.events.size() + 1;
+            event.name = label;
+            event.date = (isEmpty(request.evtDate) ? now().substring(0, 10) : request.evtDate)
+                    + (isEmpty(request.evtTime) ? "" : " " + request.evtTime);
+            event.location = request.evtLoc;
+            shipment.events.add(event);
+            if (shipment.timeline == null) {
+                shipment.timeline = new ArrayList<>();
+            }
+            for (TimeLineEvent step : shipment.timeline) {
+                step.current = false;
+            }
+            TimeLineEvent step = new TimeLineEvent();
+            step.id = String.valueOf(shipment.timeline.size() + 1);
+            step.date = request.evtDate;
+            step.time = request.evtTime;
+            step.label = label;
+            step.lieu = request.evtLoc;
+            step.current = true;
+            step.bold = true;
+            shipment.timeline.add(step);
+            notifySubscribers(shipment);
         }
-        TrackingEvent event = new TrackingEvent();
-        event.id = shipment.events.size() + 1;
-        event.name = label;
-        event.date = (isEmpty(request.evtDate) ? now().substring(0, 10) : request.evtDate)
-                + (isEmpty(request.evtTime) ? "" : " " + request.evtTime);
-        event.location = request.evtLoc;
-        shipment.events.add(event);
-        if (shipment.timeline == null) {
-            shipment.timeline = new ArrayList<>();
+        if (request.documents != null) {
+            documents.addAll(request.documents);
         }
-        for (TimeLineEvent step : shipment.timeline) {
-            step.current = false;
-        }
-        TimeLineEvent step = new TimeLineEvent();
-        step.id = String.valueOf(shipment.timeline.size() + 1);
-        step.date = request.evtDate;
-        step.time = request.evtTime;
-        step.label = label;
-        step.lieu = request.evtLoc;
-        step.current = true;
-        step.bold = true;
-        shipment.timeline.add(step);
-        notifySubscribers(shipment);
 
         SetEventResponse answer = new SetEventResponse();
         answer.shp = shipment.id;

@@ -27,6 +27,7 @@ public class AlertsTest extends AppHarness {
         assertTrue(texts(activity.getWindow().getDecorView()), await(() -> texts(activity.getWindow().getDecorView()).contains("[Alerts t1 (1)]"), 20));
         RecyclerView list = screen().getView().findViewById(R.id.alert_list);
         assertTrue(await(() -> list.getChildCount() == 1 && texts(list).contains("[Alerts l2]"), 10));
+        assertTrue(texts(list), texts(list).contains("[SHP0001]"));
 
         list.getChildAt(0).findViewById(R.id.container).performClick();
 

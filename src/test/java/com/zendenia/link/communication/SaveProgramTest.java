@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import com.link.zendenia.R;
 import com.zendenia.link.AppHarness;
 
+import app.link.saveprogram.SaveProgramPresenter;
 import app.menu.MenuItem;
 
 import org.junit.Test;
@@ -16,8 +17,12 @@ public class SaveProgramTest extends AppHarness {
         openFromDrawer(MenuItem.SAVE_PROGRAM, SaveProgramFragment.class);
         assertTrue(await(() -> texts(activity.getWindow().getDecorView()).contains("[Save program t1]"), 20));
         assertTrue(texts(screen().getView()).contains("[Save program b1]"));
+        // saveprog.json of the backend stand-in: its PDF, which the stand-in serves over HTTPS
+        SaveProgramPresenter presenter = (SaveProgramPresenter) ((SaveProgramFragment) screen()).presenter;
+        assertTrue(await(() -> "https://127.0.0.1:18443/docs/save-program.pdf".equals(presenter.url), 20));
 
         screen().getView().findViewById(R.id.more_button).performClick();
         assertTrue(awaitScreen(PdfFragment.class));
+        assertTrue(await(() -> ((PdfFragment) screen()).pdfFile != null, 20));
     }
 }

@@ -32,6 +32,7 @@ public class LinkWebViewTest extends AppHarness {
         note.code = "DN";
         note.name = "Delivery note";
         note.format = 1;
+        note.type = "TXT";
         Map<String, Documents> documents = ReflectionHelpers.getField(backend, "documents");
         documents.get("SHP:SHP0001").documents.add(note);
         openShipment();
@@ -42,6 +43,6 @@ public class LinkWebViewTest extends AppHarness {
 
         assertTrue(String.valueOf(screen()), awaitScreen(LinkWebViewFragment.class));
         String url = shadowOf(((LinkWebViewFragment) screen()).webView).getLastLoadedUrl();
-        assertTrue(url, url.endsWith("docs/DOC-9.pdf"));
+        assertTrue(url, url.endsWith("docs/DOC-9.txt"));
     }
 }

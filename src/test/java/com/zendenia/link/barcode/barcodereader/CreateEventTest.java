@@ -56,8 +56,13 @@ public class CreateEventTest extends AppHarness {
         ShadowDialog.getLatestDialog().findViewById(R.id.camera_text).performClick();
         assertTrue(String.valueOf(screen()), awaitScreen(AddPictureFragment.class));
         assertTrue(await(() -> takePicture(), 20));
+        assertTrue(await(() -> ((AddPicturePresenter) ((AddPictureFragment) screen()).presenter).pictures.size() == 1, 20));
+        await(() -> false, 1); // a picture's file is named by the second it is taken in
+        screen().getView().findViewById(R.id.button_add_picture).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.camera_text).performClick();
+        assertTrue(await(() -> takePicture(), 20));
         assertTrue(await(() -> screen().getView().findViewById(R.id.submit).isEnabled()
-                && ((AddPicturePresenter) ((AddPictureFragment) screen()).presenter).pictures.size() == 1, 20));
+                && ((AddPicturePresenter) ((AddPictureFragment) screen()).presenter).pictures.size() == 2, 20));
         screen().getView().findViewById(R.id.submit).performClick();
 
         assertTrue(String.valueOf(screen()), awaitScreen(SignatureStepFragment.class));
@@ -69,11 +74,13 @@ public class CreateEventTest extends AppHarness {
 
         assertTrue(String.valueOf(screen()), awaitScreen(MivoviaFragment.class));
         assertTrue(texts(screen().getView()).startsWith("[Arrived at hub]"));
-        assertTrue(texts(screen().getView()).contains("[1]"));
+        assertTrue(texts(screen().getView()).contains("[2]"));
         screen().getView().findViewById(R.id.submit).performClick();
 
         assertTrue(String.valueOf(screen()), awaitScreen(HomeFragment.class));
-        assertTrue(await(() -> eventsOf("SHP0001").contains("[Arrived at hub]"), 20));
+        // one request per picture, one event on the shipment
+        assertTrue(await(() -> backend.documentsOf("SHP0001").size() == 2, 20));
+        assertEquals("[Picked up][Departed][Arrived at hub]", eventsOf("SHP0001"));
     }
 
     @Test

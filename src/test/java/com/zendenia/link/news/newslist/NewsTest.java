@@ -26,6 +26,7 @@ public class NewsTest extends AppHarness {
         // news.json of the backend stand-in
         assertTrue(texts(home.homeBottomSheet), await(() -> texts(home.homeBottomSheet).contains("[Strike at Le Havre]"), 20));
         assertTrue(texts(home.homeBottomSheet).contains("[New hub in Lyon]"));
+        assertTrue(texts(home.homeBottomSheet).contains("[Our Lyon hub is open.]"));
 
         home.sheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         assertTrue(await(() -> home.sheetBehavior.getState() == BottomSheetBehavior.STATE_EXPANDED, 10));

@@ -1,8 +1,10 @@
 package com.zendenia.link.tracking.smartsearch;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.zendenia.link.AppHarness;
+import com.zendenia.link.tracking.details.TrackingDetailsFragment;
 import com.zendenia.link.tracking.searchresult.SearchResultFragment;
 
 import org.junit.Test;
@@ -13,6 +15,10 @@ public class FindShipmentTest extends AppHarness {
     @Test
     public void aNumberFoundOnceOpensItsTrackingDetails() {
         openShipment();
+
+        TrackingDetailsFragment details = (TrackingDetailsFragment) screen();
+        assertTrue(texts(details.trackingIdLayout).contains("[SHP0001]"));
+        assertEquals("[Paris CDG][France][New York JFK][United States]", texts(details.fromToBar));
     }
 
     @Test
