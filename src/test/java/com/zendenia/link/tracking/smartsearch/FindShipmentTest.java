@@ -1,5 +1,6 @@
 package com.zendenia.link.tracking.smartsearch;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.link.zendenia.R;
@@ -19,6 +20,10 @@ public class FindShipmentTest extends AppHarness {
     @Test
     public void aNumberFoundOnceOpensItsTrackingDetails() {
         openShipment();
+
+        TrackingDetailsFragment details = (TrackingDetailsFragment) screen();
+        assertTrue(texts(details.trackingIdLayout).contains("[SHP0001]"));
+        assertEquals("[Paris CDG][France][New York JFK][United States]", texts(details.fromToBar));
     }
 
     @Test
