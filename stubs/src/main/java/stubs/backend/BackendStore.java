@@ -145,6 +145,8 @@ public final class BackendStore {
     final Map<String, List<Rate>> rates = new HashMap<>();
     /** Documents of each recorded event, by "SHP|evtdtinput|code|rcn|vector" (the app sends one request per picture). */
     final Map<String, List<EventDocument>> eventDocuments = new HashMap<>();
+    /** The docidx parts of each recorded event received so far ("" for an event without a document). */
+    final Map<String, Set<String>> eventParts = new HashMap<>();
 
     public BackendStore() throws IOException {
         passwords = LoganSquare.parseMap(open("passwords.json"), String.class);
@@ -884,12 +886,14 @@ public final class BackendStore {
                 label = event.shortDescription;
             }
         }
-        // an event with n pictures comes as n requests (docidx 1/n to n/n) of one input time: recorded once
+        // an event with n pictures comes as n requests (docidx 1/n to n/n) of one input time: recorded once;
+        // a part that comes again is the event sent again, recorded again
         String sent = shipment.id + "|" + request.evtDtInput + "|" + code + "|" + request.evtRcn + "|" + request.evtVector;
-        List<EventDocument> documents = eventDocuments.get(sent);
-        if (documents == null) {
-            documents = new ArrayList<>();
-            eventDocuments.put(sent, documents);
+        List<EventDocument> documents = eventDocuments.computeIfAbsent(sent, key -> new ArrayList<>());
+        Set<String> parts = eventParts.computeIfAbsent(sent, key -> new HashSet<>());
+        String part = request.documents == null || request.documents.isEmpty() ? "" : request.documents.get(0).docIdx;
+        if (parts.isEmpty() || parts.contains(part)) {
+            parts.clear();
             if (shipment.events == null) {
                 shipment.events = new ArrayList<>();
             }
@@ -917,6 +921,7 @@ public final class BackendStore {
             shipment.timeline.add(step);
             notifySubscribers(shipment);
         }
+        parts.add(part);
         if (request.documents != null) {
             documents.addAll(request.documents);
         }
