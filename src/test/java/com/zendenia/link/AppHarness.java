@@ -158,6 +158,14 @@ public abstract class AppHarness {
 
     /** From the welcome screen to home, through the login form. */
     protected void login(String user, String password) {
+        openLoginForm();
+        ((TextView) activity.findViewById(R.id.input_login)).setText(user);
+        ((TextView) activity.findViewById(R.id.input_password)).setText(password);
+        activity.findViewById(R.id.button_login).performClick();
+    }
+
+    /** From the welcome screen (the partner's way in) to the login form. */
+    protected void openLoginForm() {
         await(() -> activity.findViewById(R.id.welcome_partner) != null || activity.findViewById(R.id.input_login) != null, 20);
         if (activity.findViewById(R.id.input_login) == null) {
             activity.findViewById(R.id.welcome_partner).performClick();
@@ -166,9 +174,6 @@ public abstract class AppHarness {
         if (activity.findViewById(R.id.input_login) == null) {
             throw new AssertionError("no login form on " + screen() + " " + texts(activity.getWindow().getDecorView()) + dialogTexts());
         }
-        ((TextView) activity.findViewById(R.id.input_login)).setText(user);
-        ((TextView) activity.findViewById(R.id.input_password)).setText(password);
-        activity.findViewById(R.id.button_login).performClick();
     }
 
     /** The visible texts of a view tree, each in brackets. */
@@ -197,9 +202,13 @@ public abstract class AppHarness {
     protected void findShipment(String number) {
         launch();
         login("customer", "customer-pw");
+        searchFromHome(number);
+    }
+
+    /** From home, the find-a-shipment tile and the number searched. */
+    protected void searchFromHome(String number) {
         assertTrue(awaitScreen(HomeFragment.class));
-        assertTrue(await(() -> texts(screen().getView()).contains("[Track as a customer]"), 20));
-        tapText(screen().getView(), "Track as a customer");
+        assertTrue(await(() -> tapText(screen().getView(), "Track as a customer"), 20));
         assertTrue(awaitScreen(TrackingSmartSearchFragment.class));
         enterNumber(number);
     }

@@ -47,9 +47,7 @@ public class StartTest extends AppHarness {
     @Test
     public void aLostPasswordIsAskedFromTheLoginFormAndTheBackendAnswers() {
         launch();
-        assertTrue(await(() -> activity.findViewById(R.id.welcome_partner) != null, 20));
-        activity.findViewById(R.id.welcome_partner).performClick();
-        assertTrue(await(() -> activity.findViewById(R.id.input_login) != null, 10));
+        openLoginForm();
 
         askForPassword("nobody");
         assertTrue(await(() -> dialogTexts().contains("Unknown login nobody"), 20));

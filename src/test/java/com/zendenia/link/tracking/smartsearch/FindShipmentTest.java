@@ -31,10 +31,7 @@ public class FindShipmentTest extends AppHarness {
         launch();
         assertTrue(await(() -> activity.findViewById(R.id.welcome_customer) != null, 20));
         activity.findViewById(R.id.welcome_customer).performClick();
-        assertTrue(awaitScreen(HomeFragment.class));
-        assertTrue(await(() -> tapText(screen().getView(), "Track as a customer"), 20));
-        assertTrue(awaitScreen(TrackingSmartSearchFragment.class));
-        enterNumber("TR2001");
+        searchFromHome("TR2001");
         assertTrue(String.valueOf(screen()), awaitScreen(TrackingDetailsFragment.class));
 
         activity.presenter.navigateTo(MenuItem.HOME);
