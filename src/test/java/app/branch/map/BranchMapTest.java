@@ -20,7 +20,7 @@ public class BranchMapTest extends AppHarness {
     public void theMapMarksEachListedBranchAndItsInfoWindowOpensTheBranch() {
         openFromDrawer(MenuItem.BRANCH_SEARCH, BranchSearchFragment.class);
         BranchSearchFragment search = (BranchSearchFragment) screen();
-        assertTrue(await(() -> texts(search.branches).equals("[Lyon][New York][Paris Roissy]"), 20));
+        assertTrue(await(() -> texts(search.branches).equals("[Lyon][Marseille][New York][Paris Roissy]"), 20));
 
         search.mapButton.performClick();
 
@@ -28,6 +28,7 @@ public class BranchMapTest extends AppHarness {
         BranchMapFragment fragment = (BranchMapFragment) screen();
         assertTrue(await(() -> fragment.googleMap != null, 10));
         StandInMap map = StandInMap.of(fragment.googleMap);
+        // Marseille, without coordinates, is left off
         StringBuilder placed = new StringBuilder();
         map.markers.forEach(marker -> placed.append('[').append(((AddBranch) marker.tag).branchName).append(' ')
                 .append(marker.position.latitude).append(',').append(marker.position.longitude).append(']'));

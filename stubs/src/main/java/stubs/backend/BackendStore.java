@@ -147,6 +147,8 @@ public final class BackendStore {
     final Map<String, List<EventDocument>> eventDocuments = new HashMap<>();
     /** The docidx parts of each recorded event received so far ("" for an event without a document). */
     final Map<String, Set<String>> eventParts = new HashMap<>();
+    /** The comments (evtTxt) of the events recorded on each shipment. */
+    final Map<String, List<String>> eventComments = new HashMap<>();
 
     public BackendStore() throws IOException {
         passwords = LoganSquare.parseMap(open("passwords.json"), String.class);
@@ -357,6 +359,11 @@ public final class BackendStore {
             }
         }
         return list;
+    }
+
+    /** The comments of the events recorded on a shipment. */
+    public synchronized List<String> commentsOf(String shipment) {
+        return new ArrayList<>(eventComments.getOrDefault(shipment, Collections.<String>emptyList()));
     }
 
     /** Ratings setUserInfos stored for a login, each by what its JSON keys mean. */
@@ -919,6 +926,9 @@ public final class BackendStore {
             step.current = true;
             step.bold = true;
             shipment.timeline.add(step);
+            if (!isEmpty(request.evtTxt)) {
+                eventComments.computeIfAbsent(shipment.id, key -> new ArrayList<>()).add(request.evtTxt);
+            }
             notifySubscribers(shipment);
         }
         parts.add(part);

@@ -6,7 +6,6 @@ import com.zendenia.link.LinkApplication;
 import com.zendenia.link.branch.branchdetails.BranchFragment;
 import com.zendenia.link.branch.branchdetails.BranchItem;
 import com.zendenia.link.platform.servicemodel.getbranch.AddBranch;
-import com.zendenia.link.platform.servicemodel.getlabel.Labels;
 import com.link.zendenia.R;
 
 import org.apache.commons.lang3.StringUtils;
@@ -24,15 +23,18 @@ public class BranchMapState extends HeaderPresenter implements BranchPresenter {
     public final BranchView view;
     public final AddBranch branch;
     /**
-     * Shown when the branch has no coordinates; set once labels arrive.
+     * Shown when the branch has no coordinates. The map can be ready before this screen's labels
+     * arrive, so it is read from the app's labels (in memory once a screen has shown them) when the screen
+     * is made.
      */
-    public String errorMessage;
+    public final String errorMessage;
 
     public BranchMapState(LinkApplication linkApplication, BranchView view, AddBranch branch) {
         super(linkApplication, view);
 
         this.view = view;
         this.branch = branch;
+        errorMessage = linkApplication.getLabelsProvider().fetchLabels().blockingFirst().getAdd().link_l_pm1_83;
     }
 
     @Override
@@ -64,11 +66,5 @@ public class BranchMapState extends HeaderPresenter implements BranchPresenter {
             item.parentFragment = fragment;
         }
         fragment.adapter.setItems(items);
-    }
-
-    @Override
-    public void onLabels(Labels labels) {
-        super.onLabels(labels);
-        errorMessage = ((BranchFragment) view).label.link_l_pm1_83;
     }
 }

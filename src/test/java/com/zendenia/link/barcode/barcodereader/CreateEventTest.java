@@ -104,6 +104,20 @@ public class CreateEventTest extends AppHarness {
         assertEquals(eventsOf("SHP0001"), 2, arrivalsAtHub());
     }
 
+    @Test
+    public void aBalCodesEventIsCreatedStraightFromTheFormWithItsComment() {
+        deviceAt(48.8566, 2.3522);
+        scanFromHome("A02|SHP|00|02|RCN7|VAN12|UL1||2|E100|E200||DOC1|");
+        formOfArrivedAtHub();
+        assertTrue(await(() -> texts(screen().getView()).contains("1 Rue de Rivoli"), 20));
+        assertTrue(texts(screen().getView()), texts(screen().getView()).contains("[RCN7]"));
+
+        ((TextView) screen().getView().findViewById(R.id.event_content_edittext)).setText("Seal intact");
+        createDirectly();
+
+        assertTrue(await(() -> backend.commentsOf("SHP0002").contains("Seal intact"), 20));
+    }
+
     /** From the form, the event created directly and submitted, back to home. */
     private void createDirectly() {
         screen().getView().findViewById(R.id.create_directly).performClick();

@@ -14,6 +14,7 @@ import app.menu.MenuItem;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** A phone of today's height, so the map, the address and the contact rows all fit. */
 @Config(qualifiers = "w411dp-h891dp")
@@ -29,16 +30,21 @@ public class BranchTest extends AppHarness {
         throw new AssertionError(text + " not in " + texts(list));
     }
 
-    @Test
-    public void aBranchShowsItsContactsAndItsPhoneRowDials() {
+    /** From the drawer's branch search, the branch's row to its details. */
+    private BranchFragment openBranch(String name) {
         openFromDrawer(MenuItem.BRANCH_SEARCH, BranchSearchFragment.class);
         BranchSearchFragment search = (BranchSearchFragment) screen();
-        assertTrue(await(() -> texts(search.branches).contains("[New York]"), 20));
+        assertTrue(await(() -> texts(search.branches).contains(name), 20));
 
-        row(search.branches, "[New York]").performClick();
+        row(search.branches, name).performClick();
 
         assertTrue(String.valueOf(screen()), awaitScreen(BranchFragment.class));
-        BranchFragment fragment = (BranchFragment) screen();
+        return (BranchFragment) screen();
+    }
+
+    @Test
+    public void aBranchShowsItsContactsAndItsPhoneRowDials() {
+        BranchFragment fragment = openBranch("[New York]");
         assertTrue(texts(fragment.getView()), await(() -> texts(fragment.getView()).contains("[+1 212 000 0003]"), 10));
         String shown = texts(fragment.getView());
         assertTrue(shown, shown.contains("[New York]") && shown.contains("1 Harbor Road\n10004 New York\nNY\nUnited States")
@@ -50,5 +56,13 @@ public class BranchTest extends AppHarness {
         assertEquals(Intent.ACTION_DIAL, started.getAction());
         assertEquals("tel", started.getData().getScheme());
         assertEquals("+1 212 000 0003", started.getData().getSchemeSpecificPart());
+    }
+
+    @Test
+    public void aBranchWithoutCoordinatesShowsItsDetailsAndSaysItHasNoLocation() {
+        BranchFragment fragment = openBranch("[Marseille]");
+        assertTrue(texts(fragment.getView()), await(() -> texts(fragment.getView()).contains("2 Boulevard des Dames\n13002 Marseille"), 10));
+        assertTrue(texts(fragment.getView()).startsWith("[Marseille]"));
+        assertEquals("This branch has no location.", ShadowToast.getTextOfLatestToast());
     }
 }

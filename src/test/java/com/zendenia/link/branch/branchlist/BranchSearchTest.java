@@ -17,7 +17,9 @@ import stubs.backend.BackendServer;
 
 public class BranchSearchTest extends AppHarness {
 
-    private static final String ALL = "[Lyon][New York][Paris Roissy]";
+    private static final String ALL = "[Lyon][Marseille][New York][Paris Roissy]";
+    /** The app's bundled branches, which hold no branch without coordinates. */
+    private static final String BUNDLED = "[Lyon][New York][Paris Roissy]";
 
     private BranchSearchFragment openBranchSearch(Runnable beforeOpening) {
         return (BranchSearchFragment) openFromDrawer(MenuItem.BRANCH_SEARCH, BranchSearchFragment.class, beforeOpening);
@@ -58,7 +60,7 @@ public class BranchSearchTest extends AppHarness {
 
         pick(fragment.continentSpinner, "Europe");
 
-        assertTrue(texts(fragment.branches), await(() -> texts(fragment.branches).equals("[Lyon][Paris Roissy]"), 10));
+        assertTrue(texts(fragment.branches), await(() -> texts(fragment.branches).equals("[Lyon][Marseille][Paris Roissy]"), 10));
         assertTrue(offered(fragment.countrySpinner), offered(fragment.countrySpinner).contains("[France]"));
         assertFalse(offered(fragment.countrySpinner), offered(fragment.countrySpinner).contains("[United States]"));
     }
@@ -70,13 +72,13 @@ public class BranchSearchTest extends AppHarness {
             activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         });
 
-        assertTrue(texts(fragment.getView()), await(() -> texts(fragment.branches).equals(ALL), 20));
+        assertTrue(texts(fragment.getView()), await(() -> texts(fragment.branches).equals(BUNDLED), 20));
     }
 
     @Test
     public void aRefusedCallFallsBackToTheBundledBranches() {
         BranchSearchFragment fragment = openBranchSearch(BackendServer::stop);
 
-        assertTrue(texts(fragment.getView()), await(() -> texts(fragment.branches).equals(ALL), 20));
+        assertTrue(texts(fragment.getView()), await(() -> texts(fragment.branches).equals(BUNDLED), 20));
     }
 }
