@@ -64,6 +64,8 @@ import javax.net.ssl.SSLContext;
  * (wrong password, unknown reference, empty search...). comm: calls answer bare (no root).
  * GET /api/app:getPing answers {"root":{"status":0}}; GET /docs/SEQDOC.EXT serves a document in its own
  * type (EXT its "type": pdf, csv, png...), and GET /docs/save-program.pdf the save program's PDF.
+ * GET /web/NAME serves a file of web/ beside the data: the images (a solid placeholder each) and pages
+ * that the interstitial, the news and the save program name in their iurl, curl and aurl.
  *
  * The same calls are answered over HTTPS on 127.0.0.1:18443 (HTTPS_PORT), where the save program's
  * PDF is, since the app asks for it over HTTPS only. Its certificate (127.0.0.1, in backend.p12 beside
@@ -191,8 +193,8 @@ public final class BackendServer {
                 send(exchange, 200, "application/json", out.toByteArray());
                 return;
             }
-            if ("GET".equals(exchange.getRequestMethod()) && path.startsWith("/docs/")) {
-                byte[] file = store().file(path.substring("/docs/".length()));
+            if ("GET".equals(exchange.getRequestMethod()) && (path.startsWith("/docs/") || path.startsWith("/web/"))) {
+                byte[] file = path.startsWith("/docs/") ? store().file(path.substring("/docs/".length())) : webFile(path.substring(1));
                 String type = URLConnection.guessContentTypeFromName(path);
                 send(exchange, file == null ? 404 : 200, type == null ? "application/octet-stream" : type, file == null ? new byte[0] : file);
                 return;
@@ -323,6 +325,15 @@ public final class BackendServer {
         ((JsonMapper<CommunicationResponse>) LoganSquare.mapperFor(response.getClass())).serialize(response, generator, true);
         generator.close();
         return out.toByteArray();
+    }
+
+    /** A file of web/ beside the data, or null when there is none. */
+    static byte[] webFile(String name) {
+        try (InputStream in = BackendStore.open(name)) {
+            return read(in);
+        } catch (IOException missing) {
+            return null;
+        }
     }
 
     static byte[] read(InputStream in) throws IOException {

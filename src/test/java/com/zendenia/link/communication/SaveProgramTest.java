@@ -17,6 +17,8 @@ public class SaveProgramTest extends AppHarness {
         openFromDrawer(MenuItem.SAVE_PROGRAM, SaveProgramFragment.class);
         assertTrue(await(() -> texts(activity.getWindow().getDecorView()).contains("[Save the planet]"), 20));
         assertTrue(texts(screen().getView()).contains("[Learn more]"));
+        // the image the stand-in serves at saveprog.json's iurl
+        assertTrue(await(() -> ((SaveProgramFragment) screen()).saveProgramImage.getDrawable() != null, 10));
         // saveprog.json of the backend stand-in: its PDF, which the stand-in serves over HTTPS
         SaveProgramPresenter presenter = (SaveProgramPresenter) ((SaveProgramFragment) screen()).presenter;
         assertTrue(await(() -> "https://127.0.0.1:18443/docs/save-program.pdf".equals(presenter.url), 20));
