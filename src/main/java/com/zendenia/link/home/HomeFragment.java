@@ -67,7 +67,7 @@ public class HomeFragment extends BackAwareHeaderFragment<HomeScreen> implements
         }
         if (((HomePresenter) presenter).isCustomer()) {
             addTile(label.home_a_b2, R.drawable.search_world, R.color.linkWindowsBlue, HomeAction.FIND_EXPEDITION);
-            addTile(label.home_a_b3, R.drawable.sortie_magasin_home, R.color.linkFrenchBlue, HomeAction.PREDEFINED_REQUEST);
+            addTile(label.home_a_o1, R.drawable.sortie_magasin_home, R.color.linkFrenchBlue, HomeAction.PREDEFINED_REQUEST);
         } else {
             addTile(label.home_l_b2, R.drawable.search_world, R.color.linkWindowsBlue, HomeAction.FIND_EXPEDITION);
             addTile(label.home_l_b3, R.drawable.camera_cta_white, R.color.linkFrenchBlue, HomeAction.QR_CODE);

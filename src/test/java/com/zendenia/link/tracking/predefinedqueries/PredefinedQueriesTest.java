@@ -19,8 +19,8 @@ public class PredefinedQueriesTest extends AppHarness {
         launch();
         login("customer", "customer-pw");
         assertTrue(awaitScreen(HomeFragment.class));
-        assertTrue(await(() -> texts(screen().getView()).contains("[Log in as a partner]"), 20));
-        assertTrue(tapText(screen().getView(), "Log in as a partner"));
+        assertTrue(await(() -> texts(screen().getView()).contains("[Predefined queries]"), 20));
+        assertTrue(tapText(screen().getView(), "Predefined queries"));
 
         assertTrue(awaitScreen(PredefinedQueriesFragment.class));
         assertTrue(await(() -> texts(screen().getView()).contains("[All shipments]"), 20));

@@ -36,7 +36,7 @@ public class FindShipmentTest extends AppHarness {
 
         activity.presenter.navigateTo(MenuItem.HOME);
         assertTrue(awaitScreen(HomeFragment.class));
-        assertTrue(await(() -> tapText(screen().getView(), "Log in as a partner"), 20));
+        assertTrue(await(() -> tapText(screen().getView(), "Predefined queries"), 20));
         assertTrue(awaitScreen(PredefinedQueriesFragment.class));
         assertTrue(await(() -> texts(screen().getView()).contains("[All shipments]"), 20));
     }
