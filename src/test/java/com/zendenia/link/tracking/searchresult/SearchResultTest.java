@@ -29,6 +29,13 @@ public class SearchResultTest extends AppHarness {
         assertTrue(await(() -> backend.isSubscribed("customer", "PO:PO1001"), 20));
     }
 
+    @Test
+    public void theHeaderCountsTheResultsInOnePhrase() {
+        searchFor("Globex");
+
+        assertTrue(await(() -> texts(activity.findViewById(R.id.result_count_text)).equals("[2 result(s)]"), 20));
+    }
+
     /** From home, the find-a-shipment tile, a text several references share, then the results. */
     private void searchFor(String text) {
         findShipment(text);
