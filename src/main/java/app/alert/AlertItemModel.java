@@ -92,9 +92,8 @@ public class AlertItemModel extends AlertItem implements GeneratedModel, AlertIt
             return false;
         }
         AlertItemModel that = (AlertItemModel) o;
-        // An argument that holds a bound callback never compares equal, even to an otherwise
-        // identical model.
-        if (that.boundCallback != null) {
+        // Only whether a bound callback is set is compared, not the callback itself.
+        if ((this.boundCallback == null) != (that.boundCallback == null)) {
             return false;
         }
         if (this.notificationItem != null) {
