@@ -138,18 +138,20 @@ public class BranchMapFragment extends BackAwareHeaderFragment<BranchMapView> im
         // add a marker for each located branch and fit the camera to them
         BranchMapPresenter presenter = (BranchMapPresenter) this.presenter;
         if (presenter.branches != null) {
-            // When useLocation is false, at least one branch must pass the check, because
+            // The camera is fitted only when at least one branch passes the check, because
             // LatLngBounds.Builder.build() rejects a builder with no points.
             LatLngBounds.Builder builder = new LatLngBounds.Builder();
+            boolean hasPoints = false;
             for (AddBranch branch : presenter.branches) {
                 if (StringUtils.isNoneEmpty(branch.getLatitude(), branch.getLongitude())) {
                     ((BranchMapFragment) presenter.view).addMarker(branch);
+                    hasPoints = true;
                     builder.include(new LatLng(Double.valueOf(branch.getLatitude()), Double.valueOf(branch.getLongitude())));
                 }
             }
             // When the user's location is used, enableMyLocation moves the camera instead of
             // fitting it to the branches.
-            if (!presenter.useLocation)
+            if (!presenter.useLocation && hasPoints)
                 ((BranchMapFragment) presenter.view).googleMap.moveCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 200));
         }
         // Opens branch details only when the marker yields an AddBranch.
