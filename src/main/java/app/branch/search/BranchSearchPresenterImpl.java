@@ -163,6 +163,8 @@ public class BranchSearchPresenterImpl extends HeaderPresenter implements Branch
                         final String tempNode = continents.get(0);
 
                         Collections.sort(continents, (s, t1) -> {
+                            if (tempNode.equals(s))
+                                return tempNode.equals(t1) ? 0 : -1;
                             if (tempNode.equals(t1))
                                 return 1;
                             return s.compareTo(t1);
