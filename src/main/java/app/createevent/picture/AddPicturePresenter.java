@@ -49,7 +49,7 @@ public class AddPicturePresenter extends HeaderPresenter implements AddPictureVi
         super.start();
         // The model is copied in only while the list is still empty, so a later start does not
         // append the same documents twice.
-        if (pictures.isEmpty() && model.documents != null) {
+        if (pictures.isEmpty() && model.documents != null && !model.documents.isEmpty()) {
             for (EventDocument picture : model.documents) {
                 addDocument(picture);
             }
