@@ -49,6 +49,7 @@ public class PictureGridAdapter extends BaseAdapter {
             view = new PictureDeleteLayout(context) {
                 @Override
                 public void onClickCross() {
+                    final int position = (Integer) getTag();
                     presenter.pictures.remove(position);
                     ((AddPictureFragment) presenter.screen).setDocuments(presenter.pictures);
                     ((AddPictureFragment) presenter.screen).blockTabsFrom(presenter.pictures.size());
@@ -56,9 +57,9 @@ public class PictureGridAdapter extends BaseAdapter {
                     CommentPagerAdapter commentAdapter = ((AddPictureFragment) presenter.screen).pagerAdapter;
                     // Every comment after the removed index moves down one slot, and the last slot
                     // is cleared. With three slots and position 0, slot 0 takes slot 1, slot 1
-                    // takes slot 2, and slot 2 becomes null. Removing position 2 or beyond leaves
-                    // the comments untouched.
-                    if (position < commentAdapter.fragments.size() - 1) {
+                    // takes slot 2, and slot 2 becomes null. Removing a position beyond the last
+                    // slot leaves the comments untouched.
+                    if (position < commentAdapter.fragments.size()) {
                         for (int i = position; i < commentAdapter.fragments.size(); i++) {
                             if (commentAdapter.fragments.size() > i + 1) {
                                 String comment = commentAdapter.fragments.get(i + 1).getComment();
@@ -71,6 +72,7 @@ public class PictureGridAdapter extends BaseAdapter {
                 }
             };
         }
+        view.setTag(position);
         ((PictureDeleteLayout) view).loadPicture(documents.get(position).getLocalPath());
         return view;
     }
