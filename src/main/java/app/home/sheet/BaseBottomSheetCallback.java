@@ -85,7 +85,7 @@ public abstract class BaseBottomSheetCallback extends BottomSheetBehavior.Bottom
       sheet.headerLayout.getHeader().requestLayout();
     }
 
-    if (sheet.headerLayout.getLeftIcon() != null) {
+    if (layout != null && layout.getLeftIcon() != null) {
       if (sheet.closeIconMarginOffset == -1) {
         sheet.closeIconMarginOffset =
           sheet.getResources().getDimensionPixelSize(R.dimen.bottom_sheet_close_margin_start)
