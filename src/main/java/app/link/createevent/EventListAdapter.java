@@ -86,6 +86,7 @@ public class EventListAdapter extends ExpandableAdapter {
         // The listener below captures this bind-time position.
         groupViewHolder.position = position;
         groupViewHolder.checkGroup.setText(eventGroup.title);
+        groupViewHolder.checkGroup.setOnCheckedChangeListener(null);
         groupViewHolder.checkGroup.setChecked(eventGroup.checked);
         // Only the expanded state is marked here: addGroup already made the children visible.
         if (groupViewHolder.expanded) {
