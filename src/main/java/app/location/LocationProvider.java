@@ -31,6 +31,9 @@ public class LocationProvider implements LocationListener {
         if (lastLocation == null && locationManager != null) {
             try {
                 lastLocation = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+                if (lastLocation == null) {
+                    lastLocation = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+                }
             } catch (SecurityException e) {
                 return null;
             }
@@ -42,7 +45,9 @@ public class LocationProvider implements LocationListener {
     public void requestLocation() {
         if (locationManager != null) {
             try {
-                locationManager.requestSingleUpdate(LocationManager.NETWORK_PROVIDER, this, null);
+                String provider = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
+                        ? LocationManager.NETWORK_PROVIDER : LocationManager.GPS_PROVIDER;
+                locationManager.requestSingleUpdate(provider, this, null);
             } catch (SecurityException | IllegalArgumentException e) {
                 // no permission or no such provider: the last known location stays
             }
