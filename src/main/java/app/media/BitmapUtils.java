@@ -258,7 +258,7 @@ public final class BitmapUtils {
         byte[] bytes = null;
         int percentDiminish = 0;
         int sizeReadKb = 0;
-        while (bytes == null || sizeReadKb > sizeLimitKb) {
+        while (bytes == null || (sizeReadKb > sizeLimitKb && percentDiminish <= 100)) {
             // compression step
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             // Quality drops by 10 on each pass: 100, 90, 80 and so on.
