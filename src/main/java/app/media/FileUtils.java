@@ -125,10 +125,14 @@ public final class FileUtils {
     public static String getPathFromUri(Context context, Uri contentUri) {
         String path = "";
         Cursor cursor = context.getContentResolver().query(contentUri, new String[]{android.provider.MediaStore.Images.ImageColumns.DATA}, null, null, null);
+        if (cursor == null) {
+            return path;
+        }
         try {
             int csvFileColumn = cursor.getColumnIndexOrThrow(android.provider.MediaStore.Images.ImageColumns.DATA);
-            cursor.moveToFirst();
-            path = cursor.getString(csvFileColumn);
+            if (cursor.moveToFirst()) {
+                path = cursor.getString(csvFileColumn);
+            }
         } finally {
             cursor.close();
         }
