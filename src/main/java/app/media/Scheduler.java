@@ -96,6 +96,8 @@ public abstract class Scheduler {
                 timer.schedule(task, 0, interval);
             } catch (IllegalArgumentException iae) {
                 Log.w(tag, iae.getLocalizedMessage(), iae);
+                timer.cancel();
+                timer = null;
             }
         }
     }
