@@ -143,9 +143,12 @@ public class TaskListAdapter extends ExpandableAdapter<GroupViewHolder, Recycler
         boolean removeLine = editable || isLast;
         cvh.verticalLine.setVisibility(removeLine? View.GONE : View.VISIBLE);
         cvh.itemView.setOnClickListener(view -> {
-            // The group is looked up again at click time, using the position captured at bind
-            // time.
-            TaskItem clickedGroup = (TaskGroup) getGroupAt(position);
+            // The group is looked up again at click time, using the holder's current position.
+            int current = cvh.getAdapterPosition();
+            if (current == RecyclerView.NO_POSITION) {
+                return;
+            }
+            TaskItem clickedGroup = (TaskGroup) getGroupAt(current);
             TaskItem clickedChild = (TaskChild) item;
             TaskListPresenter presenter =
                     (TaskListPresenter) ((TaskListFragment) listView).presenter;
@@ -197,14 +200,14 @@ public class TaskListAdapter extends ExpandableAdapter<GroupViewHolder, Recycler
             }
         } else if (from < to && expand) {
             // Extends the target past the children that follow it. With [G0, G1, c, c, G2, c],
-            // moving 0 to 1 gives to = 3, so G0 lands after G1's children; reaching the last index
-            // makes it the target.
+            // moving 0 to 1 gives to = 3, so G0 lands after G1's children; a child at the last
+            // index becomes the target.
             for (int i = to + 1; i < visibleItems.size(); i++) {
-                if (i == visibleItems.size() - 1) {
-                    to = i;
-                    break;
-                } else if (!(visibleItems.get(i) instanceof TaskChild)) {
+                if (!(visibleItems.get(i) instanceof TaskChild)) {
                     to = i - 1;
+                    break;
+                } else if (i == visibleItems.size() - 1) {
+                    to = i;
                     break;
                 }
             }
