@@ -117,9 +117,9 @@ public class TaskListPresenter
                             }
                         }
                     }
-                    // A group whose task list is null makes size() throw; an empty list gives a
+                    // A group whose task list is null, like one with an empty list, gives a
                     // count of 0 of 0.
-                    int total = tasksToAttach.size();
+                    int total = tasksToAttach == null ? 0 : tasksToAttach.size();
 
                     uniqueGroup.doneCount = done;
                     uniqueGroup.totalCount = total;
@@ -127,7 +127,7 @@ public class TaskListPresenter
                     // Expansion is restored by matching hash codes, which depend only on itemId,
                     // so the state carries over across reloads.
                     this.markExpanded(uniqueGroup, expandedIds);
-                    if (!tasksToAttach.isEmpty()) {
+                    if (tasksToAttach != null && !tasksToAttach.isEmpty()) {
                         for (Task task : tasksToAttach) {
                             child = new TaskChild().bind(task);
                             attachLocation(child, task);
