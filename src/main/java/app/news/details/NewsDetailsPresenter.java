@@ -80,7 +80,7 @@ public class NewsDetailsPresenter extends LabelsPresenter implements NewsDetails
                         }, error -> {
                             // Errors arrive here after doOnError has already passed them to the
                             // repository's handleError.
-                            Log.e("prscq", error.getLocalizedMessage());
+                            Log.e("prscq", String.valueOf(error.getLocalizedMessage()), error);
                             ((NewsDetailsFragment) view).showToast(error.getLocalizedMessage());
                         });
     }
