@@ -20,6 +20,9 @@ public class NewsItemModel extends NewsItem implements GeneratedModel, NewsItemM
 
     @Override
     public void handlePostBind(Object object, int position) {
+        if (binder != null) {
+            binder.onModelBound(this, (NewsItemHolder) object, position);
+        }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
