@@ -62,8 +62,11 @@ public class RatingAdapter extends BaseAdapter {
 
         item.setOnClickListener(v -> selectItem(pos, item));
 
-        // Preselect the middle rating.
-        if (2 == pos) {
+        // Preselect the middle rating, and show the current selection again on a rebuilt item.
+        if (pos == (selectedPosition == -1 ? 2 : selectedPosition)) {
+            if (pos == selectedPosition) {
+                selectedItem = null;
+            }
             selectItem(pos, item);
         }
         return item;
