@@ -40,7 +40,7 @@ public class PredefinedQueriesItemModel extends PredefinedQueriesItem implements
             return false;
         }
         PredefinedQueriesItemModel that = (PredefinedQueriesItemModel) object;
-        if (that.f_boundListeners != null) {
+        if ((f_boundListeners == null) != (that.f_boundListeners == null)) {
             return false;
         }
         if ((listener == null) != (that.listener == null)) {
