@@ -41,7 +41,7 @@ public class PredefinedQueriesSectionModel extends PredefinedQueriesSection impl
             return false;
         }
         PredefinedQueriesSectionModel that = (PredefinedQueriesSectionModel) object;
-        if (that.f_boundListeners != null) {
+        if ((f_boundListeners == null) != (that.f_boundListeners == null)) {
             return false;
         }
         if ((sectionStyle == null) != (that.sectionStyle == null)) {
