@@ -119,10 +119,11 @@ public class SearchListPresenter extends LabelsPresenter implements SearchPresen
 
   public void toggleSubscription(String cellId, boolean currentSub) {
     // While a request is in flight, further toggles are dropped. The flag is set in onSubscribe
-    // and cleared in onComplete.
+    // and cleared when the request completes, fails or is disposed.
     if (!loading) {
       app.getSharedStorage().trackEvent(AnalyticsEvent.SEARCH_RESULT_SUBSCRIPTION);
       ((LinkRepository) service).requestLostPassword(cellId, category, currentSub)
+          .doFinally(() -> loading = false)
           .compose(view.bindUntilPause())
           .observeOn(AndroidSchedulers.mainThread())
           .subscribe(new Observer<DefaultResponse>() {
