@@ -85,7 +85,9 @@ public abstract class SectionedItemAdapter extends ArrayAdapter implements Secti
             }
             // map each entry to the index at which it was first seen
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-                itemIndices.put((NamedItem) items.get(position), itemIndices.size());
+                if (itemIndices.get((NamedItem) items.get(position)) == null) {
+                    itemIndices.put((NamedItem) items.get(position), itemIndices.size());
+                }
             } else if (itemIndices.get((NamedItem) items.get(position)) == null) {
                 if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                     itemIndices.putIfAbsent((NamedItem) items.get(position), itemIndices.size());
