@@ -45,8 +45,8 @@ public class AvatarViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * The file lives in the avatar folder chosen by useExternalStorage, under the avatar's name.
-     * If it is missing, neither the image nor the radio state changes, so a recycled row keeps its
-     * earlier content.
+     * If it is missing, the image is cleared and the radio state is still set, so a recycled row
+     * does not keep its earlier content.
      */
     public void bindAvatar(@NonNull Context context,
                            @NonNull Avatar customAvatar,
@@ -64,8 +64,10 @@ public class AvatarViewHolder extends RecyclerView.ViewHolder {
             requestBuilder
                     .apply(new RequestOptions().circleCrop())
                     .into(avatarImage);
-            radioButton.setChecked(isSelected);
+        } else {
+            Glide.with(context).clear(avatarImage);
         }
+        radioButton.setChecked(isSelected);
     }
 
     /**
