@@ -129,11 +129,14 @@ public class SettingsPresenterImpl extends HeaderPresenter implements SettingsPr
         } else {
             languageNames.clear();
         }
+        List<Language> kept = new ArrayList<>();
         for (Language language : this.languages) {
             if (language != null) {
+                kept.add(language);
                 languageNames.add(language.getDesc());
             }
         }
+        this.languages = kept.toArray(new Language[kept.size()]);
         String[] names = languageNames.toArray(new String[languageNames.size()]);
         SettingsFragment fragment = (SettingsFragment) view;
         if (fragment.getContext() != null) {
