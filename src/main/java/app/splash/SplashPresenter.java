@@ -142,14 +142,18 @@ public class SplashPresenter implements SplashMvpView, LoginManager.LoginCallbac
                                     }
 
                             )
-                                    .observeOn(Schedulers.io())
+                                    .onErrorReturn(e -> {
+                                        Log.e("a.d.a.v.fyvru", "preloadLabels onError: " + e.getLocalizedMessage(), e);
+                                        return false;
+                                    })
+                                    .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(
                                             array -> Log.d("fyvru", "preloadLabels onNext: " + array),
                                             e -> Log.e("a.d.a.v.fyvru", "preloadLabels onError: " + e.getLocalizedMessage(), e),
                                             () -> {
                                                 Log.d("fyvru", "preloadLabels onComplete");
-                                                // Completion arrives on an io thread while
-                                                // detachView may null the field. Reading it once
+                                                // Completion arrives on the main thread, after
+                                                // detachView may have nulled the field. Reading it once
                                                 // keeps the null check and the cast on the same
                                                 // reference.
                                                 final SplashView currentView = this.view;
