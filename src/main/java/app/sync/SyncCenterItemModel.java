@@ -92,7 +92,7 @@ public class SyncCenterItemModel extends SyncCenterItem implements GeneratedMode
             return false;
         }
         SyncCenterItemModel that = (SyncCenterItemModel) obj;
-        if (1 != (that.controller == null ? 1 : 0)) {
+        if ((this.controller == null ? 1 : 0) != (that.controller == null ? 1 : 0)) {
             return false;
         }
         // Labels, labelsRef and listener count only by being null or not, so swapping one non-null
