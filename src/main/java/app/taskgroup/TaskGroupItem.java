@@ -82,8 +82,8 @@ public class TaskGroupItem extends TaskGroupListItem
             return false;
         }
         TaskGroupItem that = (TaskGroupItem) o;
-        // this model's own bound listener is treated as unset
-        if (that.controller != null) {
+        // a bound listener on either model makes them unequal
+        if (this.controller != null || that.controller != null) {
             return false;
         }
         if ((this.task == null) != (that.task == null)) {
