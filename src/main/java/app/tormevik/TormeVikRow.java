@@ -31,6 +31,9 @@ public class TormeVikRow extends TormeVikItem implements GeneratedModel, TormeVi
     public void handlePostBind(Object holderObj, int position) {
         TormeVikItem.TormeVikHolder holder = (
                 TormeVikItem.TormeVikHolder) holderObj;
+        if (binder != null) {
+            binder.onModelBound(this, holder, position);
+        }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
@@ -84,7 +87,7 @@ public class TormeVikRow extends TormeVikItem implements GeneratedModel, TormeVi
             return false;
         }
         TormeVikRow that = (TormeVikRow) o;
-        if (that.binder != null) {
+        if ((this.binder == null) != (that.binder == null)) {
             return false;
         }
         if (this.title != null ? !this.title.equals(that.title) : that.title != null) {
