@@ -48,7 +48,7 @@ public class PackagesObserver implements Observer {
 
     @Override
     public void onError(Throwable exception) {
-        Log.d(TrackingDetailsPresenter.getTag(), exception.getMessage());
+        Log.d(TrackingDetailsPresenter.getTag(), String.valueOf(exception.getMessage()));
         presenter.view.showProgress();
         presenter.view.showToast(exception.getMessage());
     }
