@@ -221,7 +221,7 @@ public class TrackingDetailsPresenter extends HeaderPresenter implements Referen
         {
             this.transportType = d.getTransportType();
             fragment.trackingIdLayout.setTransportType(this.transportType);
-            fragment.trackingIdLayout.setTrackingCategoryColor(category.getColorRes());
+            if (null != category) fragment.trackingIdLayout.setTrackingCategoryColor(category.getColorRes());
             fragment.trackingIdLayout.setTrackingId(d.getDetail2());
         }
 
