@@ -157,7 +157,7 @@ public class EventSyncBuilder {
     public String getCommonReference() {
         if (hasItems()) {
             String firstReference = null;
-            int colisageCount = packageTypes == null ? barCodes.size() : packageTypes.size();
+            int colisageCount = hasPackageTypes() ? packageTypes.size() : barCodes.size();
             for (int i = 0; i < colisageCount; i++) {
                 String currentReference = getReferenceAt(i);
                 if (i == 0) {
@@ -344,7 +344,7 @@ public class EventSyncBuilder {
         setEventRequest.setGpsLat(location == null ? null : location.getLatitude());
         setEventRequest.setShp(getReferenceAt(i));
         setEventRequest.setSoustype(getEventCodeAt(i));
-        setEventRequest.setRefdoc(packageTypes == null ? null : packageTypes.get(i).refDoc);
+        setEventRequest.setRefdoc(hasPackageTypes() ? packageTypes.get(i).refDoc : null);
         setEventRequest.setEvtFromQrcode(hasPackageTypes());
         setEventRequest.setEvtDtInput(now2str);
         setEventRequest.setEvtFam(getEventCategory());
