@@ -4,6 +4,7 @@ import com.airbnb.epoxy.EpoxyModel;
 import app.link.ui.branch.details.BranchHost;
 import app.link.ui.branch.details.ContactType;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -85,8 +86,12 @@ public class BranchItem extends EpoxyModel {
             } else if (contactType == ContactType.PHONE) {
                 BranchFragment fragment = (BranchFragment) parentFragment;
                 if (StringUtils.isNotEmpty(fragment.addBranch.getPhone())) {
-                    fragment.startActivity(new Intent(Intent.ACTION_DIAL,
-                            Uri.fromParts("tel", fragment.addBranch.getPhone(), null)));
+                    try {
+                        fragment.startActivity(new Intent(Intent.ACTION_DIAL,
+                                Uri.fromParts("tel", fragment.addBranch.getPhone(), null)));
+                    } catch (ActivityNotFoundException e) {
+                        // no dialer on this device, such as a tablet: nothing opens
+                    }
                 }
             } else if (contactType == ContactType.MAIL) {
                 BranchFragment fragment = (BranchFragment) parentFragment;
