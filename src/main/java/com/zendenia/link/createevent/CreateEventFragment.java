@@ -511,10 +511,10 @@ public class CreateEventFragment extends BaseCreateEventFragment<CreateEventCont
             // If resolveColisage returned null for any selected entry, nothing is submitted and no
             // message is shown.
             if (colisages == null || !colisages.contains(null)) {
-                eventPresenter.event.setColisages(colisages,
-                        checkedList == null || checkedList.isEmpty() || checkedCount == 0 || checkedList.size() == checkedCount);
                 final EventSyncBuilder eventBuilder = eventPresenter.event;
                 if (eventBuilder != null) {
+                    eventBuilder.setColisages(colisages,
+                            checkedList == null || checkedList.isEmpty() || checkedCount == 0 || checkedList.size() == checkedCount);
                     eventBuilder.eventDate = dateTime;
                     eventBuilder.comment = comment;
                     eventPresenter.app.getSharedStorage().trackEvent(AnalyticsEvent.CREATE_EVENT_NEXT);
