@@ -71,6 +71,9 @@ public class TextEventItem extends EventItemHolder {
             eventEditText.setOnClickListener(null);
             eventEditText.setVisibility(View.GONE);
         } else {
+            eventContentText.setOnClickListener(null);
+            eventEditText.setOnClickListener(null);
+            eventEditText.setVisibility(View.GONE);
             if(editable){
                 // When this check on editText passes, the content text itself takes the edit
                 // click. Otherwise the separate edit label shows editText. In both cases listener
