@@ -20,6 +20,7 @@ import app.home.header.HeaderFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.zendenia.link.createevent.signature.SignatureFragment;
 import com.zendenia.link.platform.servicemodel.getauthent.Event;
@@ -83,6 +84,8 @@ public class MivoviaFragment extends HeaderFragment<MivoviaContract> implements 
 
     public String signedLabel;
 
+    private Unbinder unbinder;
+
 
     /**
      * A drawable id of 0 means there is no icon for this picture id. Nothing is drawn then, nor
@@ -140,8 +143,17 @@ public class MivoviaFragment extends HeaderFragment<MivoviaContract> implements 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_mivovia, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     @Override
