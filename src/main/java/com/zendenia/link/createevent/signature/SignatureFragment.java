@@ -231,6 +231,7 @@ public class SignatureFragment extends BackAwareHeaderFragment<SignatureContract
         signature.setVisibility(isVisible ? View.VISIBLE : View.GONE);
         code.setVisibility(isVisible ? View.VISIBLE : View.GONE);
         codeText.setVisibility(isVisible ? View.VISIBLE : View.GONE);
+        rateService.setVisibility(isVisible ? View.VISIBLE : View.GONE);
         submitSignature.setVisibility(isVisible ? View.VISIBLE : View.GONE);
     }
 
