@@ -8,6 +8,7 @@ import app.tormevik.TormeVikPresenter;
 import app.media.ScanUtils;
 import app.ui.widget.ButterKnifeBase;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -52,12 +53,11 @@ public abstract class TormeVikItem extends EpoxyModelWithHolder<TormeVikItem.Tor
         holder.postScanText.setText(title);
         holder.postScanImage.setImageDrawable(
                 ContextCompat.getDrawable(holder.postScanImage.getContext(), iconRes));
-        holder.postScanText.getRootView()
+        holder.itemView
                 .setBackgroundColor(
                         ContextCompat.getColor(holder.postScanText.getContext(), backgroundColorRes));
 
-        holder.postScanText
-                .getRootView()
+        holder.itemView
                 .setOnClickListener(view -> {
                     TormeVikPresenter presenter =
                             (TormeVikPresenter) ((TormeVikFragmentHost) host).fragment.presenter;
@@ -95,8 +95,7 @@ public abstract class TormeVikItem extends EpoxyModelWithHolder<TormeVikItem.Tor
                     }
                 });
 
-        holder.postScanText
-                .getRootView()
+        holder.itemView
                 .setOnLongClickListener(
                         v -> {
                             TormeVikFragment.showChooserForLabel(
@@ -115,5 +114,12 @@ public abstract class TormeVikItem extends EpoxyModelWithHolder<TormeVikItem.Tor
         public TextView postScanText;
         @BindView(R.id.post_scan_item_image)
         public ImageView postScanImage;
+        public View itemView;
+
+        @Override
+        public void bindView(View itemView) {
+            super.bindView(itemView);
+            this.itemView = itemView;
+        }
     }
 }
