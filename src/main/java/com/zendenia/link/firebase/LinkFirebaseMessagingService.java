@@ -83,7 +83,7 @@ public class LinkFirebaseMessagingService extends FirebaseMessagingService {
             intent.putExtra("id", id);
             intent.putExtra("type", type);
         }
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, UUID.randomUUID().hashCode(), intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
         RemoteMessage.Notification nb = remoteMessage.getNotification();
         String icon = nb != null ? nb.getIcon() : null;
@@ -120,7 +120,7 @@ public class LinkFirebaseMessagingService extends FirebaseMessagingService {
 
         // The value passed to notify is the notification id.
         UUID uuid = UUID.randomUUID();
-        int version = uuid.version();
+        int version = uuid.hashCode();
 
         notificationManager.notify(version, notificationBuilder.build());
     }
