@@ -22,6 +22,9 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.text.Html;
 import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
+import android.text.style.URLSpan;
 import android.text.util.Linkify;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -131,9 +134,15 @@ public class NewsDetailsFragment extends BaseBottomSheet<NewsDetailsBase> implem
                     Html.fromHtml(content, Html.FROM_HTML_MODE_LEGACY)
             );
         }
+        URLSpan[] htmlLinks = spannableContent.getSpans(0, spannableContent.length(), URLSpan.class);
+        SpannableString htmlSpans = new SpannableString(spannableContent);
+        // Plain web addresses in the converted text become clickable; the HTML anchor links are put back after.
+        Linkify.addLinks(spannableContent, Linkify.WEB_URLS);
+        for (URLSpan link : htmlLinks) {
+            spannableContent.setSpan(link, htmlSpans.getSpanStart(link), htmlSpans.getSpanEnd(link), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
         newsDetailContent.setText(spannableContent);
-        // Runs after setText so plain web addresses in the converted text become clickable.
-        Linkify.addLinks(newsDetailContent, Linkify.WEB_URLS);
+        newsDetailContent.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
     public void loadImage(String url) {
@@ -215,16 +224,19 @@ public class NewsDetailsFragment extends BaseBottomSheet<NewsDetailsBase> implem
                         continue;
                     }
                     ActivityInfo activityInfo = info.activityInfo;
-                    if (targetedIntents.isEmpty()) {
+                    if (targetedIntents.isEmpty() && !activityInfo.packageName.equals(shareIntent.getPackage())) {
                         targetedIntents.add(LocationFormatter.buildShareIntent(activityInfo, mailSubject, text, htmlType));
                         continue;
                     }
+                    boolean listed = activityInfo.packageName.equals(shareIntent.getPackage());
                     for (Intent targetedIntent : targetedIntents) {
-                        if (!targetedIntent.getPackage().equals(activityInfo.name)
-                                && !targetedIntent.getPackage().contains(activityInfo.taskAffinity)) {
-                            targetedIntents.add(LocationFormatter.buildShareIntent(activityInfo, mailSubject, text, htmlType));
+                        if (activityInfo.packageName.equals(targetedIntent.getPackage())) {
+                            listed = true;
                             break;
                         }
+                    }
+                    if (!listed) {
+                        targetedIntents.add(LocationFormatter.buildShareIntent(activityInfo, mailSubject, text, htmlType));
                     }
                 }
             }
@@ -238,7 +250,7 @@ public class NewsDetailsFragment extends BaseBottomSheet<NewsDetailsBase> implem
                         (Parcelable[]) targetedIntents.toArray(new Intent[targetedIntents.size()]));
             }
             if(chooserIntent != null) {
-                startActivity(Intent.createChooser(chooserIntent, "Select"));
+                startActivity(chooserIntent);
             }
         }
     }

@@ -53,8 +53,7 @@ public class NewsTest extends AppHarness {
         mail.activityInfo.name = "com.example.mail.Compose";
         shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), mail);
         details.findViewById(R.id.fab_share).performClick();
-        Intent chooser = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent shared = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(String.valueOf(shared.getExtras()), shared.getStringExtra(Intent.EXTRA_TEXT).contains("http://127.0.0.1:18080/web/news-N1.html"));
     }
 
