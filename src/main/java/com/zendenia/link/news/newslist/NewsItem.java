@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindDimen;
 import butterknife.BindView;
@@ -76,6 +77,7 @@ public abstract class NewsItem extends EpoxyModelWithHolder<NewsItem.NewsItemHol
         }
         // When the image URL check fails, no request is made and the image view is hidden.
         if (StringUtils.isNotEmpty(news.getIurl())) {
+            holder.newsItemImage.setVisibility(View.VISIBLE);
             // The image is decoded at the bound dimension size, so the bitmap matches the slot
             // rather than the source image.
             RequestBuilder<Drawable> request = Glide.with(holder.newsItemImage.getContext())
@@ -93,7 +95,15 @@ public abstract class NewsItem extends EpoxyModelWithHolder<NewsItem.NewsItemHol
         holder.newsResumeText.setText(news.getText());
 
 
-        holder.newsDivider.getRootView().setOnClickListener(v -> clickListener.onNewsClick(news.getId()));
+        rowView(holder.newsDivider).setOnClickListener(v -> clickListener.onNewsClick(_news.getId()));
+    }
+
+    private static View rowView(View child) {
+        View v = child;
+        while (v.getParent() instanceof View && !(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
     }
 
     public interface NewsClickListener {
