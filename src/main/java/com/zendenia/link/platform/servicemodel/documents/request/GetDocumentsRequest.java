@@ -45,7 +45,7 @@ public class GetDocumentsRequest extends DefaultRequest {
     /**
      * Sent and read under the JSON key "id", not "documentId".
      */
-    @JsonField
+    @JsonField(name = "id")
     public String documentId;
 
 }
