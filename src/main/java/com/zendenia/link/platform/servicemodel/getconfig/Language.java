@@ -38,7 +38,7 @@ public class Language {
             return true;
         } else if(null != o && Language.class == o.getClass()) {
             Language language = (Language)o;
-            return this.culture.equals(language.culture) && this.desc.equals(language.desc);
+            return Objects.equals(this.culture, language.culture) && Objects.equals(this.desc, language.desc);
         } else {
             return false;
         }
