@@ -230,6 +230,8 @@ public final class LabelsRefAdd$$JsonObjectMapper extends JsonMapper<LabelsRefAd
             }
             jsonGenerator.writeEndArray();
           }
+        } else {
+          jsonGenerator.writeNull();
         }
       }
       jsonGenerator.writeEndObject();
@@ -251,6 +253,8 @@ public final class LabelsRefAdd$$JsonObjectMapper extends JsonMapper<LabelsRefAd
             }
             jsonGenerator.writeEndArray();
           }
+        } else {
+          jsonGenerator.writeNull();
         }
       }
       jsonGenerator.writeEndObject();
@@ -272,6 +276,8 @@ public final class LabelsRefAdd$$JsonObjectMapper extends JsonMapper<LabelsRefAd
             }
             jsonGenerator.writeEndArray();
           }
+        } else {
+          jsonGenerator.writeNull();
         }
       }
       jsonGenerator.writeEndObject();
@@ -293,6 +299,8 @@ public final class LabelsRefAdd$$JsonObjectMapper extends JsonMapper<LabelsRefAd
             }
             jsonGenerator.writeEndArray();
           }
+        } else {
+          jsonGenerator.writeNull();
         }
       }
       jsonGenerator.writeEndObject();
@@ -314,6 +322,8 @@ public final class LabelsRefAdd$$JsonObjectMapper extends JsonMapper<LabelsRefAd
             }
             jsonGenerator.writeEndArray();
           }
+        } else {
+          jsonGenerator.writeNull();
         }
       }
       jsonGenerator.writeEndObject();
@@ -335,6 +345,8 @@ public final class LabelsRefAdd$$JsonObjectMapper extends JsonMapper<LabelsRefAd
             }
             jsonGenerator.writeEndArray();
           }
+        } else {
+          jsonGenerator.writeNull();
         }
       }
       jsonGenerator.writeEndObject();
