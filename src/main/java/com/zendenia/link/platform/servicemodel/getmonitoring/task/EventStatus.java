@@ -8,6 +8,7 @@ import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
 import org.apache.commons.lang3.BooleanUtils;
+import org.apache.commons.lang3.ObjectUtils;
 
 import java.util.Objects;
 
@@ -76,18 +77,21 @@ public class EventStatus implements Comparable<EventStatus>{
 
     /**
      * Equal events compare as 0. A null other, or an other with no date, ranks this one after it.
-     * A missing own date ranks this one before.
+     * A missing own date ranks this one before. Same or both missing dates are ordered by value.
      */
     @Override
     public int compareTo(EventStatus o) {
         if (this == o || equals(o)){
             return 0;
         }
-        if (o == null || o.dateTime == null){
+        if (o == null || (o.dateTime == null && dateTime != null)){
             return 1;
         }
-        if (dateTime == null){
+        if (dateTime == null && o.dateTime != null){
             return -1;
+        }
+        if (dateTime == null || dateTime.isEqual(o.dateTime)){
+            return ObjectUtils.compare(value, o.value);
         }
         return BooleanUtils.toInteger(dateTime.isBefore(o.dateTime), 1, -1);
     }
