@@ -572,12 +572,12 @@ public class Task extends BaseMonitoringObject {
 
     @Override
     public int compareTo(@NonNull BaseMonitoringObject another) {
-        // Ordering by order applies only when this task is past READ and both tasks have a valid
-        // group id; only this task's status is tested. If either order is missing, the parent
+        // Ordering by order applies only when both tasks are past READ and both tasks have a valid
+        // group id; the status of both tasks is tested. If either order is missing, the parent
         // comparison is used.
         if (another instanceof Task && getDetails().value > TicketStatus.READ.value && hasValidGroupId()) {
             Task anoTask = (Task) another;
-            if (anoTask.hasValidGroupId()) {
+            if (anoTask.hasValidGroupId() && anoTask.getDetails().value > TicketStatus.READ.value) {
                 return (order != null && anoTask.getOrder() != null) ? order.compareTo(anoTask.getOrder()) : super.compareTo(anoTask);
             }
         }
