@@ -30,10 +30,9 @@ public class NotificationItem extends Shipment implements Comparable<Notificatio
       if (this == o) return true;
       if (!(o instanceof NotificationItem)) return false;
       NotificationItem that = (NotificationItem) o;
-      return (newFlag.equals(that.newFlag) &&
-            getParticipants().equals(that.getParticipants()) &&
-            getDetails() == null) ||
-            getDetails().equals(that.getDetails());
+      return Objects.equals(newFlag, that.newFlag) &&
+            Objects.equals(getParticipants(), that.getParticipants()) &&
+            Objects.equals(getDetails(), that.getDetails());
    }
 
    @Override
