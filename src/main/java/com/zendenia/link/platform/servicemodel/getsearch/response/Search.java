@@ -48,7 +48,7 @@ public class Search extends DefaultResponse {
     /**
      * Read from the lowercase key "totalres". It defaults to 0 when the key is absent.
      */
-    @JsonField
+    @JsonField(name = "totalres")
     public int totalRes;
 
     public void setMore(Boolean more) {
