@@ -13,7 +13,7 @@ import java.util.List;
 @JsonObject
 public class BarCodeData extends BarCodeRef {
 
-    @JsonField
+    @JsonField(name = "bcrlst")
     public List<BarCode> barCodes;
 
     public void setBarCodes(final List<BarCode> barCodes) {
