@@ -15,7 +15,7 @@ public class EventSignature {
      * Its JSON key is the lower-case "sigctname", not the field name, and the mapper matches only
      * that spelling.
      */
-    @JsonField
+    @JsonField(name = "sigctname")
     public String sigctName;
 
     @JsonField
