@@ -86,12 +86,12 @@ public abstract class SyncCenterItem extends EpoxyModelWithHolder<SyncCenterItem
       holder.signatureType.setVisibility(View.GONE);
     }
 
-    holder.bindState(event, addLabel, labelsRef);
-
     // The listener is always the hosting list fragment
     holder.buttonSynchronize.setOnClickListener(view -> {
       ((SyncCenterPresenter) ((SyncCenterListFragment) listener).presenter).syncCenter.sendEvent(this.event);
     });
+
+    holder.bindState(event, addLabel, labelsRef);
 
     if (SyncCenterState.ERROR.equals(this.event.getSyncCenterState())){
       holder.container.setOnLongClickListener(v -> {
@@ -100,6 +100,8 @@ public abstract class SyncCenterItem extends EpoxyModelWithHolder<SyncCenterItem
         // view still runs.
         return false;
       });
+      } else {
+        holder.container.setOnLongClickListener(null);
       }
 
     // Keeps the last bound holder on the item.
