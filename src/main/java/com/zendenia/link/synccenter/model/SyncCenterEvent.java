@@ -304,7 +304,7 @@ public class SyncCenterEvent implements Comparable<SyncCenterEvent> {
 						colisage.append(" / ");
 					}
 					PackagingCode packaging = colis.getFlagUcc();
-					colisage.append(StringUtils.isEmpty(packaging.label) ? null : LabelReader.readLabelField(texts, packaging.label));
+					colisage.append(StringUtils.isEmpty(packaging.label) ? "" : StringUtils.defaultString(LabelReader.readLabelField(texts, packaging.label)));
 					colisage.append(" #").append(colis.getIdentifier());
 					cpt++;
 				} else {
