@@ -138,6 +138,8 @@ public final class TaskManagerService$TaskManagerChanges$$JsonObjectMapper exten
         jsonGenerator.writeFieldName((entry.getKey()).toString());
         if (entry.getValue() != null) {
           COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETMONITORING_TASK_GROUP__JSONOBJECTMAPPER.serialize(entry.getValue(), jsonGenerator, true);
+        } else {
+          jsonGenerator.writeNull();
         }
       }
       jsonGenerator.writeEndObject();
@@ -151,6 +153,8 @@ public final class TaskManagerService$TaskManagerChanges$$JsonObjectMapper exten
         jsonGenerator.writeFieldName((entry.getKey()).toString());
         if (entry.getValue() != null) {
           COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETMONITORING_MESSAGE_MESSAGE__JSONOBJECTMAPPER.serialize(entry.getValue(), jsonGenerator, true);
+        } else {
+          jsonGenerator.writeNull();
         }
       }
       jsonGenerator.writeEndObject();
@@ -164,6 +168,8 @@ public final class TaskManagerService$TaskManagerChanges$$JsonObjectMapper exten
         jsonGenerator.writeFieldName((entry.getKey()).toString());
         if (entry.getValue() != null) {
           COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETMONITORING_RUN_RUN__JSONOBJECTMAPPER.serialize(entry.getValue(), jsonGenerator, true);
+        } else {
+          jsonGenerator.writeNull();
         }
       }
       jsonGenerator.writeEndObject();
@@ -177,6 +183,8 @@ public final class TaskManagerService$TaskManagerChanges$$JsonObjectMapper exten
         jsonGenerator.writeFieldName((entry.getKey()).toString());
         if (entry.getValue() != null) {
           COM_ZENDENIA_LINK_PLATFORM_SERVICEMODEL_GETMONITORING_TASK_TASK__JSONOBJECTMAPPER.serialize(entry.getValue(), jsonGenerator, true);
+        } else {
+          jsonGenerator.writeNull();
         }
       }
       jsonGenerator.writeEndObject();
