@@ -467,6 +467,9 @@ public class TaskManagerService extends Scheduler
         GetMonitoringResponse updatedResponse = response;
         if (response != null) {
             pendingChanges = null;
+            if (savedChanges != null) {
+                savedChanges.unsavedChanges = true;
+            }
             // take the server origin data
             TaskManagerChanges changes = new TaskManagerChanges();
             changes.setGroupMap(toMapById(updatedResponse.getGroups()));
@@ -616,14 +619,19 @@ public class TaskManagerService extends Scheduler
             // removed and added tasks.
             linkTasksToGroups();
         }
-        // Entries with the same id are overwritten by the in-flight ones.
+        // Entries with the same id that were edited while the request ran are kept over the
+        // in-flight ones.
         if (pendingChanges != null) {
             if (savedChanges == null) {
                 savedChanges = new TaskManagerChanges();
             }
+            pendingChanges.groupMap.putAll(savedChanges.groupMap);
             savedChanges.groupMap.putAll(pendingChanges.groupMap);
+            pendingChanges.messageMap.putAll(savedChanges.messageMap);
             savedChanges.messageMap.putAll(pendingChanges.messageMap);
+            pendingChanges.taskMap.putAll(savedChanges.taskMap);
             savedChanges.taskMap.putAll(pendingChanges.taskMap);
+            pendingChanges.runMap.putAll(savedChanges.runMap);
             savedChanges.runMap.putAll(pendingChanges.runMap);
         }
         // Written before syncInProgress is cleared, so the next sync starts from what is on disk.
@@ -671,6 +679,9 @@ public class TaskManagerService extends Scheduler
     @VisibleForTesting
     public <T extends BaseMonitoringObject> Map<String, T> toMapById(List<T> list) {
         Map<String, T> map = new HashMap<>();
+        if (list == null) {
+            return map;
+        }
         for (T item : list) {
             if (item != null && item.getObjectId() != null) {
                 map.put(item.getObjectId(), item);
