@@ -112,6 +112,8 @@ public class TaskDetailFragment extends HeaderFragment<TaskDetailPresenterView> 
 
     public Unbinder unbinder;
 
+    private final Handler scrollHandler = new Handler();
+
     /**
      * Builds marker options placed at latLng with the given drawable as icon.
      */
@@ -214,6 +216,8 @@ public class TaskDetailFragment extends HeaderFragment<TaskDetailPresenterView> 
                 getChildFragmentManager().beginTransaction().remove(mapFragment).commitNowAllowingStateLoss();
             }
         }
+
+        scrollHandler.removeCallbacksAndMessages(null);
 
         // unbinder is set only in onCreateView, so this assumes a view was created.
         unbinder.unbind();
@@ -383,7 +387,7 @@ public class TaskDetailFragment extends HeaderFragment<TaskDetailPresenterView> 
             View childView = listFragment.expandableLocations.getChildAt(position);
 
             // The list sits inside scrollView, so the list's own top is added to the row's offset.
-            new Handler().postDelayed(() -> listFragment.scrollView.smoothScrollTo(0, childView.getTop() + listFragment.expandableLocations.getTop()), 100);
+            listFragment.scrollHandler.postDelayed(() -> listFragment.scrollView.smoothScrollTo(0, childView.getTop() + listFragment.expandableLocations.getTop()), 100);
         });
 
         ((TaskDetailFragment) taskPresenter.view).setPackages(taskPresenter.task.getRefColumn());
