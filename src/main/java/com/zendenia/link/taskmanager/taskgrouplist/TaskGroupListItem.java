@@ -39,11 +39,13 @@ public abstract class TaskGroupListItem extends EpoxyModelWithHolder<TaskGroupLi
 
 		holder.inboxTaskContent.setText(message.getLastColumn());
 
-		// With no date the text view is left as it was; it is not cleared.
+		// With no date the text view is cleared.
 		if (message.getDateTime() != null) {
 			holder.inboxDateTime.setText(LocationFormatter.formatDateTime(message.getDateTime(),
 					holder.inboxDateTime.getContext().getString(R.string.message_date_pattern),
 					holder.inboxDateTime.getContext().getString(R.string.time_pattern)));
+		} else {
+			holder.inboxDateTime.setText(null);
 		}
 
 		// The image, seen block and cover view are reset on every bind, whatever state the holder
