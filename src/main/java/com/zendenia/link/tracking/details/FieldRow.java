@@ -37,10 +37,11 @@ public class FieldRow extends EpoxyModel {
 		ButterKnife.bind(this, layout);
 
 		fieldValueText.setText(LocationFormatter.formatValue(layout.getContext(), value));
-		// The name is set only when StringUtils.isNotEmpty accepts it; otherwise fieldNameText keeps its earlier
-		// text.
+		// The name is set only when StringUtils.isNotEmpty accepts it; otherwise fieldNameText is cleared.
 		if(StringUtils.isNotEmpty(name)) {
 			fieldNameText.setText(name);
+		} else {
+			fieldNameText.setText("");
 		}
 	}
 }
