@@ -43,13 +43,14 @@ public abstract class PackageDetailsItem extends EpoxyModelWithHolder<PackageDet
         public TextView titleLabel;
 
         /**
-         * With a null label nothing is written and the title keeps its earlier text. Each call
-         * appends five rows, and this method removes no existing children of packagesViewgroup.
+         * With a null label nothing is written and the title keeps its earlier text. Otherwise the
+         * existing children of packagesViewgroup are removed and five rows are added.
          */
         public void bindDetails(PackageDetails details, AddLabel label) {
             // details is read only inside this branch, so it must be non-null whenever label is.
             if (label != null) {
                 titleLabel.setText(details.getType());
+                packagesViewgroup.removeAllViews();
 
                 // Rows are added in order: number, description, dimension, weight, volume. Only
                 // this first row passes false. Every value goes through LocationFormatter.formatValue
