@@ -64,19 +64,19 @@ public class CustomViewIndexer extends View {
         textPaint.setTextSize(indexWidth / 2);
 
         for (int i = 0; i < sections.length; i++) {
-            // Label i has its baseline at the bottom of its row, sectionHeight * (i + 1).
-            canvas.drawText(sections[i].toUpperCase(Locale.getDefault()), indexX + textPaint.getTextSize() / 2, sectionHeight * (i + 1), textPaint);
+            // Label i has its baseline at the bottom of its row, getPaddingTop() + sectionHeight * (i + 1).
+            canvas.drawText(sections[i].toUpperCase(Locale.getDefault()), indexX + textPaint.getTextSize() / 2, getPaddingTop() + sectionHeight * (i + 1), textPaint);
         }
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         float x = event.getX();
-        float y = event.getY();
+        float y = event.getY() - getPaddingTop();
 
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                y = event.getY() - getPaddingTop() - getPaddingBottom();
+                y = event.getY() - getPaddingTop();
                 break;
             case MotionEvent.ACTION_UP:
                 performClick();
