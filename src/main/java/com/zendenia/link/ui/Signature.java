@@ -44,6 +44,7 @@ public class Signature extends View {
    */
   public void clear() {
     path.reset();
+    sourceBitmap = null;
     bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
     canvas = new Canvas(bitmap);
     draw(canvas);
