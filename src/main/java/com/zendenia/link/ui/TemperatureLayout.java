@@ -90,7 +90,7 @@ public class TemperatureLayout extends ConstraintLayout {
       case "K":
         return "\u212A";
       default:
-        return null;
+        return "";
     }
   }
 }
