@@ -81,8 +81,8 @@ public class QrCodeData implements Comparable {
     }
 
     /**
-     * Orders by flagUc declaration order, and other must be a QrCodeData. When other is null or
-     * has no flagUc, this object sorts after it.
+     * Orders by flagUc declaration order, and other must be a QrCodeData. When other is null, or
+     * has no flagUc while this object has one, this object sorts after it.
      */
     @Override
     public int compareTo(Object other) {
@@ -94,10 +94,16 @@ public class QrCodeData implements Comparable {
             if (this.flagUc == packagingCode2) {
                 return 0;
             }
+            if (this.flagUc == null) {
+                return -1;
+            }
             if (this.flagUc.ordinal() > ((QrCodeData) other).flagUc.ordinal()) {
                 return 1;
             }
             return -1;
+        }
+        if (other != null && this.flagUc == null) {
+            return 0;
         }
         return 1;
     }
