@@ -78,7 +78,7 @@ public class TrackingMapPresenter extends HeaderPresenter implements TrackingMap
                 .subscribe(this::onResponse, throwable -> {
                     // A failed call shows the error and leaves the screen rather than showing an
                     // empty map.
-                    Log.e("prscq", throwable.getMessage());
+                    Log.e("prscq", String.valueOf(throwable.getMessage()));
                     mapView.showToast(throwable.getLocalizedMessage());
                     mapView.onBackPressed();
                 });
@@ -125,8 +125,10 @@ public class TrackingMapPresenter extends HeaderPresenter implements TrackingMap
             TransportMode referenceType = response.getTransportType();
             String referenceCode = response.getReferenceCode();
             TrackingMapFragment referenceFragment = (TrackingMapFragment) mapView;
-            // The transport type is read again here and dereferenced without a null check.
-            referenceFragment.shipmentRefLayout.updateLabelAndReference(referenceType.resolveDocumentLabel(referenceFragment.label), referenceCode);
+            // The transport type is read again here; the reference is only updated when it is present.
+            if (referenceType != null) {
+                referenceFragment.shipmentRefLayout.updateLabelAndReference(referenceType.resolveDocumentLabel(referenceFragment.label), referenceCode);
+            }
 
             Place fromPlace = response.getFromPlace();
             Place toPlace = response.getToPlace();
