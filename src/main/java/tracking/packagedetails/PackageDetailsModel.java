@@ -40,7 +40,7 @@ public class PackageDetailsModel extends PackageDetailsItem implements Generated
             return false;
         }
         PackageDetailsModel that = (PackageDetailsModel) object;
-        if (that.f_boundListeners != null) {
+        if ((f_boundListeners == null) != (that.f_boundListeners == null)) {
             return false;
         }
         if ((label == null) != (that.label == null)) {
