@@ -18,6 +18,9 @@ public class AlertItemModel extends AlertItem implements GeneratedModel, AlertIt
 
     @Override
     public void handlePostBind(Object obj, int i) {
+        if (boundCallback != null) {
+            boundCallback.onModelBound(this, (AlertItemHolder) obj, i);
+        }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 

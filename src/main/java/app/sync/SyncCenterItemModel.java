@@ -45,6 +45,9 @@ public class SyncCenterItemModel extends SyncCenterItem implements GeneratedMode
     @Override
     public void handlePostBind(Object holder, int position)
     {
+        if (controller != null) {
+            controller.onModelBound(this, (SyncCenterItem.SyncCenterItemHolder) holder, position);
+        }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 

@@ -42,6 +42,9 @@ public class TaskGroupItem extends TaskGroupListItem
     @Override
     public void handlePostBind(Object holder, int position) {
         TaskGroupItemHolder tHolder = (TaskGroupItemHolder) holder;
+        if (controller != null) {
+            controller.onModelBound(this, tHolder, position);
+        }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 

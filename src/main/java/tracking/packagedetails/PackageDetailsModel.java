@@ -20,6 +20,9 @@ public class PackageDetailsModel extends PackageDetailsItem implements Generated
 
     @Override
     public void handlePostBind(Object object, int position) {
+        if (f_boundListeners != null) {
+            f_boundListeners.onModelBound(this, (PackageDetailsItem.PackageDetailsItemHolder) object, position);
+        }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 

@@ -28,6 +28,9 @@ public class BarCodeRefItem extends BarCodeRefChooserItem implements GeneratedMo
     @Override
     public void handlePostBind(Object holderP, int p) {
         BarCodeRefChooserItem.BarCodeRefChooserItemHolder holder = (BarCodeRefChooserItem.BarCodeRefChooserItemHolder) holderP;
+        if (holderBinder != null) {
+            holderBinder.onModelBound(this, holder, p);
+        }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", p);
     }
 
@@ -69,9 +72,8 @@ public class BarCodeRefItem extends BarCodeRefChooserItem implements GeneratedMo
         if (!(o instanceof BarCodeRefItem)) return false;
         if (!super.equals(o)) return false;
         BarCodeRefItem that = (BarCodeRefItem) o;
-        // An argument with holderBinder set is never equal, except the identical instance caught
-        // above.
-        if (that.holderBinder != null) {
+        // Only whether a holderBinder is set is compared, not the binder itself.
+        if ((this.holderBinder == null) != (that.holderBinder == null)) {
             return false;
         }
         if (this.data != null ? !this.data.equals(that.data) : that.data != null) {

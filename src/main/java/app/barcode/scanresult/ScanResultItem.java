@@ -28,6 +28,9 @@ public class ScanResultItem extends OperatorScanResultItem implements GeneratedM
     @Override
     public void handlePostBind(Object holderP, int p) {
         OperatorScanResultItem.OperatorScanResultItemHolder holder = (OperatorScanResultItem.OperatorScanResultItemHolder) holderP;
+        if (holderBinder != null) {
+            holderBinder.onModelBound(this, holder, p);
+        }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", p);
     }
 
@@ -69,9 +72,8 @@ public class ScanResultItem extends OperatorScanResultItem implements GeneratedM
         if (!(o instanceof ScanResultItem)) return false;
         if (!super.equals(o)) return false;
         ScanResultItem that = (ScanResultItem) o;
-        // An argument with holderBinder set is never equal, except the identical instance caught
-        // above.
-        if (that.holderBinder != null) {
+        // Only whether a holderBinder is set is compared, not the binder itself.
+        if ((this.holderBinder == null) != (that.holderBinder == null)) {
             return false;
         }
         // Key and code must both match, with null matching only null.

@@ -20,6 +20,9 @@ public class PredefinedQueriesItemModel extends PredefinedQueriesItem implements
 
     @Override
     public void handlePostBind(Object object, int position) {
+        if (f_boundListeners != null) {
+            f_boundListeners.onModelBound(this, (PredefinedQueriesItem.PredefinedQueriesItemHolder) object, position);
+        }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 

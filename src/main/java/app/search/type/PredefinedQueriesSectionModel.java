@@ -21,6 +21,9 @@ public class PredefinedQueriesSectionModel extends PredefinedQueriesSection impl
 
     @Override
     public void handlePostBind(Object object, int position) {
+        if (f_boundListeners != null) {
+            f_boundListeners.onModelBound(this, (PredefinedQueriesSection.PredefinedQueriesSectionHolder) object, position);
+        }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
