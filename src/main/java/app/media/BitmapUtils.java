@@ -133,7 +133,7 @@ public final class BitmapUtils {
         try {
             bitmap = decodeScaledBitmap(filePath);
         } catch (IOException e) {
-            Log.e(TAG, e.getLocalizedMessage());
+            Log.e(TAG, String.valueOf(e.getLocalizedMessage()));
             bitmap = BitmapFactory.decodeFile(filePath);
         }
         Runtime runtime = Runtime.getRuntime();
@@ -146,7 +146,7 @@ public final class BitmapUtils {
             try {
                 bitmap = BitmapFactory.decodeFile(filePath, options);
             } catch (OutOfMemoryError error) {
-                Log.e(TAG, error.getMessage());
+                Log.e(TAG, String.valueOf(error.getMessage()));
             }
             runtime = Runtime.getRuntime();
             memory = runtime.freeMemory();

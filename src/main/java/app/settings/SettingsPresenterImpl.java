@@ -110,7 +110,7 @@ public class SettingsPresenterImpl extends HeaderPresenter implements SettingsPr
                                 setLanguages(configResponse.getLang().toArray(new Language[configResponse.getLang().size()]));
                             }
                         },
-                        throwable -> Log.e(getTag(), throwable.getMessage())
+                        throwable -> Log.e(getTag(), String.valueOf(throwable.getMessage()))
                 );
         setLanguages(((AppPreferences) preferences).getLanguage());
 

@@ -168,7 +168,7 @@ public class AddPictureFragment extends BackAwareHeaderFragment<AddPictureView> 
                     // found again by its last path segment.
                     tmpPicture = FileUtils.getTmpFile(getContext(), imageUri.getLastPathSegment());
                 } catch (IOException e) {
-                    Log.d(TAG, e.getMessage());
+                    Log.d(TAG, String.valueOf(e.getMessage()));
                 }
             }
             if (tmpPicture == null) {
