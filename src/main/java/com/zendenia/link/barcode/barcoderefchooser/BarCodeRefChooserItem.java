@@ -9,6 +9,7 @@ import app.barcode.refchooser.RefChooserScreen;
 import app.ui.widget.ButterKnifeBase;
 
 import android.util.Log;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -45,7 +46,7 @@ public abstract class BarCodeRefChooserItem extends EpoxyModelWithHolder<BarCode
 
         holder.barCodeRefText.setText(label);
 
-        holder.barCodeRefText.getRootView().setBackgroundColor(ContextCompat.getColor(holder.barCodeRefText.getContext(), selectedColor));
+        ((View) holder.barCodeRefText.getParent()).setBackgroundColor(ContextCompat.getColor(holder.barCodeRefText.getContext(), selectedColor));
 
         holder.barCodeRefText.setOnClickListener(view -> {
             RefChooserCallbacks callbacks = this.host;
