@@ -86,6 +86,7 @@ public class TrackingDetailsFragment extends HeaderFragment<ReferenceLookup>
   @BindView(R.id.from_to_bar) public FromToLayout fromToBar;
   @BindView(R.id.tracking_ref_layout) public TrackingReferenceLayout trackingRefLayout;
   public Unbinder unbinder;
+  private final Handler scrollHandler = new Handler();
   /**
    * Holds the FieldRow list shown in trackingFields. Rows are created and added only in
    * onCreateView.
@@ -333,6 +334,7 @@ public class TrackingDetailsFragment extends HeaderFragment<ReferenceLookup>
   @Override public void onDestroyView() {
     // After this, every bound view field is null, and a second unbind throws
     // IllegalStateException.
+    scrollHandler.removeCallbacksAndMessages(null);
     unbinder.unbind();
     super.onDestroyView();
   }
@@ -448,7 +450,7 @@ public class TrackingDetailsFragment extends HeaderFragment<ReferenceLookup>
       View headerView = expandableList.getChildAt(flatPos);
       // The scroll is postponed by 50 ms after the expand. The target is the header's top plus the
       // list's offset inside the scroll view.
-      new Handler().postDelayed(() -> trackingDetailsScrollview.smoothScrollTo(0, headerView.getTop() + expandableList.getTop()), 50);
+      scrollHandler.postDelayed(() -> trackingDetailsScrollview.smoothScrollTo(0, headerView.getTop() + expandableList.getTop()), 50);
     });
     // Only ShipmentColisage children are bound. Returning false leaves the click unconsumed.
     expandableList.setOnChildClickListener((parent, v, groupPosition, childPosition, id) -> {
