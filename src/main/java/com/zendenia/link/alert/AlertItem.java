@@ -113,7 +113,7 @@ public abstract class AlertItem extends EpoxyModelWithHolder<AlertItem.AlertItem
 		// layout above received a null label.
 		if (label != null) {
 			// A null keyType sets the file reference text to null.
-			DocumentType keyType = holder.details.getTransportType().documentType;
+			DocumentType keyType = holder.details.getTransportType() == null ? null : holder.details.getTransportType().documentType;
 			// an empty key falls back to the label of DocumentType.NONE
 			holder.fileRef
 					.setText(keyType != null
