@@ -106,10 +106,10 @@ public class Group extends BaseMonitoringObject {
      */
     @Override
     public int compareTo(@NonNull BaseMonitoringObject another) {
-        // order decides only when this group's status ranks above READ and both orders are set;
-        // the other group's status is not checked. Otherwise the base ordering applies.
+        // order decides only when both groups' statuses rank above READ and both orders are set.
+        // Otherwise the base ordering applies.
         if (another instanceof Group) {
-            if (getDetails().value > TicketStatus.READ.value){
+            if (getDetails().value > TicketStatus.READ.value && ((Group) another).getDetails().value > TicketStatus.READ.value){
                 Group otherGroup = (Group) another;
                 if (order == null || otherGroup.getOrder() == null) {
                     return super.compareTo(otherGroup);
