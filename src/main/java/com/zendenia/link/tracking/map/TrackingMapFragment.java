@@ -100,11 +100,13 @@ public class TrackingMapFragment extends HeaderFragment<TrackingMapMarker> imple
 			// Fit the camera to the last and first route points
 			LatLngBounds.Builder builder = new LatLngBounds.Builder();
 			LatLng[] routeEnds = ((TrackingMapPresenter) presenter).routePoints.toArray(new LatLng[0]);
-			// routePoints must hold at least one point, or this index throws. With a single point,
-			// both ends are the same.
-			builder.include(routeEnds[routeEnds.length - 1]);
-			builder.include(routeEnds[0]);
-			map.moveCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 200));
+			// The camera is fitted only when routePoints holds a point. With a single point, both
+			// ends are the same.
+			if (routeEnds.length > 0) {
+				builder.include(routeEnds[routeEnds.length - 1]);
+				builder.include(routeEnds[0]);
+				map.moveCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 200));
+			}
 		}
 
 	}
