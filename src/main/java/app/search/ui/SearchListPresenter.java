@@ -81,6 +81,7 @@ public class SearchListPresenter extends LabelsPresenter implements SearchPresen
           // unchanged.
           if (search == null || search.getTotalRes() == 0) {
             Log.e("a.d.a.y.f.sizae", "Empty response");
+            ((SearchListFragment) view).isLoading = false;
             view.showToast(ErrorCode.EMPTY_RESPONSE);
           } else {
             // The page advances only when the server reports more results, so the next load asks
@@ -97,8 +98,10 @@ public class SearchListPresenter extends LabelsPresenter implements SearchPresen
             fragment.swipeRefresh.setRefreshing(false);
           }
         }, error -> {
-          // Errors are logged and shown as a toast; result and pageNumber are kept.
+          // Errors are logged and shown as a toast; result and pageNumber are kept, and the next
+          // scroll may ask again.
           Log.e("sizae", error.getMessage(), error);
+          ((SearchListFragment) view).isLoading = false;
           view.showToast(error.getMessage());
         });
   }
