@@ -11,6 +11,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.Html;
 import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
+import android.text.style.URLSpan;
 import android.text.util.Linkify;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,16 +63,23 @@ public class MessageDetailFragment extends HeaderFragment<MessageDetailPresenter
     }
 
     /**
-     * Renders message as HTML, then linkifies web URLs, emails and phone numbers. Linkify scans
-     * the text already in the view, so it must run after setText.
+     * Renders message as HTML, then linkifies web URLs, emails and phone numbers, keeping the
+     * HTML's own links.
      */
     public void setMessage2(String message) {
         // Html.fromHtml(String, int) exists only from API 24 (N), so older devices use the
         // one-argument form.
         SpannableString messageSpan = Build.VERSION.SDK_INT < Build.VERSION_CODES.N ? new SpannableString(Html.fromHtml(message)) :
                 new SpannableString(Html.fromHtml(message, Html.FROM_HTML_MODE_LEGACY));
+        URLSpan[] htmlLinks = messageSpan.getSpans(0, messageSpan.length(), URLSpan.class);
+        SpannableString htmlSpans = new SpannableString(messageSpan);
+        // Plain addresses in the converted text become clickable; the HTML anchor links are put back after.
+        Linkify.addLinks(messageSpan, Linkify.WEB_URLS | Linkify.EMAIL_ADDRESSES | Linkify.PHONE_NUMBERS);
+        for (URLSpan link : htmlLinks) {
+            messageSpan.setSpan(link, htmlSpans.getSpanStart(link), htmlSpans.getSpanEnd(link), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
         inboxMessage.setText(messageSpan);
-        Linkify.addLinks(inboxMessage, Linkify.WEB_URLS | Linkify.EMAIL_ADDRESSES | Linkify.PHONE_NUMBERS);
+        inboxMessage.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
     @Override
