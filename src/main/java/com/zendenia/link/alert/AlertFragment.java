@@ -25,6 +25,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.zendenia.link.platform.servicemodel.getlabel.AddLabel;
 import com.zendenia.link.platform.servicemodel.getnotifications.NotificationItem;
@@ -47,6 +48,7 @@ public class AlertFragment extends BackAwareHeaderFragment<AlertPresenter> imple
 	public TextView noNotifications;
 	@BindView(R.id.alert_no_notifications_container)
 	public RelativeLayout alertNoNotificationContainer;
+	private Unbinder unbinder;
 	public RecyclerAttachHelper adapter;
 
 	public void setEmptyState(boolean hasNotifications) {
@@ -88,7 +90,7 @@ public class AlertFragment extends BackAwareHeaderFragment<AlertPresenter> imple
 	@Nullable
 	public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.fragment_alert, container, false);
-		ButterKnife.bind(this, view);
+		unbinder = ButterKnife.bind(this, view);
 		adapter = new RecyclerAttachHelper();
 		LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
 		layoutManager.setOrientation(RecyclerView.VERTICAL);
@@ -97,6 +99,15 @@ public class AlertFragment extends BackAwareHeaderFragment<AlertPresenter> imple
 
 		swipeRefresh.setOnRefreshListener(() -> ((AlertPresenterImpl) presenter).loadNotifications());
 		return view;
+	}
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		if (unbinder != null) {
+			unbinder.unbind();
+			unbinder = null;
+		}
 	}
 
 	public void setNotifications(List<Notifications> notifications) {

@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.link.zendenia.R;
 
@@ -30,6 +31,8 @@ public class SaveProgramFragment extends BackAwareHeaderFragment<SaveProgramCont
     @BindView(R.id.more_button)
     public Button more;
 
+    private Unbinder unbinder;
+
     @Override
     public void onLabelsReady() {
         super.onLabelsReady();
@@ -42,7 +45,16 @@ public class SaveProgramFragment extends BackAwareHeaderFragment<SaveProgramCont
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_save_program, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 }

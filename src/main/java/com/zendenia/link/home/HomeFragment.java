@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.link.zendenia.R;
@@ -39,6 +40,8 @@ public class HomeFragment extends BackAwareHeaderFragment<HomeScreen> implements
     @BindView(R.id.home_recycler_view) public RecyclerView recyclerView;
     @BindView(R.id.home_bottom_sheet) public FrameLayout homeBottomSheet;
 
+    private Unbinder unbinder;
+
     public BaseBottomSheetFragment sheetFragment;
     public BottomSheetBehavior sheetBehavior;
     public HomeBottomSheetCallback sheetCallback;
@@ -49,11 +52,20 @@ public class HomeFragment extends BackAwareHeaderFragment<HomeScreen> implements
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_home, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         adapter = new HomeItemListAdapter();
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     /**

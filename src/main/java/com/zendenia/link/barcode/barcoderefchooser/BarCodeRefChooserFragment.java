@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.link.zendenia.R;
 
@@ -29,6 +30,8 @@ public class BarCodeRefChooserFragment extends HeaderFragment<RefChooserView> im
     @BindView(R.id.barcode_ref_recycler)
     public RecyclerView container;
 
+    private Unbinder unbinder;
+
     public BarCodeRefController controller;
 
     @Nullable
@@ -36,7 +39,7 @@ public class BarCodeRefChooserFragment extends HeaderFragment<RefChooserView> im
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_barcode_ref_chooser, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
         // Created before the presenter starts, which fills it.
         controller = new BarCodeRefController();
@@ -44,5 +47,14 @@ public class BarCodeRefChooserFragment extends HeaderFragment<RefChooserView> im
         this.container.setAdapter(controller);
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 }

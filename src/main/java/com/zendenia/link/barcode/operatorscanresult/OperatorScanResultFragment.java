@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.zendenia.link.barcode.barcodereader.BarCodeReaderFragment;
 import com.zendenia.link.home.HomeFragment;
@@ -50,6 +51,8 @@ public class OperatorScanResultFragment extends BackAwareHeaderFragment<ScanResu
     public Button scanNewCodeButton;
     @BindView(R.id.ok_button)
     public Button okButton;
+
+    private Unbinder unbinder;
 
     public ScanResultController adapter;
 
@@ -141,7 +144,7 @@ public class OperatorScanResultFragment extends BackAwareHeaderFragment<ScanResu
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_operator_scan_result, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
         // Created before any call to setScanResults, which reads adapter.items.
         adapter = new ScanResultController();
@@ -152,5 +155,14 @@ public class OperatorScanResultFragment extends BackAwareHeaderFragment<ScanResu
         scanResultRecycler.setLayoutManager(linearLayoutManager);
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 }

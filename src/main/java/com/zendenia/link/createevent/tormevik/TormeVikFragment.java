@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.zendenia.link.platform.servicemodel.getauthent.Event;
 import com.zendenia.link.platform.servicemodel.getlabel.LabelsRefAdd;
@@ -39,6 +40,8 @@ public class TormeVikFragment extends HeaderFragment<TormeVikView> implements To
     @BindView(R.id.post_scan_recycler)
     public RecyclerView postScanRecyclerView;
 
+    private Unbinder unbinder;
+
     public TormeVikAdapter adapter;
 
     @Nullable
@@ -50,7 +53,7 @@ public class TormeVikFragment extends HeaderFragment<TormeVikView> implements To
 
         View view = inflater.inflate(R.layout.fragment_operator_post_scan, container, false);
 
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
         adapter = new TormeVikAdapter();
         postScanRecyclerView.setAdapter(adapter);
@@ -59,6 +62,15 @@ public class TormeVikFragment extends HeaderFragment<TormeVikView> implements To
         postScanRecyclerView.setLayoutManager(manager);
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     @Override

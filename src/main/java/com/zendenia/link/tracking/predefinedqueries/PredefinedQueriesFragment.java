@@ -20,6 +20,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.link.zendenia.R;
 
@@ -36,6 +37,8 @@ public class PredefinedQueriesFragment extends HeaderFragment<OrderTypeMarker> i
 
     @BindView(R.id.pdq_recycler_view)
     public RecyclerView pdqRecyclerView;
+
+    private Unbinder unbinder;
 
     public PredefinedQueriesAdapter adapter;
 
@@ -75,7 +78,7 @@ public class PredefinedQueriesFragment extends HeaderFragment<OrderTypeMarker> i
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_predefined_queries, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
         adapter = new PredefinedQueriesAdapter();
         pdqRecyclerView.setAdapter(adapter);
@@ -88,6 +91,15 @@ public class PredefinedQueriesFragment extends HeaderFragment<OrderTypeMarker> i
         swipeRefresh.setOnRefreshListener(() -> ((PredefinedQueriesPresenter) presenter).loadPredefinedQueries());
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     @Override

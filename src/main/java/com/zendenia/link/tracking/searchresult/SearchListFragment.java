@@ -22,6 +22,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.zendenia.link.platform.servicemodel.getsearch.response.CategoryItemSearch;
 import com.zendenia.link.platform.servicemodel.getsearch.response.ItemSearch;
@@ -55,6 +56,8 @@ public class SearchListFragment extends BaseBottomSheet<SearchPresenter> impleme
     @BindView(R.id.swipe_refresh)
     public SwipeRefreshLayout swipeRefresh;
 
+    private Unbinder unbinder;
+
     public SearchListFragment() { }
 
     // Called by the scroll listener with the vertical scroll delta
@@ -81,7 +84,7 @@ public class SearchListFragment extends BaseBottomSheet<SearchPresenter> impleme
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_search_result_list, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
         if (searchItemRecycler != null) {
             itemAdapter = new RecycleChildrenOnDetach();
@@ -111,6 +114,15 @@ public class SearchListFragment extends BaseBottomSheet<SearchPresenter> impleme
         if (itemAdapter != null)
             searchItemRecycler.addOnScrollListener(new SearchScrollListener(this));
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     /**

@@ -22,6 +22,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.zendenia.link.platform.servicemodel.getsearch.response.CategoryItemSearch;
 import com.zendenia.link.platform.servicemodel.getsearch.response.Search;
@@ -51,6 +52,7 @@ public class SearchResultFragment extends HeaderFragment<SearchResultPresenter> 
     public ViewPager searchResultPager;
     @BindView(R.id.search_result_tab_layout)
     public TabLayout searchResultTabLayout;
+    private Unbinder unbinder;
     public SearchPagerAdapter pagerAdapter;
     public final ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
         public void onPageScrolled(int i, float v, int i1) {
@@ -125,7 +127,7 @@ public class SearchResultFragment extends HeaderFragment<SearchResultPresenter> 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_search_result_pager, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         hideProgress();
         tabColors = this.getResources().getIntArray(R.array.result_tabs_colors);
         Search search = ((SearchResultHeaderPresenter) presenter).search;
@@ -166,6 +168,15 @@ public class SearchResultFragment extends HeaderFragment<SearchResultPresenter> 
         updateTabColors();
         showProgress();
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     /**
