@@ -39,4 +39,24 @@ public class BranchMapTest extends AppHarness {
         assertTrue(String.valueOf(screen()), awaitScreen(BranchFragment.class));
         assertTrue(await(() -> texts(screen().getView()).startsWith("[New York][1 Harbor Road"), 10));
     }
+
+    @Test
+    public void aContinentWithoutBranchesShowsAMapWithoutMarkers() {
+        openFromDrawer(MenuItem.BRANCH_SEARCH, BranchSearchFragment.class);
+        BranchSearchFragment search = (BranchSearchFragment) screen();
+        assertTrue(await(() -> search.branches.getChildCount() > 0, 20));
+        for (int i = 0; i < search.continentSpinner.getCount(); i++) {
+            if ("Asia".equals(search.continentSpinner.getItemAtPosition(i))) {
+                search.continentSpinner.setSelection(i);
+            }
+        }
+        assertTrue(texts(search.branches), await(() -> search.branches.getChildCount() == 0, 10));
+
+        search.mapButton.performClick();
+
+        assertTrue(String.valueOf(screen()), awaitScreen(BranchMapFragment.class));
+        BranchMapFragment fragment = (BranchMapFragment) screen();
+        assertTrue(await(() -> fragment.googleMap != null, 10));
+        assertTrue(StandInMap.of(fragment.googleMap).markers.isEmpty());
+    }
 }

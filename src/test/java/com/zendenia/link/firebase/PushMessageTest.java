@@ -47,4 +47,22 @@ public class PushMessageTest extends AppHarness {
         assertEquals("token-2", activity.application.getApiClient().firebaseToken);
         assertTrue(await(() -> "token-2".equals(backend.tokenOf("customer")), 20));
     }
+
+    @Test
+    public void twoMessagesPostTwoNotificationsEachOpeningItsShipment() {
+        launch();
+        login("customer", "customer-pw");
+        assertTrue(awaitScreen(HomeFragment.class));
+
+        LinkFirebaseMessagingService service = Robolectric.setupService(LinkFirebaseMessagingService.class);
+        service.onMessageReceived(new RemoteMessage.Builder("link@fcm").addData("type", "SHP").addData("id", "SHP0001").build());
+        service.onMessageReceived(new RemoteMessage.Builder("link@fcm").addData("type", "SHP").addData("id", "SHP0002").build());
+
+        NotificationManager manager = (NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(2, shadowOf(manager).getAllNotifications().size());
+        for (Notification notification : shadowOf(manager).getAllNotifications()) {
+            String shown = shadowOf(notification).getContentText().toString();
+            assertEquals(shown, "New SHP: " + shadowOf(notification.contentIntent).getSavedIntent().getStringExtra("id"));
+        }
+    }
 }

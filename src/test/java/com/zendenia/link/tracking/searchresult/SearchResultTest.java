@@ -2,6 +2,11 @@ package com.zendenia.link.tracking.searchresult;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.ConnectivityManager;
+
+import app.cache.LinkRepository;
+
 import com.link.zendenia.R;
 import com.zendenia.link.AppHarness;
 import com.zendenia.link.tracking.details.TrackingDetailsFragment;
@@ -27,6 +32,26 @@ public class SearchResultTest extends AppHarness {
         assertTrue(rowOf(screen().getView(), "PO1001").findViewById(R.id.search_item_alert).performClick());
 
         assertTrue(await(() -> backend.isSubscribed("customer", "PO:PO1001"), 20));
+    }
+
+    @Test
+    public void aBellTappedOfflineStillSubscribesWhenTappedAgainOnline() {
+        searchFor("Acme");
+        LinkRepository repository = (LinkRepository) activity.application.getNetworkStateHandler();
+        network(repository, false);
+        assertTrue(rowOf(screen().getView(), "PO1001").findViewById(R.id.search_item_alert).performClick());
+        await(() -> false, 1);
+        network(repository, true);
+
+        assertTrue(rowOf(screen().getView(), "PO1001").findViewById(R.id.search_item_alert).performClick());
+
+        assertTrue(await(() -> backend.isSubscribed("customer", "PO:PO1001"), 20));
+    }
+
+    private void network(LinkRepository repository, boolean online) {
+        setOnline(online);
+        activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        assertTrue(await(() -> repository.offline == !online, 20));
     }
 
     @Test
