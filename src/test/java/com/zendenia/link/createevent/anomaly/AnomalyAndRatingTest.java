@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.ListView;
+import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.link.zendenia.R;
@@ -97,6 +98,10 @@ public class AnomalyAndRatingTest extends AppHarness {
         assertTrue(await(() -> texts(screen().getView()).contains("[How was the service?]")
                 && ((RatingFragment) screen()).gridview.getChildCount() == 5, 20));
         ((RatingFragment) screen()).gridview.getChildAt(3).performClick();
+        assertTrue(texts(screen().getView()), texts(screen().getView()).contains("[Good]"));
+        // the grid building its cells again keeps the choice
+        ((BaseAdapter) ((RatingFragment) screen()).gridview.getAdapter()).notifyDataSetChanged();
+        await(() -> false, 1);
         assertTrue(texts(screen().getView()), texts(screen().getView()).contains("[Good]"));
         ((TextView) screen().getView().findViewById(R.id.comment_text)).setText("Quick and careful");
         assertTrue(tapText(screen().getView(), "Send"));

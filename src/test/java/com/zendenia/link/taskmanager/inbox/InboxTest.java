@@ -17,6 +17,7 @@ import com.zendenia.link.AppHarness;
 import com.zendenia.link.platform.servicemodel.getmonitoring.GetMonitoringRequest;
 import com.zendenia.link.platform.servicemodel.getmonitoring.GetMonitoringResponse;
 import com.zendenia.link.taskmanager.TaskManagerFragment;
+import com.zendenia.link.taskmanager.TaskManagerService;
 
 import org.joda.time.DateTimeUtils;
 import org.joda.time.LocalDateTime;
@@ -43,6 +44,9 @@ public class InboxTest extends AppHarness {
 
         pull(activity.findViewById(R.id.todolist).getParent());
         assertTrue(await(() -> stored().getTasks().get(0).getDetails() == TicketStatus.ACCEPTED, 20));
+        // once sent, the change is gone from the device's file too, so a restart does not send it again
+        TaskManagerService taskManager = activity.application.getTaskManager();
+        assertTrue(await(() -> { taskManager.loadChanges(); return taskManager.savedChanges.getTaskMap().isEmpty(); }, 10));
     }
 
     @Test
