@@ -20,20 +20,20 @@ import java.util.Set;
 
 public class SyncCenterPresenter extends LabelsPresenter implements SyncCenterListener, SyncCenterMarker, LabelsProvider.ViewAttachListener
 {
-    public final SyncCenterSubscriber view23;
+    public final SyncCenterSubscriber subscriber;
     public final SyncCenterManager syncCenter;
 
     public SyncCenterPresenter(LinkApplication app, SyncCenterSubscriber view)
     {
         super(app, view);
-        this.view23 = view;
+        this.subscriber = view;
         this.syncCenter = app.getDownloadManager();
     }
 
     @Override
     public void loadLabels(LabelsRef labelsRef)
     {
-        ((SyncCenterListFragment) this.view23).labelsRef = null == labelsRef ? null : labelsRef.getAdd();
+        ((SyncCenterListFragment) this.subscriber).labelsRef = null == labelsRef ? null : labelsRef.getAdd();
         // The base start runs only after labelsRef has arrived. A null result leaves the
         // fragment's labelsRef null.
         super.start();
@@ -45,7 +45,7 @@ public class SyncCenterPresenter extends LabelsPresenter implements SyncCenterLi
         super.pushLabels(labels);
 
         // A destroyed fragment gets no rebuild and no new sync.
-        if (!((SyncCenterListFragment) this.view23).destroyed) {
+        if (!((SyncCenterListFragment) this.subscriber).destroyed) {
             rebuildItems();
 
             // listen and update current event
@@ -73,7 +73,7 @@ public class SyncCenterPresenter extends LabelsPresenter implements SyncCenterLi
         // its current state.
         final SyncCenterEvent current = syncCenter.syncInProgress ? syncCenter.currentEvent : null;
 
-        final SyncCenterListFragment fragment = (SyncCenterListFragment) this.view23;
+        final SyncCenterListFragment fragment = (SyncCenterListFragment) this.subscriber;
         if (!fragment.destroyed) {
             // A null or empty set hides the sync-all button, sets the count to 0 and empties the
             // list.
@@ -124,46 +124,46 @@ public class SyncCenterPresenter extends LabelsPresenter implements SyncCenterLi
     {
         // Labels are pushed right away. Rows may therefore be built before labelsRef is set and
         // rebuilt once it arrives.
-        app.getLabelsProvider().loadLabelsRef((LabelsProvider.ViewAttachListener) this, (BaseView) this.view23);
+        app.getLabelsProvider().loadLabelsRef((LabelsProvider.ViewAttachListener) this, (BaseView) this.subscriber);
         super.start();
     }
 
     public void onEventUpdated(SyncCenterEvent event)
     {
-        ((SyncCenterListFragment)this.view23).setSyncButtonsEnabled(false);
-        SyncCenterListFragment fragment = (SyncCenterListFragment) this.view23;
+        ((SyncCenterListFragment)this.subscriber).setSyncButtonsEnabled(false);
+        SyncCenterListFragment fragment = (SyncCenterListFragment) this.subscriber;
         if (event != null) {
             fragment.adapter.onSyncEvent(event);
         }
         fragment.adapter.notifyModelsChanged();
-        this.view23.hideProgress();
+        this.subscriber.hideProgress();
     }
 
     public void onEventFailed(SyncCenterEvent event, String from)
     {
         if (StringUtils.isNotEmpty(from)) {
-            this.view23.showToast(from);
+            this.subscriber.showToast(from);
         }
 
         // update item UI
-        SyncCenterListFragment fragment = (SyncCenterListFragment) this.view23;
+        SyncCenterListFragment fragment = (SyncCenterListFragment) this.subscriber;
         if (event != null) {
             fragment.adapter.onSyncEvent(event);
         }
         fragment.adapter.notifyModelsChanged();
-        ((SyncCenterListFragment) this.view23).setWaitingCount(this.syncCenter.loadPendingEvents().size());
+        ((SyncCenterListFragment) this.subscriber).setWaitingCount(this.syncCenter.loadPendingEvents().size());
     }
 
     public void onEventCompleted(SyncCenterEvent event, String from)
     {
         if (StringUtils.isNotEmpty(from)) {
-            this.view23.showToast(from);
+            this.subscriber.showToast(from);
         }
 
-        this.view23.showProgress();
+        this.subscriber.showProgress();
 
         // update item UI
-        SyncCenterListFragment fragment = (SyncCenterListFragment) this.view23;
+        SyncCenterListFragment fragment = (SyncCenterListFragment) this.subscriber;
         if (event != null) {
             fragment.adapter.onSyncEvent(event);
         }
@@ -172,16 +172,16 @@ public class SyncCenterPresenter extends LabelsPresenter implements SyncCenterLi
         // rebuild items to remove completed events
         rebuildItems();
 
-        ((SyncCenterListFragment)this.view23).setSyncButtonsEnabled(true);
+        ((SyncCenterListFragment)this.subscriber).setSyncButtonsEnabled(true);
     }
 
     public void setLoading(boolean new_state)
     {
         // true enables the sync buttons and false disables them.
         if (new_state) {
-            ((SyncCenterListFragment)this.view23).setSyncButtonsEnabled(true);
+            ((SyncCenterListFragment)this.subscriber).setSyncButtonsEnabled(true);
         } else {
-            ((SyncCenterListFragment)this.view23).setSyncButtonsEnabled(false);
+            ((SyncCenterListFragment)this.subscriber).setSyncButtonsEnabled(false);
         }
     }
 }
