@@ -75,7 +75,7 @@ public class AlertPresenterImpl extends HeaderPresenter implements AlertPresente
                     public void onError(Throwable e) {
                         Log.e(getTag(), e.getMessage(), e);
                         ((AlertFragment) view).setEmptyState(false);
-                        view.hideProgress();
+                        view.showProgress();
                     }
 
                     @Override
@@ -93,7 +93,7 @@ public class AlertPresenterImpl extends HeaderPresenter implements AlertPresente
                         else{
                             ((AlertFragment) view).setEmptyState(false);
                         }
-                        view.hideProgress();
+                        view.showProgress();
                     }
 
                     @Override
@@ -111,7 +111,7 @@ public class AlertPresenterImpl extends HeaderPresenter implements AlertPresente
         super.start();
         AnalyticsTracker.getInstance().trackScreen(AnalyticsScreen.ALERT, AlertPresenterImpl.class.getSimpleName());
         // Shown before loading so that onNext or onError can hide it.
-        view.showProgress();
+        view.hideProgress();
 
         loadNotifications();
     }

@@ -74,9 +74,9 @@ public abstract class BaseBottomSheet<T extends BasePresenter> extends Fragment 
 
   public abstract void onLabelsReady();
 
-  @Override public void hideProgress() {
+  @Override public void showProgress() {
     if (getActivity() != null) {
-      ((ProgressHost) getActivity()).hideProgress();
+      ((ProgressHost) getActivity()).showProgress();
     }
   }
 
@@ -237,7 +237,7 @@ public abstract class BaseBottomSheet<T extends BasePresenter> extends Fragment 
   }
 
   @Override public void showDialog(String title, String error) {
-    showProgress();
+    hideProgress();
     // Before setLabel has run, no dialog is shown, because the default title is not known yet.
     if (labelsLoaded && getContext() != null) {
       createDialogBuilder(getContext(), title, error).show();
@@ -287,18 +287,18 @@ public abstract class BaseBottomSheet<T extends BasePresenter> extends Fragment 
   }
 
   @Override public void showToast(String error) {
-    showProgress();
+    hideProgress();
     Toast.makeText(getContext(), error, Toast.LENGTH_SHORT).show();
   }
 
   @Override public void showToast(ErrorCode errorLabel) {
-    showProgress();
+    hideProgress();
     Toast.makeText(getContext(), errorLabel.resolve(label), Toast.LENGTH_SHORT).show();
   }
 
-  @Override public void showProgress() {
+  @Override public void hideProgress() {
     if (getActivity() != null) {
-      ((ProgressHost) getActivity()).showProgress();
+      ((ProgressHost) getActivity()).hideProgress();
     }
   }
 

@@ -4,7 +4,7 @@ package app.base;
  * BaseBottomSheet casts its host activity to this to show and hide progress.
  */
 public interface ProgressHost {
-  void showProgress();
-
   void hideProgress();
+
+  void showProgress();
 }

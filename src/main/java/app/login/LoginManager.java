@@ -139,7 +139,7 @@ public final class LoginManager {
         // Progress is shown and the subscription tied to the view's lifecycle only when a view is
         // given.
         if (view != null) {
-            view.showProgress();
+            view.hideProgress();
             result = result.compose(view.bindUntilPause());
         }
 
@@ -240,7 +240,7 @@ public final class LoginManager {
         }, () -> {
             // Progress is hidden only when the stream completes.
             if (view != null) {
-                view.hideProgress();
+                view.showProgress();
             }
 
             //inform the callback of the login state

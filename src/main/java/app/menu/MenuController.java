@@ -146,12 +146,12 @@ public class MenuController implements MenuView {
     }
 
     @Override
-    public void showProgress() {
-        ((ProgressHost) activity).showProgress();
+    public void hideProgress() {
+        ((ProgressHost) activity).hideProgress();
     }
 
     @Override
-    public void hideProgress() {
-        ((ProgressHost) activity).hideProgress();
+    public void showProgress() {
+        ((ProgressHost) activity).showProgress();
     }
 }

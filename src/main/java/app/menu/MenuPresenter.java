@@ -124,7 +124,7 @@ public class MenuPresenter implements MenuContract, LabelsProvider.LabelsListene
 
         // The view is null after detachView, and the response is then dropped.
         if(view != null) {
-            view.hideProgress();
+            view.showProgress();
             view.showToast(message);
         }
 
@@ -138,7 +138,7 @@ public class MenuPresenter implements MenuContract, LabelsProvider.LabelsListene
         final String message = throwable.getLocalizedMessage();
 
         if(view != null) {
-            view.hideProgress();
+            view.showProgress();
             view.showToast(message);
         }
 

@@ -88,7 +88,7 @@ public class NewsBottomSheetFragment extends BaseBottomSheetFragment<NewsSheetCa
     public void onResume() {
         // Progress is hidden, then the list reloads through the cache-backed path, since
         // loadNews(false) never skips the cache.
-        hideProgress();
+        showProgress();
         if (newsListFragment != null && newsListFragment.presenter != null) {
             ((NewsListPresenter) newsListFragment.presenter).loadNews(false);
         }

@@ -84,7 +84,7 @@ public class SettingsPresenterImpl extends HeaderPresenter implements SettingsPr
             Log.e(getTag(), e.getLocalizedMessage(), e);
             view.showToast(e.getLocalizedMessage());
         } finally {
-            view.hideProgress();
+            view.showProgress();
         }
     }
 

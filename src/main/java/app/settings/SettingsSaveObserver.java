@@ -37,7 +37,7 @@ public class SettingsSaveObserver implements Observer<DefaultResponse> {
             Log.e(SettingsPresenterImpl.getTag(), e.getLocalizedMessage(), e);
             presenter.view.showToast(e.getLocalizedMessage());
         }
-        presenter.view.hideProgress();
+        presenter.view.showProgress();
     }
 
     @Override
@@ -50,7 +50,7 @@ public class SettingsSaveObserver implements Observer<DefaultResponse> {
             presenter.view.showToast(t.getMessage());
         }
 
-        presenter.view.hideProgress();
+        presenter.view.showProgress();
     }
 
     @Override

@@ -34,7 +34,7 @@ public class SignatureStepPresenter extends StepPresenter implements StepContrac
 
     public EventSyncBuilder pendingItem;
 
-    public void showProgress() {
+    public void hideProgress() {
         // Only clears pendingItem; nothing is displayed.
         pendingItem = null;
     }

@@ -104,7 +104,7 @@ public class SplashPresenter implements SplashMvpView, LoginManager.LoginCallbac
     public void onLoginResult(final boolean success)
     {
         this.preloadRequested = success;
-        this.view.hideProgress();
+        this.view.showProgress();
 
         // Only non-null update fields are stored. Label preloading starts in onComplete, so a
         // config error skips it and the next section is never shown.
@@ -127,7 +127,7 @@ public class SplashPresenter implements SplashMvpView, LoginManager.LoginCallbac
                         e -> Log.e("a.d.a.v.fyvru", "preloadConfig onError: " + e.getLocalizedMessage(), e),
                         () -> {
                             Log.d("fyvru", "preloadConfig onComplete");
-                            view.hideProgress();
+                            view.showProgress();
 
                             // Both label loads run without listener or view. The zipped value is
                             // true only when both results are non-null.

@@ -39,7 +39,7 @@ public class SplashScreenFragment extends BaseBottomSheet<SplashMvpView> impleme
         super.onCreateView(inflater, container, savedInstanceState);
         View rootView = inflater.inflate(R.layout.fragment_splashscreen, container, false);
         ButterKnife.bind(this, rootView);
-        hideProgress();
+        showProgress();
 
         // Cleanup needs a Context, so it is skipped while detached. A failed delete is only
         // logged, and the view is still returned.
@@ -74,6 +74,6 @@ public class SplashScreenFragment extends BaseBottomSheet<SplashMvpView> impleme
         }
 
         // Runs on every path, even when no activity is attached.
-        showProgress();
+        hideProgress();
     }
 }

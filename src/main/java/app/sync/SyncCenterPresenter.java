@@ -136,7 +136,7 @@ public class SyncCenterPresenter extends LabelsPresenter implements SyncCenterLi
             fragment.adapter.onSyncEvent(event);
         }
         fragment.adapter.notifyModelsChanged();
-        this.subscriber.hideProgress();
+        this.subscriber.showProgress();
     }
 
     public void onEventFailed(SyncCenterEvent event, String from)
@@ -160,7 +160,7 @@ public class SyncCenterPresenter extends LabelsPresenter implements SyncCenterLi
             this.subscriber.showToast(from);
         }
 
-        this.subscriber.showProgress();
+        this.subscriber.hideProgress();
 
         // update item UI
         SyncCenterListFragment fragment = (SyncCenterListFragment) this.subscriber;

@@ -69,7 +69,7 @@ public class BranchSearchPresenterImpl extends HeaderPresenter implements Branch
     @Override
     public void start() {
         super.start();
-        view.hideProgress();
+        view.showProgress();
         ((LinkRepository) service).getLabelsRef().compose(view.bindUntilPause()).observeOn(AndroidSchedulers.mainThread()).subscribe(labelsRef -> {
             // Branches are loaded only once labels exist, because the filtering below needs them.
             if (labelsRef != null && labelsRef.getAdd() != null) {
@@ -197,11 +197,11 @@ public class BranchSearchPresenterImpl extends HeaderPresenter implements Branch
                         view.showToast(ErrorCode.EMPTY_RESPONSE);
                     }
                     // Progress is hidden on both the data and the empty-response paths.
-                    view.showProgress();
+                    view.hideProgress();
                 }, error -> {
                     Log.e("sizae", error.getMessage(), error);
                     view.showToast(ErrorCode.EMPTY_RESPONSE);
-                    view.showProgress();
+                    view.hideProgress();
                 });
             } else {
                 view.showToast(ErrorCode.EMPTY_RESPONSE);
@@ -209,7 +209,7 @@ public class BranchSearchPresenterImpl extends HeaderPresenter implements Branch
         }, error -> {
             Log.e("sizae", error.getMessage(), error);
             view.showToast(ErrorCode.EMPTY_LABEL_REF);
-            view.showProgress();
+            view.hideProgress();
         });
     }
 

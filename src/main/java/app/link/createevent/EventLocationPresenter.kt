@@ -39,7 +39,7 @@ open class EventLocationPresenter(application: LinkApplication, event: EventSync
 
     fun fetchGeolocation(location: Location, notify: Boolean) {
         if (notify) {
-            view.hideProgress()
+            view.showProgress()
         }
         // The location must be set on the event before GetGeolocRequest is built from it.
         this.event.location = location
@@ -87,7 +87,7 @@ open class EventLocationPresenter(application: LinkApplication, event: EventSync
                                 }
                                 eventLocationFragment.helper!!.show()
                             }
-                            view.showProgress()
+                            view.hideProgress()
                         } else {
                             val geolocalizationList = getGeolocRoot.geolocList
                             // A null or empty list leaves the fragment's previous addresses and

@@ -123,7 +123,7 @@ public class SearchPresenter extends HeaderPresenter implements SearchView {
                 // that fragment.
                 if (result.getTotalRes() == 0) {
                   BaseBottomSheet fragment = (TrackingSmartSearchFragment) view;
-                  fragment.showProgress();
+                  fragment.hideProgress();
                   fragment.showDialogWithListener(fragment.label.link_l_pm1_8, null, null);
                 } else if (result.getTotalRes() == 1) {
                   // The loop stops at the first category with cells. cellTitle then holds that
@@ -138,7 +138,7 @@ public class SearchPresenter extends HeaderPresenter implements SearchView {
                     }
                   }
                   BaseBottomSheet fragment = (TrackingSmartSearchFragment) view;
-                  fragment.showProgress();
+                  fragment.hideProgress();
                   fragment.getAppNavigator().showFilter(item.getId(), false, false, cellTitle);
                 } else {
                   TrackingSmartSearchFragment fragment = (TrackingSmartSearchFragment) view;
@@ -147,7 +147,7 @@ public class SearchPresenter extends HeaderPresenter implements SearchView {
                   if (!fragment.suggestions.contains(query)) {
                     fragment.suggestions.add(query);
                   }
-                  fragment.showProgress();
+                  fragment.hideProgress();
                   fragment.getAppNavigator().showSearch(query, request, result);
                 }
               } else {

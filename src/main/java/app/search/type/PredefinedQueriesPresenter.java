@@ -102,7 +102,7 @@ public class PredefinedQueriesPresenter extends HeaderPresenter implements Order
                 adapter.notifyModelsChanged();
                 // Refreshing is stopped only on success; the error path leaves it unchanged.
                 fragment.swipeRefresh.setRefreshing(false);
-                fragment.showProgress();
+                fragment.hideProgress();
             }
         } else {
             // A null result is reported with a fixed text. Otherwise the server message is shown.
@@ -131,16 +131,16 @@ public class PredefinedQueriesPresenter extends HeaderPresenter implements Order
             Log.e("fyvru", "Empty response");
             queriesView.showToast(ErrorCode.EMPTY_RESPONSE);
         } else {
-            // Both branches call showProgress() first. Zero results show a message, and anything
+            // Both branches call hideProgress() first. Zero results show a message, and anything
             // else navigates away. That requires the host activity to be an AppNavigator, or the
             // cast throws.
             if (response.getTotalRes() == 0) {
                 PredefinedQueriesFragment fragment = (PredefinedQueriesFragment) queriesView;
-                fragment.showProgress();
+                fragment.hideProgress();
                 fragment.showDialogWithListener(fragment.label.link_l_pm1_8, null, null);
             } else {
                 PredefinedQueriesFragment fragment = (PredefinedQueriesFragment) queriesView;
-                fragment.showProgress();
+                fragment.hideProgress();
                 ((AppNavigator) fragment.getActivity()).showSearch(query, params, response);
             }
         }

@@ -42,14 +42,14 @@ public class PackagesObserver implements Observer {
         } else {
             presenter.view.showToast("Empty packages");
         }
-        // showProgress runs after either outcome.
-        presenter.view.showProgress();
+        // hideProgress runs after either outcome.
+        presenter.view.hideProgress();
     }
 
     @Override
     public void onError(Throwable exception) {
         Log.d(TrackingDetailsPresenter.getTag(), String.valueOf(exception.getMessage()));
-        presenter.view.showProgress();
+        presenter.view.hideProgress();
         presenter.view.showToast(exception.getMessage());
     }
 

@@ -85,7 +85,7 @@ public class TrackingDetailsPresenter extends HeaderPresenter implements Referen
     @Override public void start()
     {
         super.start();
-        view.hideProgress();
+        view.showProgress();
         loadDetails();
     }
 
@@ -334,7 +334,7 @@ public class TrackingDetailsPresenter extends HeaderPresenter implements Referen
             fragment.tenthRow.value = d.getDetail13();
         }
         fragment.refreshViews();
-        view.showProgress();
+        view.hideProgress();
     }
 
     @VisibleForTesting public void bindPurchaseOrder(@NonNull PurchaseOrder detail)
@@ -374,7 +374,7 @@ public class TrackingDetailsPresenter extends HeaderPresenter implements Referen
                 detail.getLines(), detail.getParticipants());
 
         fragment.refreshViews();
-        view.showProgress();
+        view.hideProgress();
     }
 
     @VisibleForTesting public void bindShipment(@NonNull Shipment detail)
@@ -441,7 +441,7 @@ public class TrackingDetailsPresenter extends HeaderPresenter implements Referen
                 settings.hasCredentials() ? detail.getColisage() : null);
 
         fragment.refreshViews();
-        view.showProgress();
+        view.hideProgress();
     }
 
     @VisibleForTesting public void bindReefer(Reefer reefer)

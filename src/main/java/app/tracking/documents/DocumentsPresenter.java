@@ -71,7 +71,7 @@ public class DocumentsPresenter extends HeaderPresenter implements DocumentsView
                         fragment.adapter.addItem(item);
                     }
                     fragment.adapter.notifyDataSetChanged();
-                    fragment.showProgress();
+                    fragment.hideProgress();
                 }, throwable -> {
                     Log.e(DocumentsPresenter.class.getSimpleName(), StringUtils.startBuilder("getNews(): Error: ").append(throwable.getMessage()).toString(), throwable);
 

@@ -393,7 +393,7 @@ public class MainActivity extends BaseActivity implements TitleProvider, Progres
         } else if(application.getApiClient().hasCredentials() && application.getApiClient().getProfile() != null) {
             showUserType(application.getApiClient().getProfile());
         } else {
-            showProgress();
+            hideProgress();
             WelcomeFragment welcomeFragment = new WelcomeFragment();
             welcomeFragment.presenter = new WelcomePresenter(application, welcomeFragment);
             clearBackStack();
@@ -479,7 +479,7 @@ public class MainActivity extends BaseActivity implements TitleProvider, Progres
 
         // The open section is dismissed before the back handling below runs.
         dismissSection();
-        showProgress();
+        hideProgress();
 
         FragmentManager fragmentManager = getSupportFragmentManager();
 
@@ -666,7 +666,7 @@ public class MainActivity extends BaseActivity implements TitleProvider, Progres
     }
 
     @Override
-    public void hideProgress() {
+    public void showProgress() {
 
         if(progressBar.getVisibility() != View.VISIBLE) {
             progressBar.setVisibility(View.VISIBLE);
@@ -804,12 +804,12 @@ public class MainActivity extends BaseActivity implements TitleProvider, Progres
             // This allows a commit after onSaveInstanceState, for example from a network callback.
             // The change can be lost if the activity state is later restored.
             fragmentTransaction.commitAllowingStateLoss();
-            showProgress();
+            hideProgress();
         }
     }
 
     @Override
-    public void showProgress() {
+    public void hideProgress() {
 
         // Posted to the UI thread, so this can be called from background callbacks. It only
         // changes the bar when it is visible.

@@ -85,7 +85,7 @@ public class PdfFragment extends BackAwareHeaderFragment<PdfPresenter> implement
         if (downloadTask != null) {
             downloadTask.cancel(true);
         }
-        showProgress();
+        hideProgress();
         super.onStop();
     }
 
@@ -186,13 +186,13 @@ public class PdfFragment extends BackAwareHeaderFragment<PdfPresenter> implement
             // Runs on the main thread. The file is kept in pdfFile so share() can attach it.
             pdfFile = imgFile;
             pdfView.fromFile(pdfFile).load();
-            showProgress();
+            hideProgress();
         }
 
         @Override
         public void onPreExecute() {
             super.onPreExecute();
-            hideProgress();
+            showProgress();
         }
     }
 }

@@ -439,7 +439,7 @@ public class CreateEventFragment extends BaseCreateEventFragment<CreateEventCont
             final CreateEventPresenter eventPresenter = (CreateEventPresenter) presenter;
             // Without a location, submission stops here and the builder is left untouched.
             if (eventPresenter.getLocation() == null) {
-                eventPresenter.view.showProgress();
+                eventPresenter.view.hideProgress();
                 eventPresenter.view.showToast(ErrorCode.NO_LOCATION);
                 return;
             }

@@ -143,7 +143,7 @@ public class LoginFragment extends BaseBottomSheet<LoginContract> implements Log
         // The signature matches DialogInterface.OnClickListener so this can serve as a dialog
         // button handler. The login is reread at confirmation time, so edits made while the dialog
         // was open are used.
-        showProgress();
+        hideProgress();
         String username = inputLogin.getText().toString();
         LoginPresenter loginPresenter = (LoginPresenter) presenter;
         LinkRepository repository = (LinkRepository) loginPresenter.service;
@@ -176,7 +176,7 @@ public class LoginFragment extends BaseBottomSheet<LoginContract> implements Log
                 )
                 .setCancelable(true)
                 .show();
-        hideProgress();
+        showProgress();
     }
 
 }

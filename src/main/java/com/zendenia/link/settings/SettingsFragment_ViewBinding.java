@@ -85,7 +85,7 @@ public class SettingsFragment_ViewBinding implements Unbinder   {
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
-				settingsFragment.hideProgress();
+				settingsFragment.showProgress();
 				int selectedPosition = settingsFragment.languageSpinner.getSelectedItemPosition();
 				BasePresenter presenter = settingsFragment.presenter;
 				UserConfig userConfig = new UserConfig();

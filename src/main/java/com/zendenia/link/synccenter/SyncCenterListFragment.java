@@ -91,12 +91,12 @@ public class SyncCenterListFragment extends BaseBottomSheet<SyncCenterListener> 
     super.onPause();
   }
 
-  @Override public void hideProgress() {
+  @Override public void showProgress() {
     Animation anim = AnimationUtils.loadAnimation(getContext(), R.anim.infinite_rotate );
     syncProgressBar.startAnimation(anim);
   }
 
-  @Override public void showProgress() {
+  @Override public void hideProgress() {
     syncProgressBar.clearAnimation();
   }
 

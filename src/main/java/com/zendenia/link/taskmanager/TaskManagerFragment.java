@@ -119,7 +119,7 @@ public class TaskManagerFragment extends HeaderFragment<TaskManagerPresenter> im
         // onDestroyView.
         tabLayout.addOnTabSelectedListener(tabSelectedListener);
 
-        showProgress();
+        hideProgress();
 
         return rootView;
     }

@@ -380,7 +380,7 @@ public class TaskManagerService extends Scheduler
         if (listener != null  && (userTriggered || timedOut)) {
             ProgressHost fragment = ((TaskManagerPresenter) listener).fragment;
             if (fragment != null) {
-                fragment.hideProgress();
+                fragment.showProgress();
             }
         }
         GetMonitoringRequest request = new GetMonitoringRequest();
@@ -821,7 +821,7 @@ public class TaskManagerService extends Scheduler
                             for (Pair pair : adapter.tabs) {
                                 BaseBottomSheet page = (BaseBottomSheet) pair.first;
                                 if (page != null && !page.isDetached()) {
-                                    page.showProgress();
+                                    page.hideProgress();
                                 }
                             }
                         }

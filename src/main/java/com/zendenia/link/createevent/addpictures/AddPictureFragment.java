@@ -304,7 +304,7 @@ public class AddPictureFragment extends BackAwareHeaderFragment<AddPictureView> 
             // When detached, the document is still added, but progress and submit are left
             // untouched.
             if (getContext() != null) {
-                showProgress();
+                hideProgress();
                 submit.setEnabled(true);
             }
         }
@@ -312,7 +312,7 @@ public class AddPictureFragment extends BackAwareHeaderFragment<AddPictureView> 
         @Override
         public void onPreExecute() {
             super.onPreExecute();
-            hideProgress();
+            showProgress();
             submit.setEnabled(false);
         }
     }

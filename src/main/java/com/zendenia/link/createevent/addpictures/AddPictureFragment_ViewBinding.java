@@ -123,7 +123,7 @@ public class AddPictureFragment_ViewBinding implements Unbinder {
           presenterHere.model.documents = presenterDocuments;
         }
         BaseBottomSheet screen = (AddPictureFragment) presenterHere.view;
-        screen.hideProgress();
+        screen.showProgress();
         screen.getAppNavigator().showConfirm(presenterHere.model);
         presenterHere.app.getSharedStorage().trackEvent(AnalyticsEvent.ADD_PICTURE_VALIDATE);
       }

@@ -237,7 +237,7 @@ public class SignatureFragment extends BackAwareHeaderFragment<SignatureContract
 
     public final void validateAndSubmit(final boolean isRate) {
 
-        hideProgress();
+        showProgress();
 
         final String name = nameText.getText().toString();
         final boolean signed = signatureField.isSigned();
@@ -326,7 +326,7 @@ public class SignatureFragment extends BackAwareHeaderFragment<SignatureContract
                 }
             }
         } else {
-            showProgress();
+            hideProgress();
         }
     }
 

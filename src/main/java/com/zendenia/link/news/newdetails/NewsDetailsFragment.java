@@ -103,14 +103,14 @@ public class NewsDetailsFragment extends BaseBottomSheet<NewsDetailsBase> implem
     @Override
     public void onResume() {
         // Progress is shown on every resume; showToast is the path shown here that hides it.
-        showProgress();
+        hideProgress();
         super.onResume();
         ((NewsBottomSheetFragment) getParentFragment()).setContentVisible(false);
     }
 
     @Override
     public void showToast(String message) {
-        hideProgress();
+        showProgress();
         Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
     }
 
@@ -118,7 +118,7 @@ public class NewsDetailsFragment extends BaseBottomSheet<NewsDetailsBase> implem
      * Called once the details are shown.
      */
     public void onNewsLoaded() {
-        hideProgress();
+        showProgress();
     }
 
     public void showContent(String content) {

@@ -133,7 +133,7 @@ public class NewsListFragment extends BaseBottomSheet<NewsListItemContract> impl
             adapter.notifyModelsChanged();
         }
         // These run even for a null list, so the refresh spinner never stays on.
-        showProgress();
+        hideProgress();
         swipeRefresh.setRefreshing(false);
     }
 

@@ -130,7 +130,7 @@ public class InboxFragment
         // The layout manager is set here, after onCreateView has already attached the adapter.
         inboxRecyclerview.setLayoutManager(new LinearLayoutManagerWithSmoothScroller(getContext()));
         // Pull to refresh asks the task manager for syncAll(true). The spinner is stopped again in
-        // showProgress.
+        // hideProgress.
         swipeRefreshLayout.setOnRefreshListener(() -> ((TaskBasePresenter) presenter).app.getTaskManager().syncAll(true));
     }
 
@@ -220,12 +220,12 @@ public class InboxFragment
     }
 
     /**
-     * Stops the pull-to-refresh spinner while progress is shown. The null check covers calls made
+     * Stops the pull-to-refresh spinner while progress is hidden. The null check covers calls made
      * while no view is bound.
      */
     @Override
-    public void showProgress() {
-        super.showProgress();
+    public void hideProgress() {
+        super.hideProgress();
         if (swipeRefreshLayout != null) {
             swipeRefreshLayout.setRefreshing(false);
         }

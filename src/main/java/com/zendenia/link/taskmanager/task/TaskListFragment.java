@@ -112,7 +112,7 @@ public class TaskListFragment extends BaseBottomSheet<TaskListContract> implemen
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // After this the bound views are null. That is why setListVisible and showProgress check
+        // After this the bound views are null. That is why setListVisible and hideProgress check
         // for null.
         unbinder.unbind();
     }
@@ -147,10 +147,10 @@ public class TaskListFragment extends BaseBottomSheet<TaskListContract> implemen
     }
 
     @Override
-    public void showProgress() {
-        // Stops the pull-to-refresh spinner so only the base class's progress shows. The null
-        // check covers calls made while the views are unbound.
-        super.showProgress();
+    public void hideProgress() {
+        // Stops the pull-to-refresh spinner as well as the base class's progress. The null check
+        // covers calls made while the views are unbound.
+        super.hideProgress();
         if (swipeRefreshLayout != null)
             swipeRefreshLayout.setRefreshing(false);
     }

@@ -210,7 +210,7 @@ public class TrackingDetailsFragment extends HeaderFragment<ReferenceLookup>
           if (presenter.settings.getEvents() != null && !presenter.settings.getEvents().isEmpty()) {
             // The loading state is shown before the request. The package list reaches
             // PackagesObserver only while the view's lifecycle binding allows it.
-            presenter.view.hideProgress();
+            presenter.view.showProgress();
             ServiceContract repository = presenter.service;
             String trackingId = presenter.reference;
             ReferenceType referenceType = presenter.tracking.getCategory();

@@ -54,7 +54,7 @@ public class DocumentsFragment extends HeaderFragment<DocumentsView> implements 
 	    // When this check on seqDoc fails, nothing happens and no progress is shown.
 	    if (StringUtils.isNotEmpty(seqDoc)) {
 
-            showProgress();
+            hideProgress();
             // type must carry a DocumentType ordinal. Reordering the enum changes which documents
             // open as PDF, and any value other than PDF's opens as HTML.
             if (type == DocumentType.PDF.ordinal()) {

@@ -43,19 +43,19 @@ public class PredefinedQueriesFragment extends HeaderFragment<OrderTypeMarker> i
     public PredefinedQueriesAdapter adapter;
 
     @Override
-    public void showProgress() {
-        super.showProgress();
+    public void hideProgress() {
+        super.hideProgress();
         // adapter is null until onCreateView, so a progress call before then reaches only super.
-        // While progress shows, items are made clickable.
+        // Once progress is hidden, items are made clickable.
         if (adapter != null) {
             adapter.setItemsClickable(true);
         }
     }
 
     @Override
-    public void hideProgress() {
-        super.hideProgress();
-        // Hiding progress makes items non-clickable.
+    public void showProgress() {
+        super.showProgress();
+        // Showing progress makes items non-clickable.
         if (adapter != null) {
             adapter.setItemsClickable(false);
         }
@@ -105,7 +105,7 @@ public class PredefinedQueriesFragment extends HeaderFragment<OrderTypeMarker> i
     @Override
     public void onResume() {
         // Runs before super.onResume, so every resume starts with items set non-clickable.
-        hideProgress();
+        showProgress();
         super.onResume();
     }
 

@@ -44,7 +44,7 @@ public abstract class PredefinedQueriesItem extends EpoxyModelWithHolder<Predefi
             if (enabled) {
                 // Run the selected predefined query through the fragment's presenter
                 PredefinedQueriesFragment fragment = (PredefinedQueriesFragment) listener;
-                fragment.hideProgress();
+                fragment.showProgress();
                 PredefinedQueriesPresenter presenter = (PredefinedQueriesPresenter) fragment.presenter;
                 // The advanced search preference picks ADVANCED_PDQID; otherwise the CONTACT mode
                 // code is sent.

@@ -139,7 +139,7 @@ public class SearchListFragment extends BaseBottomSheet<SearchPresenter> impleme
                     // Set before the request so further scroll events are ignored until the page
                     // arrives.
                     isLoading = true;
-                    hideProgress();
+                    showProgress();
                     SearchListPresenter searchListPresenter = (SearchListPresenter) presenter;
                     searchListPresenter.applyPageNumber(false);
                     searchListPresenter.loadSearch();
@@ -191,7 +191,7 @@ public class SearchListFragment extends BaseBottomSheet<SearchPresenter> impleme
         // Cleared even when the page was empty, so scrolling can request again.
         isLoading = false;
         itemAdapter.notifyDataSetChanged();
-        showProgress();
+        hideProgress();
     }
 
     @Override

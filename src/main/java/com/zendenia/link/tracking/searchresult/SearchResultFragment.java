@@ -128,7 +128,7 @@ public class SearchResultFragment extends HeaderFragment<SearchResultPresenter> 
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_search_result_pager, container, false);
         unbinder = ButterKnife.bind(this, view);
-        hideProgress();
+        showProgress();
         tabColors = this.getResources().getIntArray(R.array.result_tabs_colors);
         Search search = ((SearchResultHeaderPresenter) presenter).search;
         if (search != null && search.getResultsByKey() != null) {
@@ -166,7 +166,7 @@ public class SearchResultFragment extends HeaderFragment<SearchResultPresenter> 
         // initial indicator color and bold title.
         pageChangeListener.onPageSelected(selectedTab);
         updateTabColors();
-        showProgress();
+        hideProgress();
         return view;
     }
 

@@ -57,7 +57,7 @@ public class TrackingSmartSearchFragment extends HeaderFragment<SearchView> impl
      */
     @OnClick(R.id.button_ok)
     public void onClickOk() {
-        hideProgress();
+        showProgress();
 
         getDrawerView().hideKeyboard();
         String trackingTextEnterByUser = textTrackingNumber.getText().toString();
@@ -117,7 +117,7 @@ public class TrackingSmartSearchFragment extends HeaderFragment<SearchView> impl
      */
     @Override
     public void showToast(String error) {
-        hideProgress();
+        showProgress();
         textTrackingNumber.setError(error);
         super.showToast(error);
     }
