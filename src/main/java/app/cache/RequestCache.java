@@ -191,10 +191,10 @@ public abstract class RequestCache {
 	}
 
 	/**
-	 * The argument means "has connection". On reconnect each stored request is read back and
-	 * passed to storeRequest with its file name as tag for replay; files are not deleted here.
+	 * On reconnect each stored request is read back and passed to storeRequest with its file name
+	 * as tag for replay; files are not deleted here.
 	 */
-	public void setOffline(boolean hasConnection) {
+	public void setOnline(boolean hasConnection) {
 		offline = !hasConnection;
 		if (hasConnection) {
 			final File[] cacheFiles = context.getFilesDir().listFiles();

@@ -16,23 +16,23 @@ public class ResizeAnimation extends Animation {
   public final View target;
 
   /**
-   * Target sizes come before start sizes, and width comes before height.
+   * Start sizes come before end sizes, and width comes before height.
    */
-  public ResizeAnimation(View target, float toWidth, float toHeight, float startWidth, float startHeight, int duration) {
+  public ResizeAnimation(View target, float startWidth, float startHeight, float endWidth, float endHeight, int duration) {
     this.startHeight = startHeight;
     this.startWidth = startWidth;
-    this.endHeight = toHeight;
-    this.endWidth = toWidth;
+    this.endHeight = endHeight;
+    this.endWidth = endWidth;
     this.target = target;
     setDuration(duration);
   }
 
   @Override
   public void applyTransformation(float interpolatedTime, Transformation t) {
-    // Time 0 gives the end size and time 1 gives the start size. With start 100, end 40 and time
+    // Time 0 gives the start size and time 1 gives the end size. With start 40, end 100 and time
     // 0.25: 60 * 0.25 + 40 = 55.
-    float height = (startHeight - endHeight) * interpolatedTime + endHeight;
-    float width = (startWidth - endWidth) * interpolatedTime + endWidth;
+    float height = (endHeight - startHeight) * interpolatedTime + startHeight;
+    float width = (endWidth - startWidth) * interpolatedTime + startWidth;
     ViewGroup.LayoutParams p = target.getLayoutParams();
     // The cast to int truncates the fraction, so 55.9 becomes 55.
     p.height = (int) height;

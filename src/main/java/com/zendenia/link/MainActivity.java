@@ -831,9 +831,9 @@ public class MainActivity extends BaseActivity implements TitleProvider, Progres
         if(start || !this.connectivityState.equals(connectivityState)) {
             this.connectivityState = connectivityState;
             Cacheable connectionService = application.getConnectionMonitor();
-            ((RequestCache) connectionService).setOffline(connectivityState.isOnline());
+            ((RequestCache) connectionService).setOnline(connectivityState.isOnline());
             ServiceContract networkStateService = application.getNetworkStateHandler();
-            ((RequestCache) networkStateService).setOffline(connectivityState.isOnline());
+            ((RequestCache) networkStateService).setOnline(connectivityState.isOnline());
 
             SyncCenterManager syncCenterManager = application.getDownloadManager();
             boolean connected = connectivityState.isOnline();
