@@ -269,9 +269,9 @@ public class LinkRepository extends RequestCache implements ServiceContract {
                 .map(LinkRootResponse::getRoot);
     }
 
-    public Observable<DefaultResponse> requestLostPassword(String username, ReferenceType referenceType, boolean target) {
+    public Observable<DefaultResponse> setSubscribe(String reference, ReferenceType referenceType, boolean target) {
         // Fails immediately when offline; nothing is stored for replay.
-        return StringUtils.withErrorHandler(this, failIfOffline(linkService.setSubscribe(username, referenceType, target)).subscribeOn(Schedulers.io()))
+        return StringUtils.withErrorHandler(this, failIfOffline(linkService.setSubscribe(reference, referenceType, target)).subscribeOn(Schedulers.io()))
                 .map(LinkRootResponse::getRoot);
     }
 

@@ -125,7 +125,7 @@ public class SearchListPresenter extends LabelsPresenter implements SearchPresen
     // and cleared when the request completes, fails or is disposed.
     if (!loading) {
       app.getSharedStorage().trackEvent(AnalyticsEvent.SEARCH_RESULT_SUBSCRIPTION);
-      ((LinkRepository) service).requestLostPassword(cellId, category, currentSub)
+      ((LinkRepository) service).setSubscribe(cellId, category, currentSub)
           .doFinally(() -> loading = false)
           .compose(view.bindUntilPause())
           .observeOn(AndroidSchedulers.mainThread())

@@ -158,7 +158,7 @@ public class TrackingDetailsPresenter extends HeaderPresenter implements Referen
         if (!subscribing)
         {
             ((HeaderFragment) view).enableHeaderBack();
-            ((LinkRepository) service).requestLostPassword(this.reference,
+            ((LinkRepository) service).setSubscribe(this.reference,
                     this.category,
                     this.subscribed).compose(view.bindUntilPause())
                     .observeOn(AndroidSchedulers.mainThread())
