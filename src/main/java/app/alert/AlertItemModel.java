@@ -48,7 +48,7 @@ public class AlertItemModel extends AlertItem implements GeneratedModel, AlertIt
      */
     @Override
     public void unbind(AlertItemHolder baseViewHolder) {
-        ((AlertItemHolder) baseViewHolder).container.setOnClickListener(null);
+        baseViewHolder.container.setOnClickListener(null);
     }
 
     @Override

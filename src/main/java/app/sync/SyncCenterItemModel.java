@@ -32,7 +32,7 @@ public class SyncCenterItemModel extends SyncCenterItem implements GeneratedMode
     public void unbind(SyncCenterItem.SyncCenterItemHolder baseViewHolder)
     {
         // clean listener references to avoid memleak
-        ((SyncCenterItem.SyncCenterItemHolder) baseViewHolder).container.setOnClickListener(null);
+        baseViewHolder.container.setOnClickListener(null);
     }
 
     @Override

@@ -53,8 +53,7 @@ public class TaskGroupItem extends TaskGroupListItem
      */
     @Override
     public void unbind(TaskGroupItemHolder holder) {
-        TaskGroupItemHolder tHolder = (TaskGroupItemHolder) holder;
-        TaskGroupItemHolder.getItemView(tHolder).setOnClickListener(null);
+        TaskGroupItemHolder.getItemView(holder).setOnClickListener(null);
     }
 
     @Override

@@ -38,9 +38,7 @@ public class TormeVikRow extends TormeVikItem implements GeneratedModel, TormeVi
     }
 
     @Override
-    public void unbind(TormeVikItem.TormeVikHolder holderObj) {
-        TormeVikItem.TormeVikHolder holder = (
-                TormeVikItem.TormeVikHolder) holderObj;
+    public void unbind(TormeVikItem.TormeVikHolder holder) {
         // Clears the click and long-click listeners so a recycled view cannot act for the row
         // previously bound to it.
         holder.postScanText.getRootView().setOnClickListener(null);

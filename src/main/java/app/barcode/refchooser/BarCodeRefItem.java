@@ -35,8 +35,7 @@ public class BarCodeRefItem extends BarCodeRefChooserItem implements GeneratedMo
     }
 
     @Override
-    public void unbind(BarCodeRefChooserItem.BarCodeRefChooserItemHolder holderP) {
-        BarCodeRefChooserItem.BarCodeRefChooserItemHolder holder = (BarCodeRefChooserItem.BarCodeRefChooserItemHolder) holderP;
+    public void unbind(BarCodeRefChooserItem.BarCodeRefChooserItemHolder holder) {
         // Removing the listener keeps a recycled view from reacting to clicks meant for a previous
         // item.
         holder.barCodeRefText.setOnClickListener(null);

@@ -35,8 +35,7 @@ public class ScanResultItem extends OperatorScanResultItem implements GeneratedM
     }
 
     @Override
-    public void unbind(OperatorScanResultItem.OperatorScanResultItemHolder holderP) {
-        OperatorScanResultItem.OperatorScanResultItemHolder holder = (OperatorScanResultItem.OperatorScanResultItemHolder) holderP;
+    public void unbind(OperatorScanResultItem.OperatorScanResultItemHolder holder) {
         // Removing the delete listener keeps a recycled view from reacting to taps meant for a
         // previous item.
         holder.barCodeDelete.setOnClickListener(null);

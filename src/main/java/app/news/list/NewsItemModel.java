@@ -27,8 +27,7 @@ public class NewsItemModel extends NewsItem implements GeneratedModel, NewsItemM
     }
 
     @Override
-    public void unbind(NewsItemHolder object) {
-        final NewsItemHolder holder = ((NewsItemHolder) object);
+    public void unbind(NewsItemHolder holder) {
         // Clears the click listener on the holder's root view so an unbound row keeps no listener.
         holder.newsDivider.getRootView().setOnClickListener(null);
     }

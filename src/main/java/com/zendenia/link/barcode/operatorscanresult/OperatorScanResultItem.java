@@ -28,8 +28,7 @@ public abstract class OperatorScanResultItem extends EpoxyModelWithHolder<Operat
     public ItemOwner owner;
 
     @Override
-    public void bind(OperatorScanResultItemHolder viewHolder) {
-        OperatorScanResultItemHolder holder = (OperatorScanResultItemHolder) viewHolder;
+    public void bind(OperatorScanResultItemHolder holder) {
         holder.barCodeText.setText(code);
         // owner must be an OperatorScanResultFragment, and its adapter must already exist.
         holder.barCodeDelete.setOnClickListener(view -> {
