@@ -227,7 +227,7 @@ public abstract class BaseBottomSheet<T extends BasePresenter> extends Fragment 
     return RxLifecycle.bindUntilEvent(lifecycleSubject, FragmentEvent.PAUSE);
   }
 
-  public Drawable getDrawable2(@DrawableRes int drawable) {
+  public Drawable getDrawable(@DrawableRes int drawable) {
     // Returns null while detached instead of throwing.
     if (getContext() == null) {
       return null;

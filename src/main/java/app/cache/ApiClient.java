@@ -45,7 +45,7 @@ import io.reactivex.schedulers.Schedulers;
  */
 public final class ApiClient extends BaseApiClient implements Tagged {
   public static ApiClient instance = null;
-  public final UserSession config2;
+  public final UserSession userSession;
   public UserAuthApi authService;
   public LabelsApi labelService;
   public TrackingService trackingService;
@@ -53,7 +53,7 @@ public final class ApiClient extends BaseApiClient implements Tagged {
 
   public ApiClient(LinkApplication application) {
     super(application.getSettingsManager());
-    this.config2 = application.getApiClient();
+    this.userSession = application.getApiClient();
   }
 
   public static synchronized ApiClient getInstance(LinkApplication application) {
@@ -130,7 +130,7 @@ public final class ApiClient extends BaseApiClient implements Tagged {
     request.setLogin(username);
     request.setPwd(password);
     request.setDevName(config.getAccountId());
-    request.setToken(config2.firebaseToken);
+    request.setToken(userSession.firebaseToken);
     final RootRequest<GetAuthentRequest> rootRequest = new RootRequest<>(request);
     return authService.getAuthent(getBaseUrl(),
         rootRequest).subscribeOn(Schedulers.io());
@@ -159,8 +159,8 @@ public final class ApiClient extends BaseApiClient implements Tagged {
 
   public final void addCommonFields(DefaultRequest defaultRequest) {
     fillRequest(defaultRequest);
-    defaultRequest.setLogin(config2.username);
-    defaultRequest.setPwd(config2.password);
+    defaultRequest.setLogin(userSession.username);
+    defaultRequest.setPwd(userSession.password);
   }
 
   public Observable<GetShipmentRootResponse> getShipment(String id, boolean qrCode) {

@@ -89,7 +89,7 @@ public class LinkRepository extends RequestCache implements ServiceContract {
         } else {
             linkService.addCommonFields(logOffRequest);
             logOffRequest.setDevName(((AppPreferences) linkService.config.store).getDeviceName());
-            logOffRequest.setToken(linkService.config2.firebaseToken);
+            logOffRequest.setToken(linkService.userSession.firebaseToken);
             RootRequest<GetAuthentRequest> requestRootRequest = new RootRequest<>(logOffRequest);
             return StringUtils.withErrorHandler(this, linkService.authService.setLogOff(linkService.getBaseUrl(), requestRootRequest)
                     .subscribeOn(Schedulers.io())
@@ -101,11 +101,11 @@ public class LinkRepository extends RequestCache implements ServiceContract {
     public void clearGeolocCache() throws Exception {
         // Geoloc entries are keyed by the current user id, so a different account sees a different
         // slot.
-        deleteCachedRequest(SetGeolocRequest.class.getName(), linkService.config2.username);
+        deleteCachedRequest(SetGeolocRequest.class.getName(), linkService.userSession.username);
     }
 
     public final SetGeolocRequest getCachedGeoloc() {
-        return (SetGeolocRequest) findCachedRequest(SetGeolocRequest.class.getName(), linkService.config2.username);
+        return (SetGeolocRequest) findCachedRequest(SetGeolocRequest.class.getName(), linkService.userSession.username);
     }
 
     /**
@@ -218,7 +218,7 @@ public class LinkRepository extends RequestCache implements ServiceContract {
         // Offline, the config is stored under the user id for replay and the caller gets an error.
         // Online, auto sync is switched on before sending.
         if (offline) {
-            cacheRequest(userConfig, linkService.config2.username, "a.d.a.s.jcfeg");
+            cacheRequest(userConfig, linkService.userSession.username, "a.d.a.s.jcfeg");
             return Observable.error(new NoRouteToHostException("No network, request cached!"));
         } else {
             ((AppPreferences) linkService.config.store).setAutoSync(true);
@@ -260,7 +260,7 @@ public class LinkRepository extends RequestCache implements ServiceContract {
     public Observable<Search> search(GetSearchRequest request) {
         // Mutates the caller's request: default rights and common fields are written into it
         // before sending.
-        request.setMrights(linkService.config2.getDefaultRights());
+        request.setMrights(linkService.userSession.getDefaultRights());
         linkService.addCommonFields(request);
         RootRequest<GetSearchRequest> requestRootRequest = new RootRequest<>(request);
         return StringUtils.withErrorHandler(this, failIfOffline(linkService.trackingService.getSearchFolio(linkService.getBaseUrl(), requestRootRequest)

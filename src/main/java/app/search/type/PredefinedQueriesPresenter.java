@@ -46,7 +46,7 @@ public class PredefinedQueriesPresenter extends HeaderPresenter implements Order
     public void loadPredefinedQueries() {
         LinkRepository repository = (LinkRepository) service;
         // Which query set is loaded comes from the client config, not from the view.
-        int pdqId = repository.linkService.config2.getPdqId();
+        int pdqId = repository.linkService.userSession.getPdqId();
         StringUtils.withErrorHandler(repository,
                 repository.failIfOffline(repository.linkService.getPdq(pdqId)).subscribeOn(Schedulers.io()))
                 .map(LinkRootResponse::getRoot)

@@ -66,7 +66,7 @@ public class DocumentsPresenter extends HeaderPresenter implements DocumentsView
                     for (Document document : list) {
                         // generic documents have no icon
                         DocumentItem item = new DocumentItem(document,
-                                document.getFormat() == DocumentType.GENERIC.ordinal() ? null : fragment.getDrawable2(DocumentType.values()[document.getFormat()].iconRes));
+                                document.getFormat() == DocumentType.GENERIC.ordinal() ? null : fragment.getDrawable(DocumentType.values()[document.getFormat()].iconRes));
                         item.listener = fragment::openDocument;
                         fragment.adapter.addItem(item);
                     }

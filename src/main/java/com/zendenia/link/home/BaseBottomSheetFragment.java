@@ -117,6 +117,6 @@ public abstract class BaseBottomSheetFragment<T extends HomeBackListener> extend
 
     public void updateLeftIcon(boolean isCloseIcon) {
         headerLayout.getLeftIcon().setImageDrawable(
-                getDrawable2(isCloseIcon ? R.drawable.close_white :  R.drawable.fleche_gauche));
+                getDrawable(isCloseIcon ? R.drawable.close_white :  R.drawable.fleche_gauche));
     }
 }

@@ -88,7 +88,7 @@ public class HomeFragment extends BackAwareHeaderFragment<HomeScreen> implements
     }
 
     public void addTile(String title, int icon, int color, HomeAction action) {
-        HomeItem item = new HomeItem(title, getDrawable2(icon), ContextCompat.getColor(getContext(), color), action);
+        HomeItem item = new HomeItem(title, getDrawable(icon), ContextCompat.getColor(getContext(), color), action);
         item.setClickListener(clicked -> ((HomePresenter) presenter).onHomeAction(clicked));
         adapter.onItemClick(item);
     }

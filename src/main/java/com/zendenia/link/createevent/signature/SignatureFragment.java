@@ -251,9 +251,9 @@ public class SignatureFragment extends BackAwareHeaderFragment<SignatureContract
             firstError = codeText;
             valid = false;
             codeText.setError(label.link_l_pm1_87);
-            codeText.setBackground(getDrawable2(R.drawable.lipstick_border));
+            codeText.setBackground(getDrawable(R.drawable.lipstick_border));
         } else {
-            codeText.setBackground(getDrawable2(R.drawable.grey_border));
+            codeText.setBackground(getDrawable(R.drawable.grey_border));
         }
 
         // Check signer name
@@ -261,18 +261,18 @@ public class SignatureFragment extends BackAwareHeaderFragment<SignatureContract
             firstError = nameText;
             valid = false;
             nameText.setError(ErrorCode.MANDATORY_FIELD.resolve(label));
-            nameText.setBackground(getDrawable2(R.drawable.lipstick_border));
+            nameText.setBackground(getDrawable(R.drawable.lipstick_border));
         } else {
-            nameText.setBackground(getDrawable2(R.drawable.grey_border));
+            nameText.setBackground(getDrawable(R.drawable.grey_border));
         }
 
         // Check signature
         if (!signed) {
             firstError = signatureField;
             valid = false;
-            signatureContainer.setBackground(getDrawable2(R.drawable.lipstick_border));
+            signatureContainer.setBackground(getDrawable(R.drawable.lipstick_border));
         } else {
-            signatureContainer.setBackground(getDrawable2(R.drawable.grey_border));
+            signatureContainer.setBackground(getDrawable(R.drawable.grey_border));
         }
 
         if (firstError != null)
