@@ -18,6 +18,9 @@ public class AlertItemModel extends AlertItem implements GeneratedModel, AlertIt
 
     @Override
     public void handlePostBind(Object obj, int i) {
+        if (boundCallback != null) {
+            boundCallback.onModelBound(this, (AlertItemHolder) obj, i);
+        }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
@@ -45,7 +48,7 @@ public class AlertItemModel extends AlertItem implements GeneratedModel, AlertIt
      */
     @Override
     public void unbind(AlertItemHolder baseViewHolder) {
-        ((AlertItemHolder) baseViewHolder).container.setOnClickListener(null);
+        baseViewHolder.container.setOnClickListener(null);
     }
 
     @Override
@@ -92,9 +95,8 @@ public class AlertItemModel extends AlertItem implements GeneratedModel, AlertIt
             return false;
         }
         AlertItemModel that = (AlertItemModel) o;
-        // An argument that holds a bound callback never compares equal, even to an otherwise
-        // identical model.
-        if (that.boundCallback != null) {
+        // Only whether a bound callback is set is compared, not the callback itself.
+        if ((this.boundCallback == null) != (that.boundCallback == null)) {
             return false;
         }
         if (this.notificationItem != null) {

@@ -133,7 +133,7 @@ public final class BitmapUtils {
         try {
             bitmap = decodeScaledBitmap(filePath);
         } catch (IOException e) {
-            Log.e(TAG, e.getLocalizedMessage());
+            Log.e(TAG, String.valueOf(e.getLocalizedMessage()));
             bitmap = BitmapFactory.decodeFile(filePath);
         }
         Runtime runtime = Runtime.getRuntime();
@@ -146,7 +146,7 @@ public final class BitmapUtils {
             try {
                 bitmap = BitmapFactory.decodeFile(filePath, options);
             } catch (OutOfMemoryError error) {
-                Log.e(TAG, error.getMessage());
+                Log.e(TAG, String.valueOf(error.getMessage()));
             }
             runtime = Runtime.getRuntime();
             memory = runtime.freeMemory();
@@ -258,7 +258,7 @@ public final class BitmapUtils {
         byte[] bytes = null;
         int percentDiminish = 0;
         int sizeReadKb = 0;
-        while (bytes == null || sizeReadKb > sizeLimitKb) {
+        while (bytes == null || (sizeReadKb > sizeLimitKb && percentDiminish <= 100)) {
             // compression step
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             // Quality drops by 10 on each pass: 100, 90, 80 and so on.

@@ -84,7 +84,7 @@ public class SettingsPresenterImpl extends HeaderPresenter implements SettingsPr
             Log.e(getTag(), e.getLocalizedMessage(), e);
             view.showToast(e.getLocalizedMessage());
         } finally {
-            view.hideProgress();
+            view.showProgress();
         }
     }
 
@@ -110,7 +110,7 @@ public class SettingsPresenterImpl extends HeaderPresenter implements SettingsPr
                                 setLanguages(configResponse.getLang().toArray(new Language[configResponse.getLang().size()]));
                             }
                         },
-                        throwable -> Log.e(getTag(), throwable.getMessage())
+                        throwable -> Log.e(getTag(), String.valueOf(throwable.getMessage()))
                 );
         setLanguages(((AppPreferences) preferences).getLanguage());
 
@@ -129,11 +129,14 @@ public class SettingsPresenterImpl extends HeaderPresenter implements SettingsPr
         } else {
             languageNames.clear();
         }
+        List<Language> kept = new ArrayList<>();
         for (Language language : this.languages) {
             if (language != null) {
+                kept.add(language);
                 languageNames.add(language.getDesc());
             }
         }
+        this.languages = kept.toArray(new Language[kept.size()]);
         String[] names = languageNames.toArray(new String[languageNames.size()]);
         SettingsFragment fragment = (SettingsFragment) view;
         if (fragment.getContext() != null) {

@@ -104,7 +104,7 @@ public class SplashPresenter implements SplashMvpView, LoginManager.LoginCallbac
     public void onLoginResult(final boolean success)
     {
         this.preloadRequested = success;
-        this.view.hideProgress();
+        this.view.showProgress();
 
         // Only non-null update fields are stored. Label preloading starts in onComplete, so a
         // config error skips it and the next section is never shown.
@@ -127,7 +127,7 @@ public class SplashPresenter implements SplashMvpView, LoginManager.LoginCallbac
                         e -> Log.e("a.d.a.v.fyvru", "preloadConfig onError: " + e.getLocalizedMessage(), e),
                         () -> {
                             Log.d("fyvru", "preloadConfig onComplete");
-                            view.hideProgress();
+                            view.showProgress();
 
                             // Both label loads run without listener or view. The zipped value is
                             // true only when both results are non-null.
@@ -142,14 +142,18 @@ public class SplashPresenter implements SplashMvpView, LoginManager.LoginCallbac
                                     }
 
                             )
-                                    .observeOn(Schedulers.io())
+                                    .onErrorReturn(e -> {
+                                        Log.e("a.d.a.v.fyvru", "preloadLabels onError: " + e.getLocalizedMessage(), e);
+                                        return false;
+                                    })
+                                    .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(
                                             array -> Log.d("fyvru", "preloadLabels onNext: " + array),
                                             e -> Log.e("a.d.a.v.fyvru", "preloadLabels onError: " + e.getLocalizedMessage(), e),
                                             () -> {
                                                 Log.d("fyvru", "preloadLabels onComplete");
-                                                // Completion arrives on an io thread while
-                                                // detachView may null the field. Reading it once
+                                                // Completion arrives on the main thread, after
+                                                // detachView may have nulled the field. Reading it once
                                                 // keeps the null check and the cast on the same
                                                 // reference.
                                                 final SplashView currentView = this.view;

@@ -32,7 +32,7 @@ public class SyncCenterItemModel extends SyncCenterItem implements GeneratedMode
     public void unbind(SyncCenterItem.SyncCenterItemHolder baseViewHolder)
     {
         // clean listener references to avoid memleak
-        ((SyncCenterItem.SyncCenterItemHolder) baseViewHolder).container.setOnClickListener(null);
+        baseViewHolder.container.setOnClickListener(null);
     }
 
     @Override
@@ -45,6 +45,9 @@ public class SyncCenterItemModel extends SyncCenterItem implements GeneratedMode
     @Override
     public void handlePostBind(Object holder, int position)
     {
+        if (controller != null) {
+            controller.onModelBound(this, (SyncCenterItem.SyncCenterItemHolder) holder, position);
+        }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
@@ -92,7 +95,7 @@ public class SyncCenterItemModel extends SyncCenterItem implements GeneratedMode
             return false;
         }
         SyncCenterItemModel that = (SyncCenterItemModel) obj;
-        if (1 != (that.controller == null ? 1 : 0)) {
+        if ((this.controller == null ? 1 : 0) != (that.controller == null ? 1 : 0)) {
             return false;
         }
         // Labels, labelsRef and listener count only by being null or not, so swapping one non-null

@@ -42,6 +42,9 @@ public class TaskGroupItem extends TaskGroupListItem
     @Override
     public void handlePostBind(Object holder, int position) {
         TaskGroupItemHolder tHolder = (TaskGroupItemHolder) holder;
+        if (controller != null) {
+            controller.onModelBound(this, tHolder, position);
+        }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
@@ -50,8 +53,7 @@ public class TaskGroupItem extends TaskGroupListItem
      */
     @Override
     public void unbind(TaskGroupItemHolder holder) {
-        TaskGroupItemHolder tHolder = (TaskGroupItemHolder) holder;
-        TaskGroupItemHolder.getItemView(tHolder).setOnClickListener(null);
+        TaskGroupItemHolder.getItemView(holder).setOnClickListener(null);
     }
 
     @Override
@@ -82,8 +84,8 @@ public class TaskGroupItem extends TaskGroupListItem
             return false;
         }
         TaskGroupItem that = (TaskGroupItem) o;
-        // this model's own bound listener is treated as unset
-        if (that.controller != null) {
+        // a bound listener on either model makes them unequal
+        if (this.controller != null || that.controller != null) {
             return false;
         }
         if ((this.task == null) != (that.task == null)) {

@@ -31,13 +31,14 @@ public class TormeVikRow extends TormeVikItem implements GeneratedModel, TormeVi
     public void handlePostBind(Object holderObj, int position) {
         TormeVikItem.TormeVikHolder holder = (
                 TormeVikItem.TormeVikHolder) holderObj;
+        if (binder != null) {
+            binder.onModelBound(this, holder, position);
+        }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void unbind(TormeVikItem.TormeVikHolder holderObj) {
-        TormeVikItem.TormeVikHolder holder = (
-                TormeVikItem.TormeVikHolder) holderObj;
+    public void unbind(TormeVikItem.TormeVikHolder holder) {
         // Clears the click and long-click listeners so a recycled view cannot act for the row
         // previously bound to it.
         holder.postScanText.getRootView().setOnClickListener(null);
@@ -84,7 +85,7 @@ public class TormeVikRow extends TormeVikItem implements GeneratedModel, TormeVi
             return false;
         }
         TormeVikRow that = (TormeVikRow) o;
-        if (that.binder != null) {
+        if ((this.binder == null) != (that.binder == null)) {
             return false;
         }
         if (this.title != null ? !this.title.equals(that.title) : that.title != null) {

@@ -20,12 +20,14 @@ public class NewsItemModel extends NewsItem implements GeneratedModel, NewsItemM
 
     @Override
     public void handlePostBind(Object object, int position) {
+        if (binder != null) {
+            binder.onModelBound(this, (NewsItemHolder) object, position);
+        }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void unbind(NewsItemHolder object) {
-        final NewsItemHolder holder = ((NewsItemHolder) object);
+    public void unbind(NewsItemHolder holder) {
         // Clears the click listener on the holder's root view so an unbound row keeps no listener.
         holder.newsDivider.getRootView().setOnClickListener(null);
     }

@@ -21,6 +21,9 @@ public class PredefinedQueriesSectionModel extends PredefinedQueriesSection impl
 
     @Override
     public void handlePostBind(Object object, int position) {
+        if (f_boundListeners != null) {
+            f_boundListeners.onModelBound(this, (PredefinedQueriesSection.PredefinedQueriesSectionHolder) object, position);
+        }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
@@ -41,7 +44,7 @@ public class PredefinedQueriesSectionModel extends PredefinedQueriesSection impl
             return false;
         }
         PredefinedQueriesSectionModel that = (PredefinedQueriesSectionModel) object;
-        if (that.f_boundListeners != null) {
+        if ((f_boundListeners == null) != (that.f_boundListeners == null)) {
             return false;
         }
         if ((sectionStyle == null) != (that.sectionStyle == null)) {

@@ -85,7 +85,7 @@ public class TrackingDetailsPresenter extends HeaderPresenter implements Referen
     @Override public void start()
     {
         super.start();
-        view.hideProgress();
+        view.showProgress();
         loadDetails();
     }
 
@@ -158,7 +158,7 @@ public class TrackingDetailsPresenter extends HeaderPresenter implements Referen
         if (!subscribing)
         {
             ((HeaderFragment) view).enableHeaderBack();
-            ((LinkRepository) service).requestLostPassword(this.reference,
+            ((LinkRepository) service).setSubscribe(this.reference,
                     this.category,
                     this.subscribed).compose(view.bindUntilPause())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -221,7 +221,7 @@ public class TrackingDetailsPresenter extends HeaderPresenter implements Referen
         {
             this.transportType = d.getTransportType();
             fragment.trackingIdLayout.setTransportType(this.transportType);
-            fragment.trackingIdLayout.setTrackingCategoryColor(category.getColorRes());
+            if (null != category) fragment.trackingIdLayout.setTrackingCategoryColor(category.getColorRes());
             fragment.trackingIdLayout.setTrackingId(d.getDetail2());
         }
 
@@ -334,7 +334,7 @@ public class TrackingDetailsPresenter extends HeaderPresenter implements Referen
             fragment.tenthRow.value = d.getDetail13();
         }
         fragment.refreshViews();
-        view.showProgress();
+        view.hideProgress();
     }
 
     @VisibleForTesting public void bindPurchaseOrder(@NonNull PurchaseOrder detail)
@@ -374,7 +374,7 @@ public class TrackingDetailsPresenter extends HeaderPresenter implements Referen
                 detail.getLines(), detail.getParticipants());
 
         fragment.refreshViews();
-        view.showProgress();
+        view.hideProgress();
     }
 
     @VisibleForTesting public void bindShipment(@NonNull Shipment detail)
@@ -441,7 +441,7 @@ public class TrackingDetailsPresenter extends HeaderPresenter implements Referen
                 settings.hasCredentials() ? detail.getColisage() : null);
 
         fragment.refreshViews();
-        view.showProgress();
+        view.hideProgress();
     }
 
     @VisibleForTesting public void bindReefer(Reefer reefer)

@@ -66,12 +66,12 @@ public class DocumentsPresenter extends HeaderPresenter implements DocumentsView
                     for (Document document : list) {
                         // generic documents have no icon
                         DocumentItem item = new DocumentItem(document,
-                                document.getFormat() == DocumentType.GENERIC.ordinal() ? null : fragment.getDrawable2(DocumentType.values()[document.getFormat()].iconRes));
+                                document.getFormat() == DocumentType.GENERIC.ordinal() ? null : fragment.getDrawable(DocumentType.values()[document.getFormat()].iconRes));
                         item.listener = fragment::openDocument;
                         fragment.adapter.addItem(item);
                     }
                     fragment.adapter.notifyDataSetChanged();
-                    fragment.showProgress();
+                    fragment.hideProgress();
                 }, throwable -> {
                     Log.e(DocumentsPresenter.class.getSimpleName(), StringUtils.startBuilder("getNews(): Error: ").append(throwable.getMessage()).toString(), throwable);
 

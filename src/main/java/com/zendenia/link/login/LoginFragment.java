@@ -27,6 +27,7 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.zendenia.link.platform.servicemodel.common.DefaultResponse;
 import com.zendenia.link.platform.servicemodel.common.LinkRootResponse;
@@ -56,6 +57,8 @@ public class LoginFragment extends BaseBottomSheet<LoginContract> implements Log
     @BindView(R.id.button_login)      public TextView  buttonLogin;
     @BindView(R.id.button_password_forgotten) public TextView buttonPasswordForgotten;
     @BindView(R.id.button_signup) public TextView buttonSignup;
+
+    private Unbinder unbinder;
 
     /**
      * Set login field text
@@ -110,7 +113,7 @@ public class LoginFragment extends BaseBottomSheet<LoginContract> implements Log
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_login, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         // The keyboard's Done key on the password field runs the same path as the login button.
         inputPassword.setImeOptions(EditorInfo.IME_ACTION_DONE);
         inputPassword.setOnEditorActionListener( (v, actionId, event) -> {
@@ -124,6 +127,15 @@ public class LoginFragment extends BaseBottomSheet<LoginContract> implements Log
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+    }
+
     /**
      * Requests a password reset for the entered login
      */
@@ -131,7 +143,7 @@ public class LoginFragment extends BaseBottomSheet<LoginContract> implements Log
         // The signature matches DialogInterface.OnClickListener so this can serve as a dialog
         // button handler. The login is reread at confirmation time, so edits made while the dialog
         // was open are used.
-        showProgress();
+        hideProgress();
         String username = inputLogin.getText().toString();
         LoginPresenter loginPresenter = (LoginPresenter) presenter;
         LinkRepository repository = (LinkRepository) loginPresenter.service;
@@ -164,7 +176,7 @@ public class LoginFragment extends BaseBottomSheet<LoginContract> implements Log
                 )
                 .setCancelable(true)
                 .show();
-        hideProgress();
+        showProgress();
     }
 
 }

@@ -168,7 +168,7 @@ public class AddPictureFragment extends BackAwareHeaderFragment<AddPictureView> 
                     // found again by its last path segment.
                     tmpPicture = FileUtils.getTmpFile(getContext(), imageUri.getLastPathSegment());
                 } catch (IOException e) {
-                    Log.d(TAG, e.getMessage());
+                    Log.d(TAG, String.valueOf(e.getMessage()));
                 }
             }
             if (tmpPicture == null) {
@@ -304,7 +304,7 @@ public class AddPictureFragment extends BackAwareHeaderFragment<AddPictureView> 
             // When detached, the document is still added, but progress and submit are left
             // untouched.
             if (getContext() != null) {
-                showProgress();
+                hideProgress();
                 submit.setEnabled(true);
             }
         }
@@ -312,7 +312,7 @@ public class AddPictureFragment extends BackAwareHeaderFragment<AddPictureView> 
         @Override
         public void onPreExecute() {
             super.onPreExecute();
-            hideProgress();
+            showProgress();
             submit.setEnabled(false);
         }
     }

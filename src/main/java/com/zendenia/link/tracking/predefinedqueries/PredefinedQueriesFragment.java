@@ -20,6 +20,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.link.zendenia.R;
 
@@ -37,22 +38,24 @@ public class PredefinedQueriesFragment extends HeaderFragment<OrderTypeMarker> i
     @BindView(R.id.pdq_recycler_view)
     public RecyclerView pdqRecyclerView;
 
+    private Unbinder unbinder;
+
     public PredefinedQueriesAdapter adapter;
 
     @Override
-    public void showProgress() {
-        super.showProgress();
+    public void hideProgress() {
+        super.hideProgress();
         // adapter is null until onCreateView, so a progress call before then reaches only super.
-        // While progress shows, items are made clickable.
+        // Once progress is hidden, items are made clickable.
         if (adapter != null) {
             adapter.setItemsClickable(true);
         }
     }
 
     @Override
-    public void hideProgress() {
-        super.hideProgress();
-        // Hiding progress makes items non-clickable.
+    public void showProgress() {
+        super.showProgress();
+        // Showing progress makes items non-clickable.
         if (adapter != null) {
             adapter.setItemsClickable(false);
         }
@@ -75,7 +78,7 @@ public class PredefinedQueriesFragment extends HeaderFragment<OrderTypeMarker> i
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_predefined_queries, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
         adapter = new PredefinedQueriesAdapter();
         pdqRecyclerView.setAdapter(adapter);
@@ -91,9 +94,18 @@ public class PredefinedQueriesFragment extends HeaderFragment<OrderTypeMarker> i
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+    }
+
+    @Override
     public void onResume() {
         // Runs before super.onResume, so every resume starts with items set non-clickable.
-        hideProgress();
+        showProgress();
         super.onResume();
     }
 

@@ -22,6 +22,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.zendenia.link.platform.servicemodel.getsearch.response.CategoryItemSearch;
 import com.zendenia.link.platform.servicemodel.getsearch.response.ItemSearch;
@@ -55,6 +56,8 @@ public class SearchListFragment extends BaseBottomSheet<SearchPresenter> impleme
     @BindView(R.id.swipe_refresh)
     public SwipeRefreshLayout swipeRefresh;
 
+    private Unbinder unbinder;
+
     public SearchListFragment() { }
 
     // Called by the scroll listener with the vertical scroll delta
@@ -81,7 +84,7 @@ public class SearchListFragment extends BaseBottomSheet<SearchPresenter> impleme
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_search_result_list, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
         if (searchItemRecycler != null) {
             itemAdapter = new RecycleChildrenOnDetach();
@@ -113,6 +116,15 @@ public class SearchListFragment extends BaseBottomSheet<SearchPresenter> impleme
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+    }
+
     /**
      * Loads the next page once the last row is on screen: visible + first >= total. With 20 rows,
      * 6 visible and the first at 14, 6 + 14 = 20 triggers a load.
@@ -127,7 +139,7 @@ public class SearchListFragment extends BaseBottomSheet<SearchPresenter> impleme
                     // Set before the request so further scroll events are ignored until the page
                     // arrives.
                     isLoading = true;
-                    hideProgress();
+                    showProgress();
                     SearchListPresenter searchListPresenter = (SearchListPresenter) presenter;
                     searchListPresenter.applyPageNumber(false);
                     searchListPresenter.loadSearch();
@@ -179,7 +191,7 @@ public class SearchListFragment extends BaseBottomSheet<SearchPresenter> impleme
         // Cleared even when the page was empty, so scrolling can request again.
         isLoading = false;
         itemAdapter.notifyDataSetChanged();
-        showProgress();
+        hideProgress();
     }
 
     @Override
