@@ -20,6 +20,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.zendenia.link.LinkApplication;
 import com.zendenia.link.header.Header;
@@ -46,6 +48,8 @@ public abstract class BaseBottomSheet<T extends BasePresenter> extends Fragment 
   public static final String TAG = BaseBottomSheet.class.getSimpleName();
 
   public final BehaviorSubject<FragmentEvent> lifecycleSubject = BehaviorSubject.create();
+  /** What bindViews bound, until the view is destroyed. */
+  private Unbinder viewBinding;
 
   public AddLabel label;
   public String defaultTitle;
@@ -182,6 +186,18 @@ public abstract class BaseBottomSheet<T extends BasePresenter> extends Fragment 
     }
 
     super.onDestroyView();
+    if (viewBinding != null) {
+      viewBinding.unbind();
+      viewBinding = null;
+    }
+  }
+
+  /**
+   * Binds this sheet's views to root, until its view is destroyed: a retained sheet then keeps no
+   * destroyed view tree.
+   */
+  protected final void bindViews(View root) {
+    viewBinding = ButterKnife.bind(this, root);
   }
 
   @CallSuper @Override public void onPause() {

@@ -24,8 +24,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.zendenia.link.platform.servicemodel.getlabel.AddLabel;
 import com.zendenia.link.platform.servicemodel.getnotifications.NotificationItem;
@@ -48,7 +46,6 @@ public class AlertFragment extends BackAwareHeaderFragment<AlertPresenter> imple
 	public TextView noNotifications;
 	@BindView(R.id.alert_no_notifications_container)
 	public RelativeLayout alertNoNotificationContainer;
-	private Unbinder unbinder;
 	public RecyclerAttachHelper adapter;
 
 	public void setEmptyState(boolean hasNotifications) {
@@ -90,7 +87,7 @@ public class AlertFragment extends BackAwareHeaderFragment<AlertPresenter> imple
 	@Nullable
 	public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.fragment_alert, container, false);
-		unbinder = ButterKnife.bind(this, view);
+		bindViews(view);
 		adapter = new RecyclerAttachHelper();
 		LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
 		layoutManager.setOrientation(RecyclerView.VERTICAL);
@@ -99,15 +96,6 @@ public class AlertFragment extends BackAwareHeaderFragment<AlertPresenter> imple
 
 		swipeRefresh.setOnRefreshListener(() -> ((AlertPresenterImpl) presenter).loadNotifications());
 		return view;
-	}
-
-	@Override
-	public void onDestroyView() {
-		super.onDestroyView();
-		if (unbinder != null) {
-			unbinder.unbind();
-			unbinder = null;
-		}
 	}
 
 	public void setNotifications(List<Notifications> notifications) {

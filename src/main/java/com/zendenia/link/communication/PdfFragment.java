@@ -19,9 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.FileProvider;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
 import butterknife.OnClick;
-import butterknife.Unbinder;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
@@ -51,8 +49,6 @@ public class PdfFragment extends BackAwareHeaderFragment<PdfPresenter> implement
     @BindView(R.id.pdfView)
     public PDFView pdfView;
 
-    private Unbinder unbinder;
-
     /**
      * Each call starts a new task, kept in the field so that onStop can cancel it.
      */
@@ -65,17 +61,8 @@ public class PdfFragment extends BackAwareHeaderFragment<PdfPresenter> implement
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_pdf, container, false);
-        unbinder = ButterKnife.bind(this, view);
+        bindViews(view);
         return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (unbinder != null) {
-            unbinder.unbind();
-            unbinder = null;
-        }
     }
 
     @Override

@@ -14,8 +14,6 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.link.zendenia.R;
 
@@ -31,8 +29,6 @@ public class SaveProgramFragment extends BackAwareHeaderFragment<SaveProgramCont
     @BindView(R.id.more_button)
     public Button more;
 
-    private Unbinder unbinder;
-
     @Override
     public void onLabelsReady() {
         super.onLabelsReady();
@@ -45,16 +41,7 @@ public class SaveProgramFragment extends BackAwareHeaderFragment<SaveProgramCont
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_save_program, container, false);
-        unbinder = ButterKnife.bind(this, view);
+        bindViews(view);
         return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (unbinder != null) {
-            unbinder.unbind();
-            unbinder = null;
-        }
     }
 }

@@ -21,8 +21,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.link.zendenia.R;
@@ -40,8 +38,6 @@ public class HomeFragment extends BackAwareHeaderFragment<HomeScreen> implements
     @BindView(R.id.home_recycler_view) public RecyclerView recyclerView;
     @BindView(R.id.home_bottom_sheet) public FrameLayout homeBottomSheet;
 
-    private Unbinder unbinder;
-
     public BaseBottomSheetFragment sheetFragment;
     public BottomSheetBehavior sheetBehavior;
     public HomeBottomSheetCallback sheetCallback;
@@ -52,20 +48,11 @@ public class HomeFragment extends BackAwareHeaderFragment<HomeScreen> implements
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_home, container, false);
-        unbinder = ButterKnife.bind(this, view);
+        bindViews(view);
         adapter = new HomeItemListAdapter();
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
         return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (unbinder != null) {
-            unbinder.unbind();
-            unbinder = null;
-        }
     }
 
     /**

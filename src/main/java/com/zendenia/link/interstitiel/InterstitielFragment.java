@@ -21,8 +21,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.zendenia.link.platform.servicemodel.communication.getinterstitiel.response.Interstitiel;
 import com.link.zendenia.R;
@@ -41,24 +39,14 @@ public class InterstitielFragment extends BaseBottomSheet<InterstitielContract> 
     @BindView(R.id.interstitiel_image) public ImageView interstitielImage;
     @BindView(R.id.interstitiel_text) public TextView interstitielText;
     @BindView(R.id.close_button) public ImageButton closeButton;
-    private Unbinder unbinder;
     public Timer autoCloseTimer;
 
     @Override
     @Nullable
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,@Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_interstitiel, container, false);
-        unbinder = ButterKnife.bind(this, view);
+        bindViews(view);
         return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (unbinder != null) {
-            unbinder.unbind();
-            unbinder = null;
-        }
     }
 
     @Override

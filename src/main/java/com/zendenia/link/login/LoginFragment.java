@@ -25,9 +25,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
 import butterknife.OnClick;
-import butterknife.Unbinder;
 
 import com.zendenia.link.platform.servicemodel.common.DefaultResponse;
 import com.zendenia.link.platform.servicemodel.common.LinkRootResponse;
@@ -57,8 +55,6 @@ public class LoginFragment extends BaseBottomSheet<LoginContract> implements Log
     @BindView(R.id.button_login)      public TextView  buttonLogin;
     @BindView(R.id.button_password_forgotten) public TextView buttonPasswordForgotten;
     @BindView(R.id.button_signup) public TextView buttonSignup;
-
-    private Unbinder unbinder;
 
     /**
      * Set login field text
@@ -113,7 +109,7 @@ public class LoginFragment extends BaseBottomSheet<LoginContract> implements Log
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_login, container, false);
-        unbinder = ButterKnife.bind(this, view);
+        bindViews(view);
         // The keyboard's Done key on the password field runs the same path as the login button.
         inputPassword.setImeOptions(EditorInfo.IME_ACTION_DONE);
         inputPassword.setOnEditorActionListener( (v, actionId, event) -> {
@@ -125,15 +121,6 @@ public class LoginFragment extends BaseBottomSheet<LoginContract> implements Log
             return false;
         });
         return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (unbinder != null) {
-            unbinder.unbind();
-            unbinder = null;
-        }
     }
 
     /**

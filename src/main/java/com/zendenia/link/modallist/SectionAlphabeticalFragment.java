@@ -17,8 +17,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.zendenia.link.ui.CustomViewIndexer;
 import com.link.zendenia.R;
@@ -36,23 +34,12 @@ public abstract class SectionAlphabeticalFragment extends BackAwareHeaderFragmen
     @BindView(R.id.list)    public ListView list;
     @BindView(R.id.indexer) public CustomViewIndexer indexer;
 
-    private Unbinder unbinder;
-
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_section_alphabetical, container, false);
-        unbinder = ButterKnife.bind(this, view);
+        bindViews(view);
         return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (unbinder != null) {
-            unbinder.unbind();
-            unbinder = null;
-        }
     }
 
     /**

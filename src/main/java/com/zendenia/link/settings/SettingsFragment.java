@@ -37,8 +37,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.link.zendenia.R;
 
@@ -84,8 +82,6 @@ public class SettingsFragment extends BackAwareHeaderFragment<SettingsPresenter>
     @BindView(R.id.profile_picture_descr)      public TextView         profilePictureDescr;
     @BindView(R.id.avatars_list)               public RecyclerView     avatarsList;
     @BindView(R.id.save_settings_button)       public Button           saveSettingsButton;
-
-    private Unbinder unbinder;
 
     //endregion
 
@@ -344,7 +340,7 @@ public class SettingsFragment extends BackAwareHeaderFragment<SettingsPresenter>
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState)
     {
         View view = inflater.inflate(R.layout.fragment_settings, container, false);
-        unbinder = ButterKnife.bind(this, view);
+        bindViews(view);
 
         // Avatars are laid out in two columns.
         GridLayoutManager mgr = new GridLayoutManager(getContext(), 2);
@@ -376,16 +372,6 @@ public class SettingsFragment extends BackAwareHeaderFragment<SettingsPresenter>
         pictureChooser = new ImageChooser(getContext(), this);
 
         return view;
-    }
-
-    @Override
-    public void onDestroyView()
-    {
-        super.onDestroyView();
-        if (unbinder != null) {
-            unbinder.unbind();
-            unbinder = null;
-        }
     }
 
     //endregion

@@ -17,8 +17,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.link.zendenia.R;
 
@@ -30,8 +28,6 @@ public class BarCodeRefChooserFragment extends HeaderFragment<RefChooserView> im
     @BindView(R.id.barcode_ref_recycler)
     public RecyclerView container;
 
-    private Unbinder unbinder;
-
     public BarCodeRefController controller;
 
     @Nullable
@@ -39,7 +35,7 @@ public class BarCodeRefChooserFragment extends HeaderFragment<RefChooserView> im
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_barcode_ref_chooser, container, false);
-        unbinder = ButterKnife.bind(this, view);
+        bindViews(view);
 
         // Created before the presenter starts, which fills it.
         controller = new BarCodeRefController();
@@ -47,14 +43,5 @@ public class BarCodeRefChooserFragment extends HeaderFragment<RefChooserView> im
         this.container.setAdapter(controller);
 
         return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (unbinder != null) {
-            unbinder.unbind();
-            unbinder = null;
-        }
     }
 }

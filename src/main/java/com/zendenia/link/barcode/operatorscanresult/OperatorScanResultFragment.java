@@ -24,8 +24,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.zendenia.link.barcode.barcodereader.BarCodeReaderFragment;
 import com.zendenia.link.home.HomeFragment;
@@ -51,8 +49,6 @@ public class OperatorScanResultFragment extends BackAwareHeaderFragment<ScanResu
     public Button scanNewCodeButton;
     @BindView(R.id.ok_button)
     public Button okButton;
-
-    private Unbinder unbinder;
 
     public ScanResultController adapter;
 
@@ -144,7 +140,7 @@ public class OperatorScanResultFragment extends BackAwareHeaderFragment<ScanResu
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_operator_scan_result, container, false);
-        unbinder = ButterKnife.bind(this, view);
+        bindViews(view);
 
         // Created before any call to setScanResults, which reads adapter.items.
         adapter = new ScanResultController();
@@ -155,14 +151,5 @@ public class OperatorScanResultFragment extends BackAwareHeaderFragment<ScanResu
         scanResultRecycler.setLayoutManager(linearLayoutManager);
 
         return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (unbinder != null) {
-            unbinder.unbind();
-            unbinder = null;
-        }
     }
 }

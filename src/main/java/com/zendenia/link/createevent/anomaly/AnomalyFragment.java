@@ -19,8 +19,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.zendenia.link.platform.servicemodel.getauthent.Anomaly;
 import com.zendenia.link.platform.servicemodel.getauthent.Responsibility;
@@ -54,8 +52,6 @@ public class AnomalyFragment extends BackAwareHeaderFragment<AnomalyStepView> im
     public TextView                      anomalySelected;
     @BindView(R.id.responsibility_selected)
     public TextView                      responsibilitySelected;
-
-    private Unbinder unbinder;
 
     /**
      * Opens the anomaly list over this screen. The list's callback comes from the presenter, which
@@ -119,17 +115,8 @@ public class AnomalyFragment extends BackAwareHeaderFragment<AnomalyStepView> im
             @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_anomaly, container, false);
 
-        unbinder = ButterKnife.bind(this, view);
+        bindViews(view);
 
         return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (unbinder != null) {
-            unbinder.unbind();
-            unbinder = null;
-        }
     }
 }

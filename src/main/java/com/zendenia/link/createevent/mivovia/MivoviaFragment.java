@@ -19,8 +19,6 @@ import app.tormevik.EventType;
 import app.home.header.HeaderFragment;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.zendenia.link.createevent.signature.SignatureFragment;
 import com.zendenia.link.platform.servicemodel.getauthent.Event;
@@ -84,8 +82,6 @@ public class MivoviaFragment extends HeaderFragment<MivoviaContract> implements 
 
     public String signedLabel;
 
-    private Unbinder unbinder;
-
 
     /**
      * A drawable id of 0 means there is no icon for this picture id. Nothing is drawn then, nor
@@ -143,17 +139,8 @@ public class MivoviaFragment extends HeaderFragment<MivoviaContract> implements 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_mivovia, container, false);
-        unbinder = ButterKnife.bind(this, view);
+        bindViews(view);
         return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (unbinder != null) {
-            unbinder.unbind();
-            unbinder = null;
-        }
     }
 
     @Override

@@ -19,8 +19,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.zendenia.link.platform.servicemodel.getauthent.Event;
 import com.zendenia.link.platform.servicemodel.getlabel.LabelsRefAdd;
@@ -40,8 +38,6 @@ public class TormeVikFragment extends HeaderFragment<TormeVikView> implements To
     @BindView(R.id.post_scan_recycler)
     public RecyclerView postScanRecyclerView;
 
-    private Unbinder unbinder;
-
     public TormeVikAdapter adapter;
 
     @Nullable
@@ -53,7 +49,7 @@ public class TormeVikFragment extends HeaderFragment<TormeVikView> implements To
 
         View view = inflater.inflate(R.layout.fragment_operator_post_scan, container, false);
 
-        unbinder = ButterKnife.bind(this, view);
+        bindViews(view);
 
         adapter = new TormeVikAdapter();
         postScanRecyclerView.setAdapter(adapter);
@@ -62,15 +58,6 @@ public class TormeVikFragment extends HeaderFragment<TormeVikView> implements To
         postScanRecyclerView.setLayoutManager(manager);
 
         return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (unbinder != null) {
-            unbinder.unbind();
-            unbinder = null;
-        }
     }
 
     @Override

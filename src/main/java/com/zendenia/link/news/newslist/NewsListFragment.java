@@ -23,8 +23,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.zendenia.link.news.newdetails.NewsDetailsFragment;
 import com.zendenia.link.platform.servicemodel.communication.getnews.response.News;
@@ -39,7 +37,6 @@ public class NewsListFragment extends BaseBottomSheet<NewsListItemContract> impl
     public static final String TAG = NewsListFragment.class.getSimpleName();
     @BindView(R.id.news_recyclerview) public RecyclerView newsRecyclerView;
     @BindView(R.id.swipe_refresh) public SwipeRefreshLayout swipeRefresh;
-    private Unbinder unbinder;
     public NewsListAdapter adapter;
     public boolean twoPane;
 
@@ -80,7 +77,7 @@ public class NewsListFragment extends BaseBottomSheet<NewsListItemContract> impl
         super.onCreateView(inflater, container, savedInstanceState);
         View rootView = inflater.inflate(R.layout.fragment_news_list, container, false);
         // Binding must come before the views are touched below, or the fields are still null.
-        unbinder = ButterKnife.bind(this, rootView);
+        bindViews(rootView);
 
         adapter = new NewsListAdapter();
         newsRecyclerView.setAdapter(adapter);
@@ -92,15 +89,6 @@ public class NewsListFragment extends BaseBottomSheet<NewsListItemContract> impl
         // A pull to refresh always forces a reload.
         swipeRefresh.setOnRefreshListener(() -> ((NewsListPresenter) presenter).loadNews(true));
         return rootView;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (unbinder != null) {
-            unbinder.unbind();
-            unbinder = null;
-        }
     }
 
     public void refresh(boolean force) {

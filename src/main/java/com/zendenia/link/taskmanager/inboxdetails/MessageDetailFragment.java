@@ -24,8 +24,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.link.zendenia.R;
 
@@ -33,8 +31,6 @@ import org.apache.commons.lang3.StringUtils;
 
 public class MessageDetailFragment extends HeaderFragment<MessageDetailPresenter> implements MessageDetailView {
     public static final String TAG = MessageDetailFragment.class.getSimpleName();
-
-    private Unbinder unbinder;
 
     @BindView(R.id.inbox_title)
     public TextView inboxSender;
@@ -92,16 +88,7 @@ public class MessageDetailFragment extends HeaderFragment<MessageDetailPresenter
     public View onCreateView(LayoutInflater inflate, @Nullable ViewGroup container, @Nullable Bundle savedInstance) {
         View root = inflate.inflate(R.layout.fragment_inbox_details, container, false);
         // Bind after inflating, so the @BindView fields point at this layout's views.
-        unbinder = ButterKnife.bind(this, root);
+        bindViews(root);
         return root;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (unbinder != null) {
-            unbinder.unbind();
-            unbinder = null;
-        }
     }
 }

@@ -19,8 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.link.zendenia.R;
 
@@ -37,8 +35,6 @@ public class PredefinedQueriesFragment extends HeaderFragment<OrderTypeMarker> i
 
     @BindView(R.id.pdq_recycler_view)
     public RecyclerView pdqRecyclerView;
-
-    private Unbinder unbinder;
 
     public PredefinedQueriesAdapter adapter;
 
@@ -78,7 +74,7 @@ public class PredefinedQueriesFragment extends HeaderFragment<OrderTypeMarker> i
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_predefined_queries, container, false);
-        unbinder = ButterKnife.bind(this, view);
+        bindViews(view);
 
         adapter = new PredefinedQueriesAdapter();
         pdqRecyclerView.setAdapter(adapter);
@@ -91,15 +87,6 @@ public class PredefinedQueriesFragment extends HeaderFragment<OrderTypeMarker> i
         swipeRefresh.setOnRefreshListener(() -> ((PredefinedQueriesPresenter) presenter).loadPredefinedQueries());
 
         return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (unbinder != null) {
-            unbinder.unbind();
-            unbinder = null;
-        }
     }
 
     @Override

@@ -21,8 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.zendenia.link.platform.servicemodel.getsearch.response.CategoryItemSearch;
 import com.zendenia.link.platform.servicemodel.getsearch.response.ItemSearch;
@@ -56,8 +54,6 @@ public class SearchListFragment extends BaseBottomSheet<SearchPresenter> impleme
     @BindView(R.id.swipe_refresh)
     public SwipeRefreshLayout swipeRefresh;
 
-    private Unbinder unbinder;
-
     public SearchListFragment() { }
 
     // Called by the scroll listener with the vertical scroll delta
@@ -84,7 +80,7 @@ public class SearchListFragment extends BaseBottomSheet<SearchPresenter> impleme
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_search_result_list, container, false);
-        unbinder = ButterKnife.bind(this, view);
+        bindViews(view);
 
         if (searchItemRecycler != null) {
             itemAdapter = new RecycleChildrenOnDetach();
@@ -114,15 +110,6 @@ public class SearchListFragment extends BaseBottomSheet<SearchPresenter> impleme
         if (itemAdapter != null)
             searchItemRecycler.addOnScrollListener(new SearchScrollListener(this));
         return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (unbinder != null) {
-            unbinder.unbind();
-            unbinder = null;
-        }
     }
 
     /**

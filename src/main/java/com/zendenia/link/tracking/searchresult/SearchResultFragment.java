@@ -21,8 +21,6 @@ import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.zendenia.link.platform.servicemodel.getsearch.response.CategoryItemSearch;
 import com.zendenia.link.platform.servicemodel.getsearch.response.Search;
@@ -52,7 +50,6 @@ public class SearchResultFragment extends HeaderFragment<SearchResultPresenter> 
     public ViewPager searchResultPager;
     @BindView(R.id.search_result_tab_layout)
     public TabLayout searchResultTabLayout;
-    private Unbinder unbinder;
     public SearchPagerAdapter pagerAdapter;
     public final ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
         public void onPageScrolled(int i, float v, int i1) {
@@ -127,7 +124,7 @@ public class SearchResultFragment extends HeaderFragment<SearchResultPresenter> 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_search_result_pager, container, false);
-        unbinder = ButterKnife.bind(this, view);
+        bindViews(view);
         showProgress();
         tabColors = this.getResources().getIntArray(R.array.result_tabs_colors);
         Search search = ((SearchResultHeaderPresenter) presenter).search;
@@ -168,15 +165,6 @@ public class SearchResultFragment extends HeaderFragment<SearchResultPresenter> 
         updateTabColors();
         hideProgress();
         return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (unbinder != null) {
-            unbinder.unbind();
-            unbinder = null;
-        }
     }
 
     /**

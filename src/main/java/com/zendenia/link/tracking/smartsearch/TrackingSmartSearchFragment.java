@@ -21,9 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
 import butterknife.OnClick;
-import butterknife.Unbinder;
 
 import com.link.zendenia.R;
 
@@ -42,8 +40,6 @@ public class TrackingSmartSearchFragment extends HeaderFragment<SearchView> impl
     public Button buttonOk;
     @BindView(R.id.button_qr_code)
     public ImageButton buttonQrCode;
-
-    private Unbinder unbinder;
 
     /**
      * The autocomplete adapter is built on this list, so its entries are what the dropdown offers.
@@ -70,7 +66,7 @@ public class TrackingSmartSearchFragment extends HeaderFragment<SearchView> impl
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_tracking, container, false);
-        unbinder = ButterKnife.bind(this, view);
+        bindViews(view);
         // Done behaves like the OK button; other actions return false so the default handling
         // still runs.
         textTrackingNumber.setOnEditorActionListener(new TextView.OnEditorActionListener() {
@@ -93,15 +89,6 @@ public class TrackingSmartSearchFragment extends HeaderFragment<SearchView> impl
             textTrackingNumber.setAdapter(adapter);
         }
         return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (unbinder != null) {
-            unbinder.unbind();
-            unbinder = null;
-        }
     }
 
     @Override
