@@ -6,7 +6,14 @@ import app.tracking.details.RecycleOnDetachHelper;
 import com.fasterxml.jackson.core.JsonGenerator;
 
 import android.net.Uri;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
+import android.text.style.URLSpan;
+import android.text.util.Linkify;
 import android.util.Log;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +28,21 @@ import java.util.Iterator;
 import java.util.List;
 
 public class StringUtils {
+
+    /**
+     * Shows text in view with the addresses that mask names linkified, keeping the links the text
+     * already had (Linkify alone would remove them), and makes the links tappable.
+     */
+    public static void setLinkedText(TextView view, Spannable text, int mask) {
+        URLSpan[] ownLinks = text.getSpans(0, text.length(), URLSpan.class);
+        SpannableString positions = new SpannableString(text);
+        Linkify.addLinks(text, mask);
+        for (URLSpan link : ownLinks) {
+            text.setSpan(link, positions.getSpanStart(link), positions.getSpanEnd(link), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        view.setText(text);
+        view.setMovementMethod(LinkMovementMethod.getInstance());
+    }
 
     /**
      * Maps f from a range starting at f2 onto one starting at f4, scaled by f3. For example, f=5,

@@ -22,9 +22,6 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.text.Html;
 import android.text.SpannableString;
-import android.text.Spanned;
-import android.text.method.LinkMovementMethod;
-import android.text.style.URLSpan;
 import android.text.util.Linkify;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -134,15 +131,8 @@ public class NewsDetailsFragment extends BaseBottomSheet<NewsDetailsBase> implem
                     Html.fromHtml(content, Html.FROM_HTML_MODE_LEGACY)
             );
         }
-        URLSpan[] htmlLinks = spannableContent.getSpans(0, spannableContent.length(), URLSpan.class);
-        SpannableString htmlSpans = new SpannableString(spannableContent);
-        // Plain web addresses in the converted text become clickable; the HTML anchor links are put back after.
-        Linkify.addLinks(spannableContent, Linkify.WEB_URLS);
-        for (URLSpan link : htmlLinks) {
-            spannableContent.setSpan(link, htmlSpans.getSpanStart(link), htmlSpans.getSpanEnd(link), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        }
-        newsDetailContent.setText(spannableContent);
-        newsDetailContent.setMovementMethod(LinkMovementMethod.getInstance());
+        // Plain web addresses in the converted text become clickable, next to the HTML anchor links.
+        app.util.strings.StringUtils.setLinkedText(newsDetailContent, spannableContent, Linkify.WEB_URLS);
     }
 
     public void loadImage(String url) {

@@ -11,9 +11,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.Html;
 import android.text.SpannableString;
-import android.text.Spanned;
-import android.text.method.LinkMovementMethod;
-import android.text.style.URLSpan;
 import android.text.util.Linkify;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -67,15 +64,8 @@ public class MessageDetailFragment extends HeaderFragment<MessageDetailPresenter
         // one-argument form.
         SpannableString messageSpan = Build.VERSION.SDK_INT < Build.VERSION_CODES.N ? new SpannableString(Html.fromHtml(message)) :
                 new SpannableString(Html.fromHtml(message, Html.FROM_HTML_MODE_LEGACY));
-        URLSpan[] htmlLinks = messageSpan.getSpans(0, messageSpan.length(), URLSpan.class);
-        SpannableString htmlSpans = new SpannableString(messageSpan);
-        // Plain addresses in the converted text become clickable; the HTML anchor links are put back after.
-        Linkify.addLinks(messageSpan, Linkify.WEB_URLS | Linkify.EMAIL_ADDRESSES | Linkify.PHONE_NUMBERS);
-        for (URLSpan link : htmlLinks) {
-            messageSpan.setSpan(link, htmlSpans.getSpanStart(link), htmlSpans.getSpanEnd(link), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        }
-        inboxMessage.setText(messageSpan);
-        inboxMessage.setMovementMethod(LinkMovementMethod.getInstance());
+        app.util.strings.StringUtils.setLinkedText(inboxMessage, messageSpan,
+                Linkify.WEB_URLS | Linkify.EMAIL_ADDRESSES | Linkify.PHONE_NUMBERS);
     }
 
     @Override
