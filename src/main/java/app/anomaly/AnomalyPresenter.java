@@ -20,6 +20,7 @@ import com.zendenia.link.platform.servicemodel.getlabel.LabelsRefAdd;
 import org.apache.commons.lang3.StringUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -114,7 +115,8 @@ public class AnomalyPresenter extends HeaderPresenter implements AnomalyStepView
 
     /**
      * In label map values, index 0 is the code and index 1 is the display label. Entries whose
-     * lookup yields fewer than two values are dropped.
+     * lookup yields fewer than two values are dropped. Without label additions, the code is also
+     * the display label.
      */
     @Override
     public void loadLabels(LabelsRef ref) {
@@ -122,13 +124,13 @@ public class AnomalyPresenter extends HeaderPresenter implements AnomalyStepView
             LabelsRefAdd add = ref.getAdd();
 
             anomalies = new ArrayList<>();
-            List<com.zendenia.link.platform.servicemodel.getauthent.Anomaly> allAnomalies = session.user == null ? null : session.user.getAnomalies();
+            List<com.zendenia.link.platform.servicemodel.getauthent.Anomaly> allAnomalies = session.user == null || session.user.getAnomalies() == null ? Collections.emptyList() : session.user.getAnomalies();
             // The user's own anomalies are used unless there are none and the label additions can
             // supply the list instead.
-            if (add == null || (allAnomalies != null && !allAnomalies.isEmpty())) {
+            if (add == null || !allAnomalies.isEmpty()) {
                 for (com.zendenia.link.platform.servicemodel.getauthent.Anomaly anomaly : allAnomalies) {
                     String code = anomaly.getAnomalyCode();
-                    List<String> labels = add != null ? LocationFormatter.findLabels(add.getAnoMap(), code, true) : Collections.singletonList(code);
+                    List<String> labels = add != null ? LocationFormatter.findLabels(add.getAnoMap(), code, true) : Arrays.asList(code, code);
                     if (labels != null && labels.size() > 1) {
                         anomalies.add(new Anomaly(anomaly.getAnomalyCode(), anomaly.getAnomalyCodeResponse(), labels.get(1)));
                     }
@@ -143,16 +145,16 @@ public class AnomalyPresenter extends HeaderPresenter implements AnomalyStepView
 
             LabelsRefAdd addTag = ref.getAdd();
             responsibilities = new ArrayList<>();
-            List<Responsibility> allResponsibilities = session.user == null ? null : session.user.getResponsibilities();
-            // With no responsibilities on the user, the whole label map becomes the list.
-            if (allResponsibilities == null || allResponsibilities.isEmpty()) {
+            List<Responsibility> allResponsibilities = session.user == null || session.user.getResponsibilities() == null ? Collections.emptyList() : session.user.getResponsibilities();
+            // With no responsibilities on the user, the whole label map, if any, becomes the list.
+            if (addTag != null && allResponsibilities.isEmpty()) {
                 for (Map.Entry<String, List<String>> entry : addTag.getRspMap().entrySet()) {
                     responsibilities.add(new Responsibility(entry.getValue().get(0), entry.getValue().get(1)));
                 }
             } else {
                 for (Responsibility responsibility : allResponsibilities) {
                     String code = responsibility.getRespCode();
-                    List<String> labels = addTag != null ? LocationFormatter.findLabels(addTag.getRspMap(), code, true) : Collections.singletonList(code);
+                    List<String> labels = addTag != null ? LocationFormatter.findLabels(addTag.getRspMap(), code, true) : Arrays.asList(code, code);
                     if (labels != null && labels.size() > 1) {
                         responsibilities.add(new Responsibility(responsibility.getRespCode(), labels.get(1)));
                     }

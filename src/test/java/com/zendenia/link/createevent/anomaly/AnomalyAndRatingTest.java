@@ -14,7 +14,9 @@ import com.zendenia.link.createevent.mivovia.MivoviaFragment;
 import com.zendenia.link.createevent.rating.RatingFragment;
 import com.zendenia.link.createevent.signature.SignatureFragment;
 import com.zendenia.link.home.HomeFragment;
+import com.zendenia.link.platform.servicemodel.getlabel.LabelsRef;
 import com.zendenia.link.platform.servicemodel.setuserinfos.Rate;
+import com.zendenia.link.user.User;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,6 +24,7 @@ import org.junit.Test;
 import java.util.List;
 
 import app.anomaly.AnomalyListFragment;
+import app.anomaly.AnomalyPresenter;
 import app.anomaly.AnomalyStepFragment;
 import app.anomaly.ResponsibilityListFragment;
 import app.createevent.picture.AddPictureStepFragment;
@@ -38,12 +41,7 @@ public class AnomalyAndRatingTest extends AppHarness {
 
     @Test
     public void anAnomalyAndItsResponsibilityPickedAtTheAnomalyStepAreShownOnTheRecapAndSent() {
-        openFormOfArrivedAtHub();
-        screen().getView().findViewById(R.id.step_by_step).performClick();
-        assertTrue(String.valueOf(screen()), awaitScreen(AnomalyStepFragment.class));
-        screen().getView().findViewById(R.id.button_show_current_step_fragment).performClick();
-
-        assertTrue(String.valueOf(screen()), awaitScreen(AnomalyFragment.class));
+        openAnomalyScreen();
         assertTrue(await(() -> texts(screen().getView()).contains("[Anomaly]"), 20));
         screen().getView().findViewById(R.id.anomaly_selector).performClick();
         assertTrue(String.valueOf(screen()), awaitScreen(AnomalyListFragment.class));
@@ -75,6 +73,23 @@ public class AnomalyAndRatingTest extends AppHarness {
 
         assertTrue(String.valueOf(screen()), awaitScreen(HomeFragment.class));
         assertTrue(eventsOf("SHP0001"), await(() -> eventsOf("SHP0001").endsWith("[Arrived at hub]"), 20));
+    }
+
+    @Test
+    public void withoutLabelAdditionsTheUsersOwnAnomaliesAndResponsibilitiesAreListedByTheirCodes() {
+        openAnomalyScreen();
+        AnomalyPresenter presenter = (AnomalyPresenter) ((AnomalyFragment) screen()).presenter;
+
+        presenter.loadLabels(new LabelsRef());
+        assertEquals("A01 A02", presenter.anomalies.get(0).getAnomalyCode() + " " + presenter.anomalies.get(1).getAnomalyCode());
+        assertEquals(2, presenter.responsibilities.size());
+
+        // a user who has neither list gets two empty ones
+        User user = activity.application.getApiClient().user;
+        user.setAnomalies(null);
+        user.setResponsibilities(null);
+        presenter.loadLabels(new LabelsRef());
+        assertTrue(presenter.anomalies.isEmpty() && presenter.responsibilities.isEmpty());
     }
 
     @Test
@@ -119,6 +134,15 @@ public class AnomalyAndRatingTest extends AppHarness {
         assertEquals("4", rates.get(0).rateValue);
         assertEquals("Quick and careful", rates.get(0).rateText);
         assertTrue(eventsOf("SHP0001").endsWith("[Arrived at hub]"));
+    }
+
+    /** From a scanned QR code, the form of "Arrived at hub", step by step, to the anomaly screen. */
+    private void openAnomalyScreen() {
+        openFormOfArrivedAtHub();
+        screen().getView().findViewById(R.id.step_by_step).performClick();
+        assertTrue(String.valueOf(screen()), awaitScreen(AnomalyStepFragment.class));
+        screen().getView().findViewById(R.id.button_show_current_step_fragment).performClick();
+        assertTrue(String.valueOf(screen()), awaitScreen(AnomalyFragment.class));
     }
 
     /** Taps the row of the shown picker list that reads the text. */
