@@ -99,39 +99,39 @@ public class TaskDetailAdapter extends BaseExpandableListAdapter {
 
     @Override
     public View getGroupView(final int i, boolean expanded, View convertView, ViewGroup viewGroup) {
-        // All setup, including the click listener and its captured position, happens only when a
-        // view is inflated. A recycled convertView is returned unchanged.
+        // A recycled convertView may come from the other group, so the title, icon, arrow and
+        // click listener are set again for position i on every call.
         if (convertView == null) {
             LayoutInflater inflater = LayoutInflater.from(context);
             convertView = inflater.inflate(R.layout.item_task_detail_group, viewGroup, false);
-
-            final TextView title = convertView.findViewById(R.id.group_title);
-            final ImageView indicator = convertView.findViewById(R.id.group_indicator);
-            // Appends a collapsed flag the first time position i is inflated. This keeps index i
-            // aligned only while positions arrive in ascending order.
-            if (expandedGroups.size() <=i) {
-                expandedGroups.add(false);
-            }
-
-            // Position 0 is the departure when from exists. Any other case shows the arrival.
-            if (i == 0 && from != null) {
-                title.setText(from.getCompany());
-            } else if (to != null) {
-                title.setText(to.getToCie());
-            }
-
-            Drawable drawable = ContextCompat.getDrawable(context, groupIcons[i]);
-            title.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null);
-
-            setArrowIcon(indicator, expandedGroups.get(i));
-
-            // The arrow is redrawn from the flag at click time. It shows the new state only if the
-            // listener's call has already led to onGroupExpanded or onGroupCollapsed.
-            convertView.setOnClickListener(view -> {
-                expandListener.onItemRemoved(i);
-                setArrowIcon(indicator, expandedGroups.get(i));
-            });
         }
+
+        final TextView title = convertView.findViewById(R.id.group_title);
+        final ImageView indicator = convertView.findViewById(R.id.group_indicator);
+        // Appends a collapsed flag the first time position i is shown. This keeps index i
+        // aligned only while positions arrive in ascending order.
+        if (expandedGroups.size() <=i) {
+            expandedGroups.add(false);
+        }
+
+        // Position 0 is the departure when from exists. Any other case shows the arrival.
+        if (i == 0 && from != null) {
+            title.setText(from.getCompany());
+        } else if (to != null) {
+            title.setText(to.getToCie());
+        }
+
+        Drawable drawable = ContextCompat.getDrawable(context, groupIcons[i]);
+        title.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null);
+
+        setArrowIcon(indicator, expandedGroups.get(i));
+
+        // The arrow is redrawn from the flag at click time. It shows the new state only if the
+        // listener's call has already led to onGroupExpanded or onGroupCollapsed.
+        convertView.setOnClickListener(view -> {
+            expandListener.onItemRemoved(i);
+            setArrowIcon(indicator, expandedGroups.get(i));
+        });
         return convertView;
     }
 

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -34,17 +36,7 @@ public class TaskDetailTest extends AppHarness {
 
     @Test
     public void theDetailShowsTheTaskAndCloseAsksThenClosesItForTheNextSync() {
-        send(TicketStatus.ACCEPTED);
-        openTaskManager();
-        ((TaskManagerFragment) screen()).tabLayout.getTabAt(1).view.performClick();
-        View todo = activity.findViewById(R.id.todolist);
-        assertTrue(await(() -> texts(todo).contains("[Today]"), 20));
-        tapText(todo, "Today");
-        assertTrue(await(() -> texts(todo).contains("[SHP0003]"), 10));
-        tapText(todo, "SHP0003");
-
-        assertTrue(awaitScreen(TaskDetailFragment.class));
-        TaskDetailFragment detail = (TaskDetailFragment) screen();
+        TaskDetailFragment detail = openTodaysTask();
         // its id and shipments, and its places from and to on the map
         assertTrue(texts(detail.getView()), await(() -> texts(detail.getView()).startsWith("[T1][SHP0003]"), 10));
         StringBuilder places = new StringBuilder();
@@ -60,6 +52,34 @@ public class TaskDetailTest extends AppHarness {
         assertTrue(String.valueOf(screen()), awaitScreen(TaskManagerFragment.class));
         ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(activity.findViewById(R.id.todolist).getParent(), "mListener").onRefresh();
         assertTrue(await(() -> send(null) == TicketStatus.MANUALLY_CLOSED, 20));
+    }
+
+    @Test
+    public void theDepartureRowHandedBackForTheArrivalShowsAndOpensTheArrival() {
+        ExpandableListView places = openTodaysTask().expandableLocations;
+        assertTrue(await(() -> texts(places).contains("[Acme Parts SA]"), 10));
+        ExpandableListAdapter adapter = places.getExpandableListAdapter();
+        View departure = adapter.getGroupView(0, false, null, places);
+
+        View arrival = adapter.getGroupView(1, false, departure, places);
+
+        assertEquals("[Berlin Motors GmbH]", texts(arrival));
+        arrival.performClick();
+        assertTrue(places.isGroupExpanded(1) && !places.isGroupExpanded(0));
+    }
+
+    /** The task manager's to-do tab, today's group, then the detail of T1 (shipment SHP0003), accepted. */
+    private TaskDetailFragment openTodaysTask() {
+        send(TicketStatus.ACCEPTED);
+        openTaskManager();
+        ((TaskManagerFragment) screen()).tabLayout.getTabAt(1).view.performClick();
+        View todo = activity.findViewById(R.id.todolist);
+        assertTrue(await(() -> texts(todo).contains("[Today]"), 20));
+        tapText(todo, "Today");
+        assertTrue(await(() -> texts(todo).contains("[SHP0003]"), 10));
+        tapText(todo, "SHP0003");
+        assertTrue(awaitScreen(TaskDetailFragment.class));
+        return (TaskDetailFragment) screen();
     }
 
     /** Sends T1's status to the backend stand-in as the partner (none: nothing changes) and answers the stored one. */
