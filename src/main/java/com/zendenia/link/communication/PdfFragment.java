@@ -122,7 +122,7 @@ public class PdfFragment extends BackAwareHeaderFragment<PdfPresenter> implement
                     httpURLConnection.setInstanceFollowRedirects(true);
                     httpURLConnection.connect();
 
-                    try (InputStream input = new BufferedInputStream(FirebasePerfUrlConnection.openStream(url),
+                    try (InputStream input = new BufferedInputStream(httpURLConnection.getInputStream(),
                             8192)) {
 
                         /*

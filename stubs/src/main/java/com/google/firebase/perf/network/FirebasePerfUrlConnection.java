@@ -1,12 +1,8 @@
 /*
  * Stand-in for Firebase Performance's FirebasePerfUrlConnection, whose package here does not resolve.
- * It measures nothing: the connection and the stream are handed on as they are.
+ * It measures nothing: the connection is handed on as it is.
  */
 package com.google.firebase.perf.network;
-
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.URL;
 
 public class FirebasePerfUrlConnection {
 
@@ -15,9 +11,5 @@ public class FirebasePerfUrlConnection {
 
     public static Object instrument(Object connection) {
         return connection;
-    }
-
-    public static InputStream openStream(URL url) throws IOException {
-        return url.openStream();
     }
 }
