@@ -81,14 +81,19 @@ public class SearchResultItem extends EpoxyModel {
         // Views are looked up again on every bind because the row root may be a recycled view.
         ButterKnife.bind(this, root);
         if (item != null) {
-            // A missing or NONE status hides the bar and shows the status text in black.
+            // A missing or NONE status hides the bar and shows the status text in black. The
+            // root may have shown another item, so a status shows the bar and text as inflated.
             if (item.getStaitem() != null && item.getStaitem() != ProgressStatus.NONE) {
                 ProgressStatus progressStatus = item.getStaitem();
+                progressBar.setVisibility(View.VISIBLE);
+                progressBarText.setTextColor(new TextView(context).getTextColors());
                 progressBar.setProgress(progressStatus.percent);
-                // EXPECTED keeps the default bar drawable. Other statuses use their own icon.
+                // EXPECTED uses the default bar drawable. Other statuses use their own icon.
                 if (progressStatus != ProgressStatus.EXPECTED) {
                     Drawable progressDrawable = ContextCompat.getDrawable(context, progressStatus.iconRes);
                     progressBar.setProgressDrawable(progressDrawable);
+                } else {
+                    progressBar.setProgressDrawable(new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal).getProgressDrawable());
                 }
             } else {
                 progressBarText.setTextColor(ContextCompat.getColor(context, R.color.linkBlack));

@@ -1,14 +1,25 @@
 package com.zendenia.link.tracking.searchresult;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.shipping.model.ReferenceType;
 
 import app.cache.LinkRepository;
 
 import com.link.zendenia.R;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.zendenia.link.AppHarness;
+import com.zendenia.link.platform.servicemodel.getsearch.response.ItemSearch;
 import com.zendenia.link.tracking.details.TrackingDetailsFragment;
 
 import org.junit.Test;
@@ -52,6 +63,22 @@ public class SearchResultTest extends AppHarness {
         setOnline(online);
         activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         assertTrue(await(() -> repository.offline == !online, 20));
+    }
+
+    @Test
+    public void aRowThatShowedAResultWithoutStatusShowsTheBarOfTheNextOne() {
+        searchFor("Acme");
+        View row = rowOf(screen().getView(), "SHP0001");
+        SearchResultItem shown = (SearchResultItem) ((EpoxyViewHolder) ((RecyclerView) row.getParent()).getChildViewHolder(row)).getModel();
+        ItemSearch noStatus = new ItemSearch();
+        noStatus.setDetails(shown.item.getDetails());
+        new SearchResultItem(activity, noStatus, ReferenceType.SHP, null).bind(row);
+        assertEquals(View.GONE, row.findViewById(R.id.search_item_progressbar).getVisibility());
+
+        shown.bind(row);
+
+        assertEquals(View.VISIBLE, row.findViewById(R.id.search_item_progressbar).getVisibility());
+        assertNotEquals(ContextCompat.getColor(activity, R.color.linkBlack), ((TextView) row.findViewById(R.id.search_item_progressbar_text)).getCurrentTextColor());
     }
 
     @Test
