@@ -268,8 +268,9 @@ public class EventSyncBuilder {
             syncCenterEvent.setShpType(getCategoryAt(i));
             String now2str = LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss");
             List<SetEventWrapper> setEventWrappers = new ArrayList<>();
-            // When documents is null, one request without a document is still built for the item.
-            if (documents == null) {
+            // When documents is null or empty, one request without a document is still built for
+            // the item.
+            if (documents == null || documents.isEmpty()) {
                 SetEventRequest request = buildRequest(null, now2str, i);
                 SetEventResponse response = new SetEventResponse(-1);
                 setEventWrappers.add(new SetEventWrapper(request, response));

@@ -121,6 +121,11 @@ public abstract class AppHarness {
         return activity;
     }
 
+    /** A window covers the activity for a moment: it pauses and resumes without stopping. */
+    protected void pauseAndResume() {
+        controller.pause().resume();
+    }
+
     /** The app starts again as in a new process: the activity goes, the application lets go of what it built, MainActivity starts. */
     protected MainActivity restart() {
         shadowOf(Looper.getMainLooper()).idle();

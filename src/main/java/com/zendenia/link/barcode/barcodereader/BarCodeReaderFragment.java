@@ -78,6 +78,8 @@ public class BarCodeReaderFragment extends HeaderFragment<ScanContract> implemen
 
     public WindowManager windowManager;
 
+    public OrientationEventListener orientationEventListener;
+
     /**
      * Each scanned code goes to the presenter unchanged.
      */
@@ -155,7 +157,7 @@ public class BarCodeReaderFragment extends HeaderFragment<ScanContract> implemen
             windowManager = (WindowManager) this.getContext().getSystemService(Context.WINDOW_SERVICE);
 
             displayRotation = getDisplayRotation();
-            final OrientationEventListener orientationEventListener = new ScreenOrientationListener(this, getContext(), SensorManager.SENSOR_DELAY_NORMAL);
+            orientationEventListener = new ScreenOrientationListener(this, getContext(), SensorManager.SENSOR_DELAY_NORMAL);
 
             // The listener is enabled only on devices that can report orientation.
             if (orientationEventListener.canDetectOrientation()) {
@@ -167,16 +169,24 @@ public class BarCodeReaderFragment extends HeaderFragment<ScanContract> implemen
     }
 
     @Override
+    public void onDestroyView() {
+        if (orientationEventListener != null) {
+            orientationEventListener.disable();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onPause() {
         stopScanning();
         super.onPause();
     }
 
     @Override
-    public void onStart() {
-        // Scanning starts before super.onStart() runs.
+    public void onResume() {
+        // Scanning starts before super.onResume() runs, and again after each pause.
         startScanning();
-        super.onStart();
+        super.onResume();
     }
 
     public final void startScanning() {
@@ -187,6 +197,9 @@ public class BarCodeReaderFragment extends HeaderFragment<ScanContract> implemen
                 if (authorizedByUser) {
 
                     if (isVisible()) {
+                        // A request from an earlier resume may have added a scanner already; it
+                        // goes first, so one camera runs.
+                        stopScanning();
                         scanner = new ScannerProvider(this, getActivity());
 
                         scanner.setAspectTolerance(0.5f);

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +21,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 
 import app.anomaly.AnomalyStepFragment;
+import app.mivovia.MivoviaPresenter;
 import app.createevent.picture.AddPicturePresenter;
 import app.createevent.picture.AddPictureStepFragment;
 import app.signature.SignatureStepFragment;
@@ -28,10 +32,13 @@ import com.zendenia.link.createevent.signature.SignatureFragment;
 
 import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
 
 import org.junit.Test;
+
+import java.util.ArrayList;
 
 import stubs.camera.ScannerCamera;
 
@@ -118,6 +125,20 @@ public class CreateEventTest extends AppHarness {
         assertTrue(await(() -> backend.commentsOf("SHP0002").contains("Seal intact"), 20));
     }
 
+    @Test
+    public void anEventWhosePicturesWereAllRemovedIsStillSent() {
+        deviceAt(48.8566, 2.3522);
+        openFormOfArrivedAtHub();
+        screen().getView().findViewById(R.id.create_directly).performClick();
+        assertTrue(String.valueOf(screen()), awaitScreen(MivoviaFragment.class));
+        // what the picture screen leaves once its last picture is removed and it is validated
+        ((MivoviaPresenter) ((MivoviaFragment) screen()).presenter).state.documents = new ArrayList<>();
+        screen().getView().findViewById(R.id.submit).performClick();
+
+        assertTrue(awaitScreen(HomeFragment.class));
+        assertTrue(eventsOf("SHP0001"), await(() -> arrivalsAtHub() == 1, 20));
+    }
+
     /** From the form, the event created directly and submitted, back to home. */
     private void createDirectly() {
         screen().getView().findViewById(R.id.create_directly).performClick();
@@ -140,6 +161,24 @@ public class CreateEventTest extends AppHarness {
         assertTrue(await(() -> ScannerCamera.deliver(activity, "4006381333931"), 20));
         assertTrue(await(() -> "A bar code can't be scanned together with QR codes.".equals(ShadowToast.getTextOfLatestToast()), 10));
         assertTrue(screen() instanceof BarCodeReaderFragment);
+    }
+
+    @Test
+    public void theScannerScansAgainAfterAPauseAndStopsFollowingTheOrientationOnceLeft() {
+        SensorManager sensors = (SensorManager) context().getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        launch();
+        login("partner", "partner-pw");
+        assertTrue(awaitScreen(HomeFragment.class));
+        assertTrue(await(() -> clickContaining(activity.findViewById(R.id.fragment_container), "Create an event"), 20));
+        assertTrue(awaitScreen(BarCodeReaderFragment.class));
+        assertFalse(shadowOf(sensors).getListeners().isEmpty());
+
+        pauseAndResume();
+
+        assertTrue(await(() -> ScannerCamera.deliver(activity, QR), 20));
+        assertTrue(awaitScreen(OperatorScanResultFragment.class));
+        assertTrue(shadowOf(sensors).getListeners().isEmpty());
     }
 
     @Test
