@@ -25,6 +25,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.IOException;
+
 public class InboxTest extends AppHarness {
 
     @After
@@ -45,8 +47,7 @@ public class InboxTest extends AppHarness {
         pull(activity.findViewById(R.id.todolist).getParent());
         assertTrue(await(() -> stored().getTasks().get(0).getDetails() == TicketStatus.ACCEPTED, 20));
         // once sent, the change is gone from the device's file too, so a restart does not send it again
-        TaskManagerService taskManager = activity.application.getTaskManager();
-        assertTrue(await(() -> { taskManager.loadChanges(); return taskManager.savedChanges.getTaskMap().isEmpty(); }, 10));
+        assertTrue(await(() -> changesOnDevice().getTaskMap().isEmpty(), 10));
     }
 
     @Test
@@ -63,6 +64,15 @@ public class InboxTest extends AppHarness {
         assertEquals(ItemState.DELETED, stored().getMessages().get(0).getDetails());
         // the sync is over: the pull's spinner stops and the activity's bar goes
         assertTrue(await(() -> !layout.isRefreshing() && activity.progressBar.getVisibility() != View.VISIBLE, 10));
+    }
+
+    /** The changes file as a restart reads it, left for the service to keep as it is. */
+    private TaskManagerService.TaskManagerChanges changesOnDevice() {
+        try {
+            return TaskManagerService.loadFromDisk(TaskManagerService.TaskManagerChanges.class, activity.getFilesDir(), "monitoringReq_partner");
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Home, the task manager tile, the inbox of the backend stand-in's partner (on the day of its data). */
