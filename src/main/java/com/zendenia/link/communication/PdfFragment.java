@@ -135,9 +135,8 @@ public class PdfFragment extends BackAwareHeaderFragment<PdfPresenter> implement
                         String[] fileNameSplit = fileURL.split("/");
                         String fileName = fileNameSplit[fileNameSplit.length - 1];
                         File f = new File(cacheDir, fileName);
-                        imgFile = f;
                         // A non-empty cached file with the same name is reused and the stream is
-                        // not written.
+                        // not written. A download cut off midway is deleted, not kept as the cache.
                         if (!f.exists() || f.length() < 1) {
                             try (OutputStream output = new FileOutputStream(f)) {
                                 byte[] data = new byte[1024];
@@ -146,8 +145,12 @@ public class PdfFragment extends BackAwareHeaderFragment<PdfPresenter> implement
                                     output.write(data, 0, count);
                                 }
                                 output.flush();
+                            } catch (IOException e) {
+                                f.delete();
+                                throw e;
                             }
                         }
+                        imgFile = f;
                     }
 
                     httpURLConnection.disconnect();

@@ -24,17 +24,18 @@ public class BranchMapState extends HeaderPresenter implements BranchPresenter {
     public final AddBranch branch;
     /**
      * Shown when the branch has no coordinates. The map can be ready before this screen's labels
-     * arrive, so it is read from the app's labels (in memory once a screen has shown them) when the screen
-     * is made.
+     * arrive, so it is asked of the app's labels (in memory once a screen has shown them) when the screen
+     * is made; labels not in memory arrive off the main thread.
      */
-    public final String errorMessage;
+    public volatile String errorMessage;
 
     public BranchMapState(LinkApplication linkApplication, BranchView view, AddBranch branch) {
         super(linkApplication, view);
 
         this.view = view;
         this.branch = branch;
-        errorMessage = linkApplication.getLabelsProvider().fetchLabels().blockingFirst().getAdd().link_l_pm1_83;
+        linkApplication.getLabelsProvider().fetchLabels().subscribe(labels -> errorMessage = labels.getAdd().link_l_pm1_83,
+                linkApplication.getLabelsProvider().repository::handleError);
     }
 
     @Override
