@@ -25,17 +25,16 @@ public class BranchMapState extends HeaderPresenter implements BranchPresenter {
     /**
      * Shown when the branch has no coordinates. The map can be ready before this screen's labels
      * arrive, so it is asked of the app's labels (in memory once a screen has shown them) when the screen
-     * is made; labels not in memory arrive off the main thread.
+     * is made; they are handed over on the main thread, without waiting there for a fetch.
      */
-    public volatile String errorMessage;
+    public String errorMessage;
 
     public BranchMapState(LinkApplication linkApplication, BranchView view, AddBranch branch) {
         super(linkApplication, view);
 
         this.view = view;
         this.branch = branch;
-        linkApplication.getLabelsProvider().fetchLabels().subscribe(labels -> errorMessage = labels.getAdd().link_l_pm1_83,
-                linkApplication.getLabelsProvider().repository::handleError);
+        linkApplication.getLabelsProvider().loadLabels(labels -> errorMessage = labels.getAdd().link_l_pm1_83, null);
     }
 
     @Override
